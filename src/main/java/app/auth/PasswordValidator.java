@@ -1,0 +1,31 @@
+package app.auth;
+
+import app.dates.DateUtils;
+
+import app.errors.ErrorInfo;
+
+import app.exceptions.AppException;
+
+import app.resources.strings.StringResources4;
+
+import app.settings.ProfileSettings;
+
+import app.text.StringUtils;
+
+public final class PasswordValidator {
+
+    /**
+     * The length is checked after StringUtils.trim, so characters it strips don't count. Five
+     * remaining characters are rejected; six pass.
+     */
+    public static void validatePassword(String password) throws AppException{
+        String trimmedPass = StringUtils.trim(password).toString();
+        if(trimmedPass.length() < 6){
+            IllegalArgumentException e = new IllegalArgumentException("Password too short");
+            // The cast requires the lazy value to hold a ProfileSettings, or building the error
+            // itself throws.
+            ErrorInfo errorInfo = DateUtils.toErrorInfo((ProfileSettings) StringResources4.stringSet4Item1.getValue());
+            throw new AppException(e, e.getMessage(), errorInfo);
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.codec;
+
+import fi.o_2;
+
+import m7.u_2;
+
+import wh.k_2;
+
+public final class SegmentProvider implements vh.a_2 {
+    public final String path;
+    public final int type;
+
+    public SegmentProvider(String path, int type) {
+        this.type = type;
+        this.path = path;
+    }
+
+    @Override // vh.a_2
+    public final Object a() {
+        // Type 0 splits the path and type 1 wraps it in u_2. Types 2, 3 and any other type append
+        // a fixed progress suffix.
+        int type = this.type;
+        String path = this.path;
+        if (type != 0) {
+            if (type == 1) {
+                return new u_2(path);
+            }
+            if (type == 2) {
+                return e.d_2.w(path, " : channel: start");
+            }
+            if (type == 3) {
+                return e.d_2.w(path, " channel: completed");
+            }
+            return e.d_2.w(path, " complete!");
+        }
+        // A null path yields the shared ga.b_2.Z.
+        if (path == null) {
+            return ga.b_2.Z;
+        }
+        // Split the path on '/' and collect every non-empty segment.
+        b4.c_2 builder = new b4.c_2(3);
+        int start = 0;
+        while (true) {
+            int slash = o_2.C(path, '/', start, 4);
+            // A negative index means no further slash remains.
+            if (slash <= -1) {
+                break;
+            }
+            // Empty pieces are skipped, so "/a//b/" keeps only "a" and "b". Each kept piece passes
+            // through ga.e_2.a.
+            if (start < slash) {
+                ci.c_2 holder = ga.e_2.a;
+                String substring = path.substring(start, slash);
+                k_2.d("substring(...)", substring);
+                builder.c(ga.e_2.a(substring));
+            }
+            start = slash + 1;
+        }
+        // Text after the last slash is kept as well, when it is non-empty.
+        if (start < path.length()) {
+            ci.c_2 holder = ga.e_2.a;
+            String substring = path.substring(start);
+            k_2.d("substring(...)", substring);
+            builder.c(ga.e_2.a(substring));
+        }
+        String[] segments = (String[]) builder.Z;
+        // With no array in the builder, the same shared ga.b_2.Z as for a null path is returned.
+        if (segments != null) {
+            return new ga.b_2(builder.Y, segments);
+        }
+        return ga.b_2.Z;
+    }
+}

@@ -1,0 +1,27 @@
+package app.codec;
+
+import cc.vg_2;
+
+import gh.o_2;
+
+public final class SlashPathCodec extends TextCodec {
+    public static final SlashPathCodec NULL_INSTANCE = new SlashPathCodec(null, null);
+    public static final SlashPathCodec EMPTY_INSTANCE = new SlashPathCodec("", "");
+    public final o_2 segments;
+
+    public SlashPathCodec(String encoded, String decoded) {
+        super(encoded, decoded);
+        // Segments are derived from the encoded form only, split on '/'.
+        this.segments = vg_2.f(new SegmentProvider(encoded, 0));
+    }
+
+    @Override
+    public final String convert(String value) {
+        ci.c_2 holder = ga.e_2.a;
+        // Null passes through unchanged. Any other value goes to ga.e_2.b together with "/".
+        if (value == null) {
+            return null;
+        }
+        return ga.e_2.b(value, "/");
+    }
+}

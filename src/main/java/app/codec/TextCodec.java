@@ -1,0 +1,40 @@
+package app.codec;
+
+import cc.vg_2;
+
+import gh.o_2;
+
+import wh.k_2;
+
+/**
+ * Holds a value that may be known in encoded form, decoded form, or both.
+ */
+public abstract class TextCodec {
+    public final boolean isEncoded;
+    public final o_2 forward;
+    public final o_2 backward;
+
+    public TextCodec(String encoded, String decoded) {
+        String absent = ga.a_2.a;
+        // A value counts as encoded whenever it differs from the ga.a_2.a marker.
+        this.isEncoded = !k_2.a(encoded, absent);
+        k_2.a(decoded, absent);
+        this.forward = vg_2.f(new CodecValueProvider(this, decoded, encoded));
+        this.backward = vg_2.f(new CodecValueProvider(encoded, this, decoded));
+        // At least one input must differ from the marker. Otherwise construction fails, after both
+        // holders have already been created.
+        if (k_2.a(encoded, absent) && k_2.a(decoded, absent)) {
+            throw new IllegalArgumentException("Neither encoded nor decoded");
+        }
+    }
+
+    public final String getForward() {
+        return (String) this.forward.getValue();
+    }
+
+    public final String getBackward() {
+        return (String) this.backward.getValue();
+    }
+
+    public abstract String convert(String value);
+}

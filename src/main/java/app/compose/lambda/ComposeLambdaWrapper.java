@@ -1,0 +1,496 @@
+package app.compose.lambda;
+
+import android.content.Context;
+import android.text.format.DateFormat;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import cc.ActionContent;
+import cc.IconResource;
+import cc.SettingsContent;
+
+import d5.Constraints;
+import d5.IntOffset;
+import d5.IntSize;
+import d5.LayoutDirection;
+
+import dc.DateUtils;
+import dc.DialogContent;
+import dc.RotateModifier;
+import dc.StringFormatter;
+
+import g3.Alignment;
+import g3.Modifier;
+
+import gh.Pair;
+import gh.Unit;
+
+import gi.Clock;
+
+import i1.FiniteAnimationSpec;
+
+import app.delegates.ComposeUtils;
+
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import app.functions.ValueStore;
+
+import ki.BuildersKt;
+import ki.ChildHandle;
+import ki.Job;
+import ki.JobSupport;
+
+import m1.DragHandler;
+import m1.DragState;
+
+import mk.ProfileSettings;
+
+import oi.SafeCollector;
+
+import pi.ScopeCoroutine;
+
+import q2.ColumnContent;
+import q2.IconKt;
+import q2.SheetState;
+import q2.SheetValue;
+import q2.TextKt;
+
+import qq.TeacherInfo;
+
+import r2.SheetAnchors;
+
+import app.resources.strings.StringResources2;
+import app.resources.strings.StringResources4;
+import app.resources.strings.StringResources5;
+import app.resources.strings.StringResources6;
+
+import tu.NavigationContent;
+import tu.ToolbarContent;
+
+import app.runtime.ChangeFlags;
+import app.runtime.Composer;
+import app.runtime.SlotDefaults;
+import app.runtime.SlotSentinel;
+import app.runtime.SnapshotState;
+
+import xl.ImageLoader;
+
+import kh.CoroutineContext;
+
+import c7.NoWhenBranchException;
+
+import vh.Function2;
+
+import vs.ImageRef;
+
+import app.ui.panel.PanelComposable;
+import ou.PanelState;
+import nt.DialogState;
+import s7.LoadStateController;
+import app.person.PersonListUiState;
+import app.person.PersonListViewModel;
+import app.curriculum.CurriculumViewModel;
+import app.person.PersonListScreen;
+import app.norvevel.ConfigHolder;
+import app.norvevel.NorveVelViewModel;
+import mm.ContentFactoryKt;
+import nu.LibraryViewModel;
+import mt.MenuState;
+import mt.MenuViewModel;
+import km.MenuScreen;
+import nm.CurriculumScreen;
+import mn.HelpScreen;
+import qu.HelpState;
+import n7.ActionState;
+import nn.CalendarScreen;
+import ru.CalendarState;
+import om.TaskListScreen;
+import rt.TaskListState;
+import pm.ReportScreen;
+import st.ReportState;
+import su.SettingsState;
+import su.SettingsViewModel;
+import pn.ScreenComposables;
+
+/**
+ * Merged two-argument lambda: {@code caseIndex} selects which body runs over the
+ * captured object. Most bodies are Compose content lambdas that take a
+ * {@code Composer} and change flags.
+ */
+public final class ComposeLambdaWrapper implements Function2 {
+
+    public final Object captured;
+    /**
+     * Selects the body run by invoke. Any value outside 0 to 28 falls through to the sheet-anchor
+     * body in the default branch.
+     */
+    public final int caseIndex;
+
+    public ComposeLambdaWrapper(int caseIndex, Object target) {
+        this.caseIndex = caseIndex;
+        this.captured = target;
+    }
+
+    // The middle argument is not stored.
+    public ComposeLambdaWrapper(Object target, int extra, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.captured = target;
+    }
+
+    /**
+     * Arguments are cast to whatever the selected body expects, so a caller passing the wrong
+     * types fails with ClassCastException. Composable bodies take a Composer and boxed Integer
+     * change flags.
+     */
+    @SuppressWarnings("unchecked")
+    @Override
+    public Object invoke(Object arg1, Object arg2) {
+        switch (caseIndex) {
+            case 0 -> {
+                LibraryViewModel vm = (LibraryViewModel) captured;
+                LibraryScreen.render(vm, (Composer) arg1, ChangeFlags.updateChangedFlags(9));
+                return Unit.INSTANCE;
+            }
+            case 1 -> {
+                ValueStore vs = (ValueStore) captured;
+                vs.entries.appendAll((String) arg1, (List<Object>) arg2);
+                return Unit.INSTANCE;
+            }
+            case 2 -> {
+                MenuState menuState = (MenuState) captured;
+                Composer c = (Composer) arg1;
+                int changed = (Integer) arg2;
+                // The body runs only when the change flags or the composer require it. Otherwise
+                // skipToGroupEnd keeps the previous output. Every composable body below uses the
+                // same guard.
+                if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ImageRef logo = menuState.image;
+                    // With no image, the default title text is passed to the loader instead, so
+                    // the loader never receives a null model.
+                    String logoModel = ImageLoader.load(logo == null ? DateUtils.asText(StringResources5.getDefaultTitle()) : logo, c);
+                    TextKt.Text(logoModel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3 -> {
+                MenuViewModel vm = (MenuViewModel) captured;
+                MenuScreen.render(vm, (Composer) arg1, ChangeFlags.updateChangedFlags(9));
+                return Unit.INSTANCE;
+            }
+            case 4 -> {
+                Clock clock = (Clock) captured;
+                Composer c = (Composer) arg1;
+                int changed = (Integer) arg2;
+                if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                    // The two rememberedValue reads use consecutive slots, so their order must
+                    // stay the same on every composition. The time format is created once and then
+                    // reused.
+                    Object timeFmtEquality = c.rememberedValue();
+                    SlotSentinel empty = SlotDefaults.empty;
+                    if (timeFmtEquality == empty) {
+                        timeFmtEquality = DateFormat.getTimeFormat(context);
+                        c.updateRememberedValue(timeFmtEquality);
+                    }
+                    java.text.DateFormat fmt = (java.text.DateFormat) timeFmtEquality;
+                    // changed(clock) is evaluated before the empty check, so it runs on every
+                    // pass. If the two tests were swapped, short-circuiting would skip it while
+                    // the slot is empty.
+                    boolean clockChanged = c.changed(clock);
+                    Object currentTime = c.rememberedValue();
+                    if (clockChanged || currentTime == empty) {
+                        // The time string is reformatted only on first composition or when the
+                        // clock instance changes, not as time passes.
+                        currentTime = fmt.format(new Date(clock.currentTimeMillis()));
+                        c.updateRememberedValue(currentTime);
+                    }
+                    String timeStr = (String) currentTime;
+                    String dPart = StringFormatter.format((ProfileSettings) StringResources2.timePrefix.getValue(), c, 0);
+                    TextKt.Text(ComposeUtils.concat(dPart, " ", timeStr), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 5 -> {
+                PanelState panelState = (PanelState) captured;
+                PanelComposable.render(panelState, (Composer) arg1, ChangeFlags.updateChangedFlags(9));
+                return Unit.INSTANCE;
+            }
+            case 6 -> {
+                DialogState state = (DialogState) captured;
+                DialogContent.render(state, (Composer) arg1, ChangeFlags.updateChangedFlags(9));
+                return Unit.INSTANCE;
+            }
+            case 7 -> {
+                LoadStateController ctrl = (LoadStateController) captured;
+                Composer c = (Composer) arg1;
+                int changed = (Integer) arg2;
+                if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // Produces "title(description)" with no space before the parenthesis.
+                    String combined = StringFormatter.format((ProfileSettings) StringResources4.loadStateTitle.getValue(), c, 0) + "(" + ctrl.describe() + ")";
+                    TextKt.Text(combined, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 8 -> {
+                PersonListUiState state = (PersonListUiState) captured;
+                Composer c = (Composer) arg1;
+                int changed = (Integer) arg2;
+                if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    IconResource icon = IconResource.vector();
+                    // Collapsed rows rotate the icon by -90 degrees. Expanded rows show it
+                    // unrotated.
+                    Modifier modifier = RotateModifier.rotate(SizeKt.size(Modifier.Companion, 24), state.expanded ? 0.0F : -90.0F);
+                    IconKt.Icon(icon, null, modifier, 0L, c, 48, 8);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 9 -> {
+                PersonListViewModel vm = (PersonListViewModel) captured;
+                PersonListScreen.render(vm, (Composer) arg1, ChangeFlags.updateChangedFlags(9));
+                return Unit.INSTANCE;
+            }
+            case 10 -> {
+                DragState state = (DragState) captured;
+                float dx = (Float) arg1;
+                float dy = (Float) arg2;
+                // The drag is applied by the launched coroutine, so TRUE is returned before the
+                // offset has been consumed.
+                BuildersKt.launch(state.scope(), null, null, new DragHandler(state, dx, dy, null), 3);
+                return Boolean.TRUE;
+            }
+            case 11 -> {
+                NorveVelViewModel vm = (NorveVelViewModel) captured;
+                ContentFactoryKt.render(vm, (Composer) arg1, ChangeFlags.updateChangedFlags(9));
+                return Unit.INSTANCE;
+            }
+            case 12 -> {
+                ConfigHolder configHolder = (ConfigHolder) captured;
+                Composer c = (Composer) arg1;
+                int changed = (Integer) arg2;
+                if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ImageRef logo = configHolder.logo;
+                    String logoModel = ImageLoader.load(logo == null ? DateUtils.asText(StringResources5.getDefaultTitle()) : logo, c);
+                    TextKt.Text(logoModel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 13 -> {
+                HelpState state = (HelpState) captured;
+                HelpScreen.render(state, (Composer) arg1, ChangeFlags.updateChangedFlags(9));
+                return Unit.INSTANCE;
+            }
+            case 14 -> {
+                ActionState state = (ActionState) captured;
+                ActionContent.render(state, (Composer) arg1, ChangeFlags.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 15 -> {
+                CurriculumViewModel vm = (CurriculumViewModel) captured;
+                CurriculumScreen.render(vm, (Composer) arg1, ChangeFlags.updateChangedFlags(9));
+                return Unit.INSTANCE;
+            }
+            case 16 -> {
+                CalendarState state = (CalendarState) captured;
+                CalendarScreen.render(state, (Composer) arg1, ChangeFlags.updateChangedFlags(9));
+                return Unit.INSTANCE;
+            }
+            case 17 -> {
+                // Counts matching context elements and checks that emissions come from the collecting coroutine.
+                SafeCollector state = (SafeCollector) captured;
+                // acc counts elements matching the collect context. Once set to Integer.MIN_VALUE,
+                // later increments leave it far below zero, so a single mismatch stays visible in
+                // the total.
+                int acc = (Integer) arg1;
+                CoroutineContext.Element element = (CoroutineContext.Element) arg2;
+                CoroutineContext.Key key = element.getKey();
+                CoroutineContext.Element existing = state.collectContext.get(key);
+                if (key == Job.Key) {
+                    Job existingJob = (Job) existing;
+                    Job emissionParent = (Job) element;
+                    // Walks up from the emitting job through ScopeCoroutine wrappers via their
+                    // parent handles. It stops at the collector's job, at any job that is not a
+                    // ScopeCoroutine, or at a wrapper with no parent, which ends as null.
+                    while (true) {
+                        if (emissionParent == null) {
+                            break;
+                        }
+                        if (emissionParent == existingJob || !(emissionParent instanceof ScopeCoroutine)) {
+                            break;
+                        }
+                        ScopeCoroutine marker = (ScopeCoroutine) emissionParent;
+                        ChildHandle existingParent = (ChildHandle) JobSupport.PARENT_HANDLE.get(marker);
+                        if (existingParent != null) {
+                            emissionParent = existingParent.getParent();
+                            continue;
+                        }
+                        emissionParent = null;
+                    }
+                    // Ending anywhere other than the collector's own job means the emission came
+                    // from another coroutine. When both are null, the check passes.
+                    if (emissionParent != existingJob) {
+                        throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + emissionParent + ", expected child of " + existingJob + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'").toString());
+                    }
+                    // A Job is counted only when the collect context also has one.
+                    if (existingJob != null) acc++;
+                } else {
+                    // Non-Job elements must be the very same instance, not merely equal.
+                    if (element == existing) {
+                        acc++;
+                    } else {
+                        acc = Integer.MIN_VALUE;
+                    }
+                }
+                return acc;
+            }
+            case 18 -> {
+                TaskListState state = (TaskListState) captured;
+                TaskListScreen.render(state, (Composer) arg1, ChangeFlags.updateChangedFlags(9));
+                return Unit.INSTANCE;
+            }
+            case 19 -> {
+                SettingsState state = (SettingsState) captured;
+                SettingsContent.render(state, (Composer) arg1, ChangeFlags.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 20 -> {
+                SettingsViewModel vm = (SettingsViewModel) captured;
+                SettingsContent.renderDefault(vm, (Composer) arg1, ChangeFlags.updateChangedFlags(9));
+                return Unit.INSTANCE;
+            }
+            case 21 -> {
+                ReportState state = (ReportState) captured;
+                ReportScreen.render(state, (Composer) arg1, ChangeFlags.updateChangedFlags(9));
+                return Unit.INSTANCE;
+            }
+            case 22 -> {
+                TeacherInfo ti = (TeacherInfo) captured;
+                Composer c = (Composer) arg1;
+                int changed = (Integer) arg2;
+                if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ProfileSettings pStr = null;
+                    // A null TeacherInfo or null type leaves the label null, and the Text shows an
+                    // empty string.
+                    if (ti != null && ti.type != null) {
+                        // Only ordinals 0 to 3 have a label. Any further constant throws
+                        // NoWhenBranchException.
+                        pStr = switch (ti.type.ordinal()) {
+                            case 0 -> (ProfileSettings) StringResources6.firstTeacherTypeLabel.getValue();
+                            case 1 -> (ProfileSettings) StringResources6.secondTeacherTypeLabel.getValue();
+                            case 2 -> (ProfileSettings) StringResources4.thirdTeacherTypeLabel.getValue();
+                            case 3 -> (ProfileSettings) StringResources4.fourthTeacherTypeLabel.getValue();
+                            default -> throw new NoWhenBranchException();
+                        };
+                    }
+                    String text = null;
+                    if (pStr == null) {
+                        // The two group keys differ so the formatting and non-formatting branches
+                        // keep separate slot groups. end(false) closes whichever group was opened.
+                        c.startReplaceableGroup(-794026514);
+                    } else {
+                        c.startReplaceableGroup(-794026513);
+                        text = StringFormatter.format(pStr, c, 0);
+                    }
+                    c.end(false);
+                    TextKt.Text(text != null ? text : "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 23 -> {
+                NavigationContent content = (NavigationContent) captured;
+                ScreenComposables.renderNavigation(content, (Composer) arg1, ChangeFlags.updateChangedFlags(9));
+                return Unit.INSTANCE;
+            }
+            case 24 -> {
+                ToolbarContent content = (ToolbarContent) captured;
+                ScreenComposables.renderToolbar(content, (Composer) arg1, ChangeFlags.updateChangedFlags(9));
+                return Unit.INSTANCE;
+            }
+            case 25 -> {
+                Alignment.Vertical alignment = (Alignment.Vertical) captured;
+                IntSize size = (IntSize) arg1;
+                long x = 0;
+                // Only the low 32 bits of the packed size are aligned, and x stays 0.
+                long y = alignment.align(0, (int) (size.packedValue & 0xFFFFFFFFL));
+                // y is masked so a negative offset cannot sign-extend into the x half. For
+                // example, y = 10 packs to 10, while y = -1 without the mask would set all 64 bits
+                // and corrupt x.
+                return new IntOffset(x << 32 | y & 0xFFFFFFFFL);
+            }
+            case 26 -> {
+                Alignment alignment = (Alignment) captured;
+                IntSize size = (IntSize) arg1;
+                LayoutDirection direction = (LayoutDirection) arg2;
+                // align already returns a packed offset, so it is wrapped without repacking.
+                long offset = alignment.align(0L, size.packedValue, direction);
+                return new IntOffset(offset);
+            }
+            case 27 -> {
+                FiniteAnimationSpec spec = (FiniteAnimationSpec) captured;
+                // Both arguments are ignored, and the same spec is returned on every call.
+                return spec;
+            }
+            case 28 -> {
+                ColumnContent content = (ColumnContent) captured;
+                Composer c = (Composer) arg1;
+                content.render(ChangeFlags.updateChangedFlags(1), c);
+                return Unit.INSTANCE;
+            }
+            default -> {
+                // Builds the sheet anchors and picks the target value for the current sheet value.
+                SheetState sheetState = (SheetState) captured;
+                IntSize size = (IntSize) arg1;
+                // Anchors are offsets from the top within the maximum height h, with Hidden placed
+                // at h.
+                float h = Constraints.getMaxHeight(((Constraints) arg2).value);
+                // LinkedHashMap keeps the insertion order: Hidden, then PartiallyExpanded, then
+                // Expanded.
+                Map relations = new LinkedHashMap();
+                relations.put(SheetValue.Hidden, h);
+                // Both this value and secondarySize read the same low 32 bits of the packed size.
+                int packed = (int) (size.packedValue & 0xFFFFFFFFL);
+                // The partial anchor exists only when the content is taller than half of h. For
+                // example, h = 2000 with size 1500 gives Hidden 2000, PartiallyExpanded 1000 and
+                // Expanded 500. Size 800 gives only Hidden 2000 and Expanded 1200.
+                if (packed > h / 2) relations.put(SheetValue.PartiallyExpanded, h / 2f);
+                int secondarySize = (int) (4294967295L & size.packedValue);
+                // The anchor is clamped at 0, so content taller than h anchors at the top. A size
+                // of 0 adds no Expanded anchor.
+                if (secondarySize != 0) relations.put(SheetValue.Expanded, Math.max(0f, h - secondarySize));
+                SheetAnchors sa = new SheetAnchors(relations);
+                SheetValue currentValue = (SheetValue) ((SnapshotState) sheetState.draggableState.currentValue).getValue();
+                SheetValue v;
+                // The target falls back to an anchor that exists. Ordinal 0 maps to Hidden.
+                // Ordinal 1 maps to Expanded, else Hidden. Ordinal 2 maps to PartiallyExpanded,
+                // then Expanded, then Hidden. Any other ordinal throws.
+                switch (currentValue.ordinal()) {
+                    default: throw new NoWhenBranchException();
+                    case 0: v = SheetValue.Hidden; break;
+                    case 1:
+                        v = relations.containsKey(SheetValue.Expanded) ? SheetValue.Expanded : SheetValue.Hidden;
+                        break;
+                    case 2:
+                        v = relations.containsKey(SheetValue.PartiallyExpanded) ? SheetValue.PartiallyExpanded :
+                                relations.containsKey(SheetValue.Expanded) ? SheetValue.Expanded : SheetValue.Hidden;
+                        break;
+                }
+                return new Pair(sa, v);
+            }
+        }
+    }
+}

@@ -1,0 +1,498 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
+package app.coroutine
+
+import android.content.Context
+import android.os.Build
+import app.dao.ItemListDao
+import app.dao.MetaDao
+import app.datasource.ClassDataSourceDb
+import app.datasource.EntryDataSourceDb
+import app.datasource.ItemDataSourceDb
+import app.datasource.KeyedDataSourceDb
+import app.datasource.RecordDataSourceDb
+import app.datasource.StoreItemsTransaction
+import app.datasource.StoreRecordsTransaction
+import app.directory.DirectoryRepository
+import app.drag.DragTarget
+import app.entity.DirectoryMeta
+import app.entity.DirectoryResponse
+import app.model.PageKey
+import app.network.ApiClient
+import app.preferences.PreferenceReader
+import app.preferences.PreferenceSnapshot
+import app.repository.SchoolSource
+import app.repository.StoreClassesTransaction
+import app.request.SchoolRequest
+import app.school.School
+import app.store.SchoolStore
+import app.sync.DirectorySync
+import app.sync.StoreEntriesTransaction
+import app.writes.KeyedTransaction
+import cc.ad_2
+import cc.qf_2
+import dc.w8_2
+import io.github.aakira.napier.Napier
+import java.util.LinkedHashMap
+import java.util.concurrent.CancellationException
+import java.util.concurrent.locks.ReentrantLock
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.internal.ThrowingCollector
+import kotlinx.coroutines.flow.internal.combineInternal
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
+import m1.f2_2
+import m1.g2_2
+import q2.n5_2
+import app.runtime.u1_2
+import app.runtime.u2_2
+import us.m4_2
+
+/**
+ * One suspend block per [caseIndex]; the captured values live in [receiver],
+ * [firstCapture] and [secondCapture].
+ */
+class MultiBodyCoroutine : suspend (Any?) -> Any? {
+    /**
+     * This selects the branch in invoke. Values 0 to 19 each have their own branch, and any other
+     * value runs the records transaction.
+     */
+    @JvmField
+    val caseIndex: Int
+
+    @JvmField
+    var receiver: Any? = null
+
+    @JvmField
+    var firstCapture: Any? = null
+
+    @JvmField
+    val secondCapture: Any?
+
+    constructor(debouncer: e9.s_2, block: suspend () -> Unit, key: String) {
+        // The debouncer form always uses branch 10, with the block in secondCapture and the key in
+        // firstCapture.
+        caseIndex = 10
+        receiver = debouncer
+        secondCapture = block
+        firstCapture = key
+    }
+
+    /**
+     * Generic form: the caller chooses the branch and what each field holds.
+     */
+    constructor(receiver: Any?, firstCapture: Any?, secondCapture: Any?, caseIndex: Int) {
+        this.caseIndex = caseIndex
+        this.receiver = receiver
+        this.firstCapture = firstCapture
+        this.secondCapture = secondCapture
+    }
+
+    constructor(firstCapture: Any?, secondCapture: Any?, caseIndex: Int) {
+        this.caseIndex = caseIndex
+        this.firstCapture = firstCapture
+        this.secondCapture = secondCapture
+    }
+
+    /**
+     * The channel form always uses branch 0, which wraps the scope and channel before calling the
+     * block.
+     */
+    constructor(channel: mi.e_2, block: suspend (r7.h1_2) -> Unit) {
+        caseIndex = 0
+        firstCapture = channel
+        secondCapture = block
+    }
+
+    /**
+     * This always uses branch 7, with the completer in firstCapture.
+     */
+    constructor(block: suspend (CoroutineScope) -> Any?, completer: i5.h_2) {
+        caseIndex = 7
+        secondCapture = block
+        firstCapture = completer
+    }
+
+    /**
+     * This always uses branch 14, with only the tracker captured.
+     */
+    constructor(tracker: y7.s0_2) {
+        caseIndex = 14
+        secondCapture = tracker
+    }
+
+    override suspend fun invoke(value: Any?): Any? {
+        return when (caseIndex) {
+            0 -> {
+                val scope = r7.h1_2(value as CoroutineScope, firstCapture as mi.e_2)
+                (secondCapture as suspend (r7.h1_2) -> Unit)(scope)
+                Unit
+            }
+            1 -> {
+                val holder = (firstCapture as j0.x0_2).Y as m9.a_2
+                val job = (value as CoroutineScope).coroutineContext[Job]
+                    ?: throw IllegalStateException(
+                        "Internal error. coroutineScope should've created a job."
+                    )
+                // The block only runs when the holder accepts this job
+                if (holder.l(job)) {
+                    try {
+                        (secondCapture as suspend () -> Unit)()
+                    } finally {
+                        // The job is handed back to the holder even when the block fails or is
+                        // cancelled.
+                        holder.g(job)
+                    }
+                }
+                Unit
+            }
+            2 -> {
+                val state = receiver as u1.t_2
+                try {
+                    state.p.animateTo(
+                        0f,
+                        firstCapture as i1.y_2,
+                        block = u1.s_2(secondCapture as q3.b_2, state, 1)
+                    )
+                    // k is set only when the animation finishes; if it is interrupted, k keeps its
+                    // previous value.
+                    state.k.value = true
+                } finally {
+                    // e(false) runs whether the animation completes or not.
+                    state.e(false)
+                }
+                Unit
+            }
+            3 -> {
+                // Does not return normally
+                (firstCapture as u1_2).e(value as CoroutineScope, secondCapture as h4.u0_2)
+                Unit
+            }
+            4 -> {
+                val scope = value as u2.o1_2
+                val context = firstCapture as CoroutineContext
+                val flow = secondCapture as Flow<Any?>
+                // With an empty context, the flow is collected in the caller's context; otherwise
+                // collection moves into the given context.
+                if (context == EmptyCoroutineContext) {
+                    flow.collect(f7.a_2(scope, 2) as FlowCollector<Any?>)
+                } else {
+                    withContext(context, f7.b_2(flow, scope, null, 1) as suspend CoroutineScope.() -> Any?)
+                }
+                Unit
+            }
+            5 -> {
+                val scope = value as a4.d0_2
+                val callback = pm.c_2(firstCapture as uf.k_2, scope, secondCapture as uf.k_2, 1)
+                f2_2.d(scope, g2_2(callback, null))
+                Unit
+            }
+            6 -> {
+                val sizeState: u2_2 = secondCapture as u2.y0_2
+                val target = receiver as DragTarget
+                val delta = m3.a_2.h(
+                    ((firstCapture as u2.y0_2).value as m3.a_2).a,
+                    (target.pointerPosition.a() as m3.a_2).a
+                )
+                val deltaX = m3.a_2.e(delta)
+                // The size is packed in one Long, with width in the high 32 bits and height in the
+                // low 32. For example, width 200 and height 100 give a centre of (100, 50) before
+                // the x and y parts of delta are added.
+                val centerX = ((sizeState.value as d5.l_2).a shr 32).toInt() / 2.0f + deltaX
+                val deltaY = m3.a_2.f(delta)
+                val center = w8_2.a(centerX, ((sizeState.value as d5.l_2).a and 0xffffffffL).toInt() / 2.0f + deltaY)
+                target.controller.moveTo(target.itemKey, center)
+                Unit
+            }
+            7 -> {
+                val completer = firstCapture as i5.h_2
+                try {
+                    val result = (secondCapture as suspend (CoroutineScope) -> Any?)(value as CoroutineScope)
+                    completer.b(result)
+                } catch (e: CancellationException) {
+                    completer.d = true
+                    val future = completer.b
+                    if (future != null && future.Y.cancel(true)) {
+                        completer.a = null
+                        completer.b = null
+                        completer.c = null
+                    }
+                } catch (e: Throwable) {
+                    // Any other failure goes to the completer instead of propagating.
+                    completer.c(e)
+                }
+                Unit
+            }
+            8 -> {
+                val node = receiver as w1.e_2
+                val responder = node.p0
+                val request = w1.d_2(node, firstCapture as g4.h1_2, secondCapture as a4.e_2)
+                val bounds = request.a() as m3.b_2?
+                // Nothing to wait for when the bounds are unknown or already visible
+                if (bounds != null && !responder.H0(bounds, responder.x0)) {
+                    suspendCancellableCoroutine<Unit> { continuation ->
+                        val entry = m1.e_2(request, continuation)
+                        val queue = responder.t0
+                        val requests = queue.Y as w2.b_2
+                        val requestBounds = request.a() as m3.b_2?
+                        if (requestBounds == null) {
+                            continuation.resume(Unit)
+                        } else {
+                            // This registers removal of the entry from the queue on cancellation
+                            // before the entry is inserted.
+                            continuation.invokeOnCancellation(ip.c_2(14, queue, entry) as (Throwable?) -> Unit)
+                            val indices = 0 until requests.Z
+                            val first = indices.first
+                            var index = indices.last
+                            var inserted = false
+                            // The pending requests are scanned from the newest (last index) down
+                            // to the oldest.
+                            if (first <= index) {
+                                while (true) {
+                                    val current = (requests.X[index] as m1.e_2).a.a() as m3.b_2?
+                                    if (current != null) {
+                                        val overlap = requestBounds.f(current)
+                                        // If the overlap equals the new bounds, the new request
+                                        // lies inside this one and is queued right after it.
+                                        if (overlap == requestBounds) {
+                                            requests.a(index + 1, entry)
+                                            inserted = true
+                                            break
+                                        }
+                                        // If the overlap differs from this request's bounds, this
+                                        // request is not inside the new bounds, so pending
+                                        // requests are cancelled with the cause below.
+                                        if (overlap != current) {
+                                            val cause = CancellationException(
+                                                "bringIntoView call interrupted by a newer, non-overlapping call"
+                                            )
+                                            var other = requests.Z - 1
+                                            if (other <= index) {
+                                                while (true) {
+                                                    (requests.X[index] as m1.e_2).b.cancel(cause)
+                                                    if (other == index) {
+                                                        break
+                                                    }
+                                                    other++
+                                                }
+                                            }
+                                        }
+                                    }
+                                    if (index == first) {
+                                        break
+                                    }
+                                    index--
+                                }
+                            }
+                            // When no pending request contains the new bounds, the entry goes to
+                            // the front of the queue.
+                            if (!inserted) {
+                                requests.a(0, entry)
+                            }
+                            // Processing is started only when the responder is not already
+                            // running.
+                            if (!responder.y0) {
+                                responder.I0()
+                            }
+                        }
+                    }
+                }
+                Unit
+            }
+            9 -> {
+                val worker = firstCapture as v8.s_2
+                val wrapper = receiver as w8.a0_2
+                val spec = wrapper.a
+                // This extra block runs first only when spec.q is set and the API level is below
+                // 31.
+                if (spec.q && Build.VERSION.SDK_INT < 31) {
+                    val context: Context = wrapper.b
+                    val dispatcher = wrapper.d.d.asCoroutineDispatcher()
+                    withContext(
+                        dispatcher,
+                        androidx.lifecycle.m0_2(worker, spec, secondCapture as f9.p_2, context, null, 4)
+                            as suspend CoroutineScope.() -> Any?
+                    )
+                }
+                v8.t_2.e().a(w8.b0_2.a, "Starting work for " + spec.c)
+                // The work starts in every case, after the optional block above.
+                w8.b0_2.a(worker.d(), worker)
+            }
+            10 -> {
+                val debouncer = receiver as e9.s_2
+                // This waits 200 ms before running the block.
+                delay(200L)
+                (secondCapture as suspend () -> Unit)()
+                (debouncer.Y as LinkedHashMap<String, Any?>).remove(firstCapture as String)
+                Unit
+            }
+            11 -> {
+                val sync = receiver as DirectorySync
+                val itemListDao: ItemListDao = sync.database.itemListDao()
+                // Items are written before the meta, in separate calls, so each write stands on
+                // its own.
+                qf_2.c(n5_2(19, itemListDao, firstCapture as List<*>), itemListDao.database, false, true)
+                val metaDao: MetaDao = sync.database.metaDao()
+                val response = secondCapture as DirectoryResponse
+                // A missing label is stored as an empty string.
+                val meta = DirectoryMeta(response.key, response.label ?: "")
+                qf_2.c(n5_2(20, metaDao, meta), metaDao.database, false, true)
+                Unit
+            }
+            12 -> {
+                val state = secondCapture as u2.y0_2
+                state.value = (firstCapture as PreferenceReader).read() as PreferenceSnapshot
+                Unit
+            }
+            13 -> {
+                val repository = firstCapture as DirectoryRepository
+                val collector = value as FlowCollector<Any?>
+                val source = (repository.schoolStore as SchoolStore).schoolSource.value as SchoolSource
+                val schools = source.loadSchools() as List<School>
+                // One flow per loaded school, each requesting the directory path under that
+                // school's base URL.
+                val flows = schools.map { school ->
+                    val client = repository.apiClient as ApiClient
+                    val url = ad_2.b(school.baseUrl, "api/directory/school")
+                    val fallback = m4_2(20)
+                    val request = SchoolRequest(url, null, 3)
+                    a9.n_2(androidx.lifecycle.o0_2(request, client, fallback, null, 13))
+                }
+                val flowArray = flows.toList().toTypedArray<ni.i>()
+                // A throwing collector rethrows its stored exception before any flow is combined.
+                if (collector is ThrowingCollector) {
+                    throw collector.e
+                }
+                collector.combineInternal(
+                    flowArray as Array<Flow<Any?>>,
+                    av.d_2(19, flowArray) as () -> Array<Any?>?,
+                    a9.m_2(3, null, 1) as suspend FlowCollector<Any?>.(Array<Any?>) -> Unit
+                )
+                Unit
+            }
+            14 -> {
+                val connection = value as y7.h0_2
+                // Nothing to sync while a transaction is already open
+                if (connection.c()) {
+                    return Unit
+                }
+                val tracker = secondCapture as y7.s0_2
+                val states = tracker.h
+                val lock: ReentrantLock = states.e
+                // The outer lock lets only one pass of this sync run at a time.
+                lock.lock()
+                try {
+                    states.f = true
+                    val operations: Array<y7.k_2?>?
+                    val stateLock = states.a
+                    // stateLock is held only while the operations are computed, not while the
+                    // transaction runs.
+                    stateLock.lock()
+                    try {
+                        if (states.d) {
+                            // The dirty flag is cleared under stateLock, so a change made after
+                            // this point sets it again for the next pass.
+                            states.d = false
+                            val length = states.b.size
+                            val pending = arrayOfNulls<y7.k_2>(length)
+                            var changed = false
+                            for (i in 0 until length) {
+                                val observed = states.b[i] > 0L
+                                val flags = states.c
+                                val operation: y7.k_2
+                                // Only entries whose observed state differs from the last recorded
+                                // flag yield ADD or REMOVE. For example, counts [2, 0] with flags
+                                // [false, true] give [ADD, REMOVE], and counts [1] with flags
+                                // [true] give [NO_OP].
+                                if (observed != flags[i]) {
+                                    flags[i] = observed
+                                    operation = if (observed) y7.k_2.ADD else y7.k_2.REMOVE
+                                    changed = true
+                                } else {
+                                    operation = y7.k_2.NO_OP
+                                }
+                                pending[i] = operation
+                            }
+                            // When every entry is NO_OP, operations stays null and no transaction
+                            // is opened.
+                            operations = if (changed) pending else null
+                        } else {
+                            operations = null
+                        }
+                    } finally {
+                        stateLock.unlock()
+                    }
+                    try {
+                        if (operations != null && operations.isNotEmpty()) {
+                            connection.a(y7.g0_2.IMMEDIATE, y7.r0_2(operations, tracker, connection, null))
+                        }
+                    } finally {
+                        // The in-progress flag is cleared even when the transaction throws, and
+                        // always before the outer lock is released.
+                        states.f = false
+                    }
+                } finally {
+                    lock.unlock()
+                }
+                Unit
+            }
+            15 -> {
+                val classes = firstCapture as List<*>
+                val connection = value as y7.h0_2
+                connection.a(
+                    y7.g0_2.IMMEDIATE,
+                    StoreClassesTransaction(classes, secondCapture as ClassDataSourceDb, null, 3)
+                )
+                // This is logged only after the transaction call returns.
+                Napier.d("RPaging/ClassDataSourceDb: store: ${classes.size} classes")
+                Unit
+            }
+            16 -> {
+                val connection = value as y7.h0_2
+                connection.a(
+                    y7.g0_2.IMMEDIATE,
+                    StoreItemsTransaction(firstCapture as List<*>, secondCapture as ItemDataSourceDb, null, 1)
+                )
+            }
+            17 -> {
+                val connection = value as y7.h0_2
+                connection.a(
+                    y7.g0_2.IMMEDIATE,
+                    StoreEntriesTransaction(firstCapture as List<*>, secondCapture as EntryDataSourceDb, null, 2)
+                )
+                Unit
+            }
+            18 -> {
+                val connection = value as y7.h0_2
+                connection.a(
+                    y7.g0_2.IMMEDIATE,
+                    KeyedTransaction(firstCapture as KeyedDataSourceDb, secondCapture as String, null, 13)
+                )
+                Unit
+            }
+            19 -> {
+                val connection = value as y7.h0_2
+                connection.a(
+                    y7.g0_2.IMMEDIATE,
+                    KeyedTransaction(firstCapture as KeyedDataSourceDb, secondCapture as PageKey, null, 14)
+                )
+                Unit
+            }
+            else -> {
+                val connection = value as y7.h0_2
+                connection.a(
+                    y7.g0_2.IMMEDIATE,
+                    StoreRecordsTransaction(firstCapture as List<*>, secondCapture as RecordDataSourceDb, null)
+                )
+            }
+        }
+    }
+}

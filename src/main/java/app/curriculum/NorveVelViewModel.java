@@ -1,0 +1,110 @@
+package app.curriculum;
+
+import actions.MappingActions;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
+
+import builtins.ListSerializer;
+
+import common.DateUtils;
+
+import coroutines.PagingCoroutines;
+
+import flow.FlowUtils;
+import flow.MutableSignal;
+import flow.ReadonlySignal;
+
+import java.util.List;
+
+import json.JsonCodec;
+
+import lists.EmptyLists;
+
+import loaders.MappingLoader;
+
+import mapping.CurriculumMapping;
+
+import navigation.AppRepository;
+import navigation.CurriculumRoute;
+import navigation.NavigationEvent;
+
+import resources.ProfileSettings;
+
+import app.resources.strings.StringResources4;
+
+import text.ErrorInfo;
+
+import toolbar.ActionButton;
+import toolbar.ButtonKind;
+import toolbar.ScopeHolder;
+
+import viewmodel.CoroutineUtils;
+
+public final class NorveVelViewModel extends CoroutineUtils {
+    public final JsonCodec json;
+    public final AppRepository repository;
+    public final MutableSignal uiState;
+    public final ReadonlySignal uiStateFlow;
+
+    public NorveVelViewModel(SavedStateHandle savedStateHandle,
+            JsonCodec jsonCodec, AppRepository appRepository) {
+        super(savedStateHandle);
+        this.json = jsonCodec;
+        this.repository = appRepository;
+
+        // Deserialize mappings passed via nav args
+        List initialMappings = EmptyLists.empty; // EmptyList
+        // Mappings arrive as a JSON string under "mappings_list". If the value is missing or
+        // cannot be decoded, the list stays empty and no error is recorded.
+        String mappingsJson = (String) savedStateHandle.get("mappings_list");
+        if (mappingsJson != null) {
+            try {
+                initialMappings = (List) jsonCodec.decodeFromString(new ListSerializer(CurriculumMapping.Companion.serializer(), 0), mappingsJson);
+            } catch (Exception e) {
+                // fallback
+            }
+        }
+
+        // The signal must exist before the loader is launched at the end of the constructor,
+        // because the loader receives this view model.
+        MutableSignal uiState = FlowUtils.mutableSignal(new NorveVelListUiState(initialMappings, null));
+        this.uiState = uiState;
+        this.uiStateFlow = new ReadonlySignal(uiState);
+
+        MutableSignal scopeState = this.scopeState;
+        Object current;
+        ScopeHolder scopeHolder;
+        ErrorInfo titleInfo;
+        ButtonKind buttonKind;
+        ErrorInfo mapLabel;
+        MappingActions onClickMapAction;
+        // Compare-and-set loop: each retry rebuilds the toolbar from the latest value, so a
+        // concurrent update to scopeState is not overwritten.
+        do {
+            current = scopeState.getValue();
+            scopeHolder = (ScopeHolder) current;
+            titleInfo = DateUtils.toErrorInfo((ProfileSettings) StringResources4.curriculumMappingsTitle.getValue());
+            buttonKind = ButtonKind.ADD;
+            mapLabel = DateUtils.toErrorInfo((ProfileSettings) StringResources4.mapActionLabel.getValue());
+            onClickMapAction = new MappingActions(0, this,
+                NorveVelViewModel.class, "onClickMap",
+                "onClickMap()V", 0, 0, 4);
+        } while (!scopeState.compareAndSet(current, ScopeHolder.copy(scopeHolder,
+                new ActionButton(true, mapLabel, buttonKind, onClickMapAction), null,
+                titleInfo,
+                false, true,
+                Boolean.TRUE, false,
+                null, null, null,
+                null, null, null,
+                null, 65450)));
+
+        // Launched last, so uiState and the toolbar are already set when the loader starts.
+        PagingCoroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new MappingLoader(this, null, 25), 3);
+    }
+
+    public final void onClickMap() {
+        // Navigates to CurriculumRoute with 0L and a null second argument.
+        navigator.navigate(new NavigationEvent(new CurriculumRoute(0L, null), false, null, null, 62));
+    }
+}

@@ -1,0 +1,29 @@
+package app.norvevel;
+
+import workers.MappingWorker;
+
+public final class MappingResultContinuation extends mh.c_2 {
+    public Object result;
+    public int label;
+    public final MappingWorker worker;
+
+    /**
+     * The completion is passed to the superclass; worker is the object that gets re-entered on
+     * resume.
+     */
+    public MappingResultContinuation(MappingWorker worker, kh.c_2 completion) {
+        super(completion);
+        this.worker = worker;
+    }
+
+    /**
+     * Stores the resumed value and sets the top bit of label, then re-enters worker.run with this
+     * same object.
+     */
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        label |= 0x80000000;
+        return worker.run(null, this);
+    }
+}

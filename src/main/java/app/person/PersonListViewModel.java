@@ -1,0 +1,215 @@
+package app.person;
+
+import actions.MappingActions;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
+
+import capture.ContentCaptureWrapper;
+
+import checks.PersonRouteChecks;
+
+import common.DateUtils;
+import common.QualifierHolder;
+import common.SavedStateResolver;
+
+import component.ComponentContext;
+
+import coroutines.PagingCoroutines;
+
+import flow.FlowUtils;
+import flow.MutableSignal;
+import flow.ReadonlySignal;
+
+import app.ui.EventHandlerLambda;
+
+import helpers.LazyFactory;
+import helpers.ListFactory;
+import helpers.RouteSerializer;
+
+import invites.InviteLoader;
+
+import java.util.List;
+
+import json.JsonCodec;
+
+import lazy.LazyThreadSafetyMode;
+
+import model.UserRole;
+
+import navigation.AddPersonArgs;
+import navigation.AddPersonArgsSerializer;
+import navigation.AddPersonRoute;
+import navigation.AppRepository;
+import navigation.NavigationEvent;
+import navigation.PersonKey;
+import navigation.PersonRoute;
+import navigation.ProfileParams;
+
+import paging.PagingSource;
+
+import params.ParamsHolder;
+
+import qualifier.Qualifier;
+
+import resources.ProfileSettings;
+
+import runtime.Reflection;
+
+import scope.Scope;
+
+import scoped.ScopedComponent;
+
+import serialization.KSerializer;
+
+import app.resources.strings.StringResources2;
+import app.resources.strings.StringResources3;
+import app.resources.strings.StringResources4;
+import app.resources.strings.StringResources5;
+
+import text.ErrorInfo;
+
+import toolbar.ActionKind;
+import toolbar.ActionOption;
+import toolbar.ActionSection;
+import toolbar.ScopeHolder;
+import toolbar.SearchBar;
+
+import viewmodel.CoroutineUtils;
+
+public final class PersonListViewModel extends CoroutineUtils implements ScopedComponent {
+    public final AppRepository repository;
+    public final PersonRoute arguments;
+    public final ContentCaptureWrapper contentCapture;
+    public final Object lazyCourseService;
+    public final Object lazyDirectoryService;
+    public final Object lazySessionService;
+    public final PagingSource pendingPersonsSource;
+    public final PagingSource personsSource;
+    public final Scope scope;
+    public final MutableSignal uiState;
+    public final ReadonlySignal uiStateFlow;
+
+    public PersonListViewModel(SavedStateHandle savedStateHandle, ComponentContext componentContext, AppRepository appRepository, ParamsHolder paramsHolder) {
+        super(savedStateHandle);
+        this.repository = appRepository;
+        // scope must be set before any service is resolved, because ServiceSupplier reads
+        // getScope().
+        this.scope = componentContext.getScope();
+        LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.SYNCHRONIZED;
+        // Must be assigned before either PagingSource calls its supplier, because
+        // PersonListSupplier reads lazySessionService.
+        this.lazySessionService = LazyFactory.lazy(lazyThreadSafetyMode, new ServiceSupplier(this, 0));
+        // Starts with empty placeholder sources. The real paging sources replace them near the end
+        // of the constructor.
+        MutableSignal c = FlowUtils.mutableSignal(new PersonListUiState(new PersonSourceFactory(0), false, true, null, false, new PersonSourceFactory(1)));
+        this.uiState = c;
+        this.uiStateFlow = new ReadonlySignal(this.uiState);
+        ContentCaptureWrapper contentCaptureWrapper = new ContentCaptureWrapper(ViewModelKt.getViewModelScope(this));
+        this.contentCapture = contentCaptureWrapper;
+        // arguments must be resolved before the invite code, the toolbar and the paging suppliers
+        // read it.
+        this.arguments = (PersonRoute) SavedStateResolver.resolve(savedStateHandle, Reflection.getOrCreateKotlinClass(PersonRoute.class));
+        this.lazyCourseService = LazyFactory.lazy(lazyThreadSafetyMode, new ServiceSupplier(this, 1));
+        this.lazyDirectoryService = LazyFactory.lazy(lazyThreadSafetyMode, new ServiceSupplier(this, 2));
+        this.pendingPersonsSource = new PagingSource(new PersonListSupplier(this, 0));
+        this.personsSource = new PagingSource(new PersonListSupplier(this, 1));
+        // Mask 55 replaces only showInviteCode and leaves the other fields as they are.
+        String inviteCode = this.arguments.inviteCode;
+        if (inviteCode != null) {
+            Object value;
+            // Retry until the invite code is stored in the current state
+            while (!c.compareAndSet(value = c.getValue(), PersonListUiState.copy$default((PersonListUiState) value, null, false, false, this.arguments.inviteCode, false, null, 55))) {
+            }
+        }
+
+        MutableSignal scopeState = this.scopeState;
+        Object current;
+        ScopeHolder scopeHolder;
+        ErrorInfo title;
+        ActionSection actionSection;
+        SearchBar searchBar;
+        boolean isEditMode;
+        // Compare-and-set loop: each retry rebuilds the title, the actions and the search bar from
+        // the latest value, so a concurrent update is not lost.
+        do {
+            current = scopeState.getValue();
+            scopeHolder = (ScopeHolder) current;
+            title = !PersonRouteChecks.isEditMode(this.arguments)
+                ? DateUtils.toErrorInfo((ProfileSettings) StringResources4.personsTitle.getValue())
+                : DateUtils.toErrorInfo((ProfileSettings) StringResources5.editModeTitle.getValue());
+            PersonRoute route = this.arguments;
+            // True only when the route carries neither a role nor a group id. It is passed as the
+            // first ActionSection argument.
+            boolean isFirstLogin = route.role == null && route.groupId == null;
+            ActionKind inviteKind = ActionKind.INVITE;
+            ErrorInfo inviteLabel = DateUtils.toErrorInfo((ProfileSettings) StringResources3.invitePersonLabel.getValue());
+            MappingActions inviteAction = new MappingActions(0, this, PersonListViewModel.class,
+                "onClickInvitePerson", "onClickInvitePerson()V", 0, 0, 5);
+            ActionOption inviteOption = new ActionOption(inviteLabel, inviteKind, inviteAction);
+            ActionKind addKind = ActionKind.ADD;
+            ErrorInfo addLabel = DateUtils.toErrorInfo((ProfileSettings) StringResources2.addLabel.getValue());
+            MappingActions addAction = new MappingActions(0, this, PersonListViewModel.class,
+                "onClickAdd", "onClickAdd()V", 0, 0, 6);
+            List options = ListFactory.listOf(new ActionOption[]{inviteOption, new ActionOption(addLabel, addKind, addAction)});
+            actionSection = new ActionSection(isFirstLogin, options, 2);
+            EventHandlerLambda onSearchTextChanged = new EventHandlerLambda(1, this, PersonListViewModel.class, "onSearchTextChanged",
+                "onSearchTextChanged(Ljava/lang/String;)V", 0, 0, 23);
+            // The search bar starts with empty text. Changes are routed to onSearchTextChanged.
+            searchBar = new SearchBar(true, "", onSearchTextChanged);
+            isEditMode = PersonRouteChecks.isEditMode(this.arguments);
+        } while (!scopeState.compareAndSet(current, ScopeHolder.copy(scopeHolder, null, actionSection, title, false,
+                PersonRouteChecks.isEditMode(this.arguments), !PersonRouteChecks.isEditMode(this.arguments), false,
+                null, null, isEditMode, searchBar, null, null, null, 59305)));
+
+        // Launched after the toolbar is set, with the component context passed to the loader.
+        PagingCoroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new InviteLoader(this, componentContext, null, 8), 3);
+
+        MutableSignal uiState = this.uiState;
+        Object previous;
+        PersonListUiState state;
+        PersonRoute route;
+        // Mask 14 keeps showAddPersonItem, isPendingExpanded and showInviteCode, so the invite
+        // code set earlier survives. It replaces both sources, and the invite button shows only
+        // when the route has a role or a group id.
+        do {
+            previous = uiState.getValue();
+            state = (PersonListUiState) previous;
+            route = this.arguments;
+        } while (!uiState.compareAndSet(previous, PersonListUiState.copy$default(state, this.personsSource, false, false, null,
+                route.role != null || route.groupId != null, this.pendingPersonsSource, 14)));
+    }
+
+    /**
+     * Encodes the route's person key. The role key is null when the route has no role.
+     */
+    public final void onClickInvitePerson() {
+        PersonRoute route = this.arguments;
+        PersonKey personKey = route.personKey;
+        UserRole role = route.role;
+        String keyText = RouteSerializer.encode(personKey);
+        String roleKey = role != null ? role.key : null;
+        ProfileParams profileParams = new ProfileParams(null, keyText, roleKey);
+        navigator.navigate(new NavigationEvent(profileParams, false, null, null, 62));
+    }
+
+    /**
+     * Default AddPersonArgs are serialized to a JSON string so they can travel inside the route.
+     */
+    public final void onClickAdd() {
+        AddPersonArgs addPersonArgs = new AddPersonArgs();
+        JsonCodec jsonCodec = JsonCodec.DEFAULT;
+        String argsJson = jsonCodec.encodeToString((KSerializer) AddPersonArgsSerializer.Companion.serializer(), addPersonArgs);
+        navigator.navigate(new NavigationEvent(new AddPersonRoute(argsJson), false, null, null, 62));
+    }
+
+    @Override
+    public final Scope getScope() {
+        return this.scope;
+    }
+
+    @Override
+    public final Qualifier getQualifier() {
+        return QualifierHolder.get();
+    }
+}

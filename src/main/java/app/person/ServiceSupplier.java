@@ -1,0 +1,36 @@
+package app.person;
+
+import course.CourseService;
+
+import directory.DirectoryService;
+
+import function.Provider;
+
+import runtime.Reflection;
+
+import session.SessionService;
+
+public final class ServiceSupplier implements Provider {
+    public final int caseIndex;
+    public final PersonListViewModel viewModel;
+
+    public ServiceSupplier(PersonListViewModel personListViewModel, int i) {
+        this.caseIndex = i;
+        this.viewModel = personListViewModel;
+    }
+
+    @Override
+    public final Object get() {
+        // Index 0 resolves SessionService, 1 resolves CourseService, and any other index resolves
+        // DirectoryService. Each call to get() resolves from the scope again, so callers wrap this
+        // in a lazy.
+        switch (this.caseIndex) {
+            case 0:
+                return this.viewModel.getScope().get(Reflection.getOrCreateKotlinClass(SessionService.class), null);
+            case 1:
+                return this.viewModel.getScope().get(Reflection.getOrCreateKotlinClass(CourseService.class), null);
+            default:
+                return this.viewModel.getScope().get(Reflection.getOrCreateKotlinClass(DirectoryService.class), null);
+        }
+    }
+}

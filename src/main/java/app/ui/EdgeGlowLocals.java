@@ -1,0 +1,34 @@
+package app.ui;
+
+public abstract class EdgeGlowLocals {
+    public static final u2.c0_2 LocalEdgeEffectColors;
+
+    static {
+        i2.o_2 defaultColors = new i2.o_2(12);
+        LocalEdgeEffectColors = new u2.c0_2(defaultColors);
+    }
+
+    public static final EdgeGlowColors rememberEdgeGlowColors(u2.r_2 composer) {
+        // Both return paths call p(false) to pair with this X call. Any new early return needs the
+        // same call.
+        composer.X(282942128);
+        EdgeGlowConfig config = (EdgeGlowConfig) composer.j(LocalEdgeEffectColors);
+        if (config == null) {
+            composer.p(false);
+            // A null config yields null colors and skips the remembered slot.
+            return null;
+        }
+        boolean f = composer.f(config);
+        Object remembered = composer.L();
+        // The colors are rebuilt only when f reports a change or nothing has been remembered yet.
+        // Otherwise the previous instance is reused.
+        if (f || remembered == u2.n_2.a) {
+            EdgeGlowColors colors = new EdgeGlowColors(config.left, config.top, config.right, config.bottom);
+            composer.i0(colors);
+            remembered = colors;
+        }
+        EdgeGlowColors edgeGlowColors = (EdgeGlowColors) remembered;
+        composer.p(false);
+        return edgeGlowColors;
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui.panel;
+
+import androidx.compose.material3.b_2;
+import core.Unit;
+import functions.BinaryFunction;
+import functions.ComposableFunction;
+import handlers.ContentFactory;
+import runtime.Composer;
+import runtime.Markers;
+import state.StateHolder;
+
+/**
+ * Composable body that shows the state's checked flag, using the wrapped content and the enabled
+ * flag.
+ */
+public final class ContentLambda
+implements BinaryFunction {
+    public final StateHolder state;
+    public final ComposableFunction content;
+    public final boolean enabled;
+
+    public ContentLambda(StateHolder stateHolder, ComposableFunction composableFunction, boolean enabled) {
+        this.state = stateHolder;
+        this.content = composableFunction;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        int changed = (Integer) changedObject;
+        // Runs the body unless the changed flags allow skipping it
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            boolean checked = this.state.checked;
+            ComposableFunction onChange = this.content;
+            boolean contentChanged = composer.changed(onChange);
+            // The wrapper is rebuilt only when the content function changed or nothing is
+            // remembered yet, so recompositions with the same content reuse one instance.
+            Object remembered = composer.rememberedValue();
+            if (contentChanged || remembered == Markers.EMPTY) {
+                remembered = new ContentFactory(4, onChange);
+                composer.updateRememberedValue(remembered);
+            }
+            b_2.a(checked, (ComposableFunction) remembered, null, this.enabled, null, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

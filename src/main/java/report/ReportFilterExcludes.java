@@ -1,0 +1,32 @@
+package report;
+
+import initializers.LazyValueFactory;
+
+import java.util.List;
+
+import lang.Lazy;
+import lang.LazyThreadSafetyMode;
+
+import serialization.Serializable;
+
+import stdlib.LazyKt;
+
+@Serializable
+public final class ReportFilterExcludes extends ReportFilterList {
+    public static final ReportFilterExcludesCompanion Companion = new ReportFilterExcludesCompanion();
+    /**
+     * This subclass keeps its own serializer table for items, built once on first use.
+     */
+    public static final Lazy[] childSerializers3 = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyValueFactory(28))};
+
+    /**
+     * Deserialization path; the presence mask i goes to the parent unchanged.
+     */
+    public ReportFilterExcludes(int i, List list) {
+        super(i, list);
+    }
+
+    public ReportFilterExcludes(List list) {
+        super(list);
+    }
+}

@@ -1,0 +1,39 @@
+package report;
+
+import initializers.LazyValueFactory;
+
+import java.util.List;
+
+import lang.Lazy;
+import lang.LazyThreadSafetyMode;
+
+import serialization.Serializable;
+
+import stdlib.LazyKt;
+
+@Serializable
+public abstract class ReportFilterList {
+    public static final ReportFilterListCompanion Companion = new ReportFilterListCompanion();
+    public static final Lazy[] childSerializers;
+    public static final Object lazySerializer;
+    public final List items;
+
+    /**
+     * The presence mask i is not checked; items is stored as given.
+     */
+    public ReportFilterList(int i, List list) {
+        this.items = list;
+    }
+
+    public ReportFilterList(List list) {
+        this.items = list;
+    }
+
+    static {
+        // Both lazies use PUBLICATION: threads racing on first read may each build a value, but
+        // all then see one stored value.
+        LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
+        childSerializers = new Lazy[]{LazyKt.lazy(lazyThreadSafetyMode, new LazyValueFactory(25))};
+        lazySerializer = LazyKt.lazy(lazyThreadSafetyMode, new LazyValueFactory(26));
+    }
+}

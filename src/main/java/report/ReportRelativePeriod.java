@@ -1,0 +1,45 @@
+package report;
+
+import initializers.LazyValueFactory;
+
+import jvm.Checks;
+
+import lang.Lazy;
+import lang.LazyThreadSafetyMode;
+
+import plugin.SerializerHelpers;
+
+import serialization.Serializable;
+
+import stdlib.LazyKt;
+
+@Serializable
+public final class ReportRelativePeriod extends ReportPeriod {
+    public static final ReportRelativePeriodCompanion Companion = new ReportRelativePeriodCompanion();
+    /**
+     * One entry per property; the null slot means count has no lazily built serializer.
+     */
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyValueFactory(24)), null};
+    public final int count;
+    public final RangeUnit rangeUnit;
+
+    public ReportRelativePeriod(int i, RangeUnit rangeUnit, int i2) {
+        super();
+        // Both properties are required, so the low two bits of i must both be set; i = 1 or i = 2
+        // throws.
+        if (3 != (i & 3)) {
+            SerializerHelpers.throwMissingFieldException(i, 3, ReportRelativePeriodSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.rangeUnit = rangeUnit;
+        this.count = i2;
+    }
+
+    public ReportRelativePeriod(RangeUnit rangeUnit, int i) {
+        super();
+        // Used from code, not deserialization, so no presence mask is checked here.
+        Checks.checkParameterNotNull("rangeUnit", rangeUnit);
+        this.rangeUnit = rangeUnit;
+        this.count = i;
+    }
+}

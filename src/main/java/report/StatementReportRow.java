@@ -1,0 +1,67 @@
+package report;
+
+import app.delegates.ComposeUtils;
+
+import jvm.Checks;
+
+import serialization.Serializable;
+
+@Serializable
+public final class StatementReportRow {
+    public static final StatementReportRowCompanion Companion = new StatementReportRowCompanion();
+    public double yAxis;
+    public String xAxis;
+    public String subgroup;
+
+    public StatementReportRow(double d, String str, String str2) {
+        this.yAxis = d;
+        this.xAxis = str;
+        this.subgroup = str2;
+    }
+
+    /**
+     * Leaves yAxis at 0.0 and both strings null until set.
+     */
+    public StatementReportRow() {
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof StatementReportRow)) {
+            return false;
+        }
+        StatementReportRow statementReportRow = (StatementReportRow) other;
+        // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, in step with
+        // the bit-based hash below.
+        if (Double.compare(this.yAxis, statementReportRow.yAxis) != 0) {
+            return false;
+        }
+        if (!Checks.areEqual(this.xAxis, statementReportRow.xAxis)) {
+            return false;
+        }
+        return Checks.areEqual(this.subgroup, statementReportRow.subgroup);
+    }
+
+    public final int hashCode() {
+        long jDoubleToLongBits = Double.doubleToLongBits(this.yAxis);
+        // The 64 bits of yAxis are folded into an int by xoring the high half onto the low half
+        // before mixing in xAxis and subgroup.
+        return this.subgroup.hashCode() + ComposeUtils.hashCombine((int) (jDoubleToLongBits ^ (jDoubleToLongBits >>> 32)) * 31, this.xAxis, 31);
+    }
+
+    public final String toString() {
+        double d = this.yAxis;
+        String str = this.xAxis;
+        String str2 = this.subgroup;
+        StringBuilder sb = new StringBuilder("StatementReportRow(yAxis=");
+        sb.append(d);
+        sb.append(", xAxis=");
+        sb.append(str);
+        sb.append(", subgroup=");
+        sb.append(str2);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,88 @@
+package ui.lambdas;
+
+import lang.Callback;
+import lang.Unit;
+
+import content.ContentItem;
+
+import flows.PageFlow;
+
+import app.runtime.ChangeFlags;
+import app.runtime.ComposerHandle;
+
+import screens.CategoriesEntry;
+import screens.SyncContext;
+
+import fn.Provider;
+import fn.ComposableFunction;
+import fn.BinaryFunction;
+
+/**
+ * Two-argument composable wrapper chosen by switchId. 0 shows ScreenScaffold and any other value
+ * shows CategoriesEntry, each with the captured values and flag.
+ */
+public final class PairLambda implements BinaryFunction {
+
+    public final int switchId;
+    public final Object target;
+    public final Object capturedE;
+    public final Callback capturedF;
+    public final boolean flag;
+
+    /**
+     * The trailing int is ignored, and switchId is fixed by whichever constructor is used.
+     */
+    public PairLambda(ContentItem screenTitle, Provider onBackClick, Provider screenContent, boolean showBackButton, int unused) {
+        this.switchId = 0;
+        this.target = screenTitle;
+        this.capturedE = onBackClick;
+        this.capturedF = screenContent;
+        this.flag = showBackButton;
+    }
+
+    public PairLambda(PageFlow navController, SyncContext userIdentifier, boolean action, ComposableFunction openCategoriesScreen, int unused) {
+        this.switchId = 1;
+        this.target = navController;
+        this.capturedE = userIdentifier;
+        this.flag = action;
+        this.capturedF = openCategoriesScreen;
+    }
+
+    @java.lang.Override
+    public final Object invoke(Object composer, Object anInt) {
+         switch (switchId){
+             case 0:
+             {
+                 ComposerHandle view = (ComposerHandle) composer;
+                 ((Integer) anInt).getClass();
+                 // The cast and getClass above throw on a null second argument. Its value is
+                 // otherwise unused.
+                 int $dirty = ChangeFlags.update(1);
+                 ScreenScaffold.show(
+                         (ContentItem) target,
+                         (Provider) capturedE,
+                         (Provider) capturedF,
+                         flag,
+                         view,
+                         $dirty);
+                 return Unit.INSTANCE;
+             }
+             default:
+             {
+                 ComposerHandle $composer = (ComposerHandle) composer;
+                 ((Integer) anInt).getClass();
+                 int $dirty = ChangeFlags.update(1);
+                 CategoriesEntry.show(
+                         (PageFlow) target,
+                         (SyncContext) capturedE,
+                         flag,
+                     (ComposableFunction) capturedF,
+                         $composer,
+                         $dirty);
+                 return Unit.INSTANCE;
+             }
+         }
+
+
+    }
+}

@@ -1,0 +1,36 @@
+package ui.lambdas;
+
+import lang.Unit;
+
+import app.runtime.ItemStore;
+
+import fn.Provider;
+
+/**
+ * Both branches clear the flag to false before running action, so action already sees it cleared.
+ */
+public final class ResetAction implements Provider {
+    public final int switchId;
+    public final Provider action;
+    public final ItemStore state;
+
+    public ResetAction(Provider action, ItemStore state, int switchId) {
+        this.switchId = switchId;
+        this.action = action;
+        this.state = state;
+    }
+    @java.lang.Override
+    public final Object invoke() {
+        switch (switchId){
+            case 0:
+                state.setValue(Boolean.FALSE);
+                action.invoke();
+                return Unit.INSTANCE;
+            default:
+                state.setValue(Boolean.FALSE);
+                action.invoke();
+                return Unit.INSTANCE;
+        }
+
+    }
+}

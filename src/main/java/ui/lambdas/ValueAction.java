@@ -1,0 +1,44 @@
+package ui.lambdas;
+
+import lang.Unit;
+
+import content.ContentItem;
+
+import app.runtime.ItemStore;
+
+import fn.ComposableFunction;
+import fn.Provider;
+
+/**
+ * The state is read on each invoke rather than at construction, so action always gets the current
+ * value. Both branches behave the same.
+ */
+public final class ValueAction implements Provider {
+
+    public final int switchId;
+    public final ComposableFunction action;
+    public final ItemStore state;
+    public ValueAction(ComposableFunction action, ItemStore state, int switchId) {
+        this.switchId = switchId;
+        this.action = action;
+        this.state =state;
+    }
+    @java.lang.Override
+    public final Object invoke() {
+        switch (switchId){
+            case 0:
+                ContentItem value = (ContentItem) state.getValue();
+                {
+                    action.invoke(value);
+                    return Unit.INSTANCE;
+                }
+            default:
+                ContentItem current = (ContentItem) state.getValue();
+                {
+                    action.invoke(current);
+                    return Unit.INSTANCE;
+                }
+        }
+
+    }
+}
