@@ -4,12 +4,12 @@ import initializers.LazyValueFactory;
 
 import java.util.List;
 
-import lang.Lazy;
-import lang.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
-import stdlib.LazyKt;
+import kotlin.LazyKt;
 
 @Serializable
 public abstract class ReportFilterList {

@@ -1,10 +1,10 @@
 package report;
 
-import lang.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
-import stdlib.LazyKt;
+import kotlin.LazyKt;
 
 @Serializable
 public abstract class ReportPeriod {

@@ -2,16 +2,16 @@ package report;
 
 import initializers.LazyValueFactory;
 
-import jvm.Checks;
+import runtime.Checks;
 
-import lang.Lazy;
-import lang.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import plugin.SerializerHelpers;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
-import stdlib.LazyKt;
+import kotlin.LazyKt;
 
 @Serializable
 public final class ReportRelativePeriod extends ReportPeriod {

@@ -1,35 +1,32 @@
 package report;
 
-import collections.ArrayConversions;
-
 import composeresources.DrawableResource;
 import composeresources.StringResource;
 
-import date.Month;
-import date.WeekDay;
+import io.ktor.util.date.Month;
+import io.ktor.util.date.WeekDay;
 
 import datetime.DateFormats;
 import datetime.TimeDefaults;
 
 import ext.NextAfterScan;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.lang.annotation.Annotation;
 import java.util.Set;
 
-import jvm.ClassReference;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import plugin.ElementListSerializer;
 import plugin.SerializerHelpers;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 import resourcepaths.ResourceItems;
 
-import serialization.KSerializer;
-import serialization.SealedClassSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 
 /**
  * Holds many lazily built values behind one Function0. Numbers 0 to 28 pick a branch; any other
@@ -61,15 +58,14 @@ public final class ReportSerializerFactory implements Function0 {
                 return new ElementListSerializer(reportDataSerializer, 0);
             case 4:
                 // This is the value ReportPeriod keeps lazily.
-                ClassReference cls = Reflection.getOrCreateKotlinClass(ReportPeriod.class);
+                KClass cls = Reflection.getOrCreateKotlinClass(ReportPeriod.class);
                 // Subclasses and their serializers are matched by position; add new ones to both
                 // arrays in the same order.
                 KClass[] clsArr = {Reflection.getOrCreateKotlinClass(ReportAbsolutePeriod.class), Reflection.getOrCreateKotlinClass(ReportRelativePeriod.class)};
                 KSerializer[] subclassSerializerArr = {ReportAbsolutePeriodSerializer.INSTANCE, ReportRelativePeriodSerializer.INSTANCE};
                 Annotation[] annotationsArr = new Annotation[0];
-                SealedClassSerializer sealedSerializer = new SealedClassSerializer("world.respect.datalayer.school.model.report.ReportPeriod", cls, clsArr, subclassSerializerArr);
+                SealedClassSerializer sealedSerializer = new SealedClassSerializer("world.respect.datalayer.school.model.report.ReportPeriod", cls, clsArr, subclassSerializerArr, annotationsArr);
                 // The sealed serializer gets an empty annotation list.
-                sealedSerializer._annotations = ArrayConversions.asList(annotationsArr);
                 return sealedSerializer;
             case 5:
                 return SerializerHelpers.createEnumSerializer("world.respect.datalayer.school.model.report.ReportSeriesVisualType", ReportSeriesVisualType.values());

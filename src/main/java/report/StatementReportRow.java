@@ -2,9 +2,9 @@ package report;
 
 import app.delegates.ComposeUtils;
 
-import jvm.Checks;
+import runtime.Checks;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class StatementReportRow {
@@ -20,9 +20,10 @@ public final class StatementReportRow {
     }
 
     /**
-     * Leaves yAxis at 0.0 and both strings null until set.
+     * Starts with yAxis 0.0 and both strings empty (the data class defaults).
      */
     public StatementReportRow() {
+        this(0.0d, "", "");
     }
 
     public final boolean equals(Object other) {

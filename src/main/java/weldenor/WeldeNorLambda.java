@@ -2,17 +2,17 @@ package weldenor;
 
 import app.functions.Locale;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function1;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import stdlib.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * One class serves four variants picked by $fallbackStrategy; each variant only hands back the

@@ -1,16 +1,16 @@
 package app.auth;
 
-import app.dates.DateUtils;
+import common.DateUtils;
 
-import app.errors.ErrorInfo;
+import text.ErrorInfo;
 
 import app.exceptions.AppException;
 
 import app.resources.strings.StringResources4;
 
-import app.settings.ProfileSettings;
+import resources.ProfileSettings;
 
-import app.text.StringUtils;
+import text.StringUtils;
 
 public final class PasswordValidator {
 
@@ -24,7 +24,7 @@ public final class PasswordValidator {
             IllegalArgumentException e = new IllegalArgumentException("Password too short");
             // The cast requires the lazy value to hold a ProfileSettings, or building the error
             // itself throws.
-            ErrorInfo errorInfo = DateUtils.toErrorInfo((ProfileSettings) StringResources4.stringSet4Item1.getValue());
+            ErrorInfo errorInfo = DateUtils.toErrorInfo((ProfileSettings) StringResources4.passwordString4.getValue());
             throw new AppException(e, e.getMessage(), errorInfo);
         }
     }

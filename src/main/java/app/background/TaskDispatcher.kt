@@ -6,17 +6,17 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.RectF
 import android.os.Build
-import channels.ChannelAdapter
-import contexts.EmptyContext
+import io.ktor.utils.io.jvm.javaio.toByteReadChannel
+import kotlin.coroutines.EmptyCoroutineContext as EmptyContext
 import datasource.DataSourceHolder
 import decoding.RenderOutput
 import enqueue.ContinuationHelper
 import enqueue.ContinuationUpdater
-import environment.ContextHolder
+import android.content.Context as ContextHolder
 import events.NavigationDestination
-import events.NavigationEvent
+import routes.NavigationEvent
 import events.NavigationTarget
-import functions.Provider
+import kotlin.jvm.functions.Function0 as Provider
 import handles.Handle
 import holders.Holder
 import hosts.RouteHost
@@ -39,8 +39,8 @@ import options.OptionKeys
 import parsing.DocumentLoader
 import pooling.BytePools
 import pools.BufferPools
-import qualifier.ScopeKey
-import rendering.RectBox
+import org.koin.core.qualifier.TypeQualifier as ScopeKey
+import android.graphics.RectF as RectBox
 import rendering.RenderKeys
 import rendering.RenderRequest
 import rendering.SvgRenderer
@@ -54,14 +54,13 @@ import state.ViewState
 import store.ContentCaptureWrapper
 import store.PagingDataStore
 import store.WorkSpecQueries
-import streamio.StreamFactory
 import streams.ByteSource
 import svg.CssReader
 import svg.Lengths
 import svg.ViewBox
 import sync.Subscription
 import sync.ValueSupplier
-import time.Clock
+import gi.Clock
 import time.Timestamp
 import tokens.Token
 import ui.ToggleState
@@ -85,7 +84,7 @@ class TaskDispatcher(
     val configToLoad: Any?
 ): Provider<Any?>{
 
-    override fun get(): Any?
+    override fun invoke(): Any?
         = when(taskId){
             0 -> {
                 val activity = configToLoad as MainActivity
@@ -93,13 +92,13 @@ class TaskDispatcher(
                 val scopeId = ScopeIdProvider.scopeIdOf(activity)
                 // The scope is only created when none exists for this activity's id. The close
                 // callback and lifecycle observer are attached once, together with the new scope.
-                var scope = injector.scopeRegistry.getScopeOrNull(scopeId)
+                var scope = injector.getScopeOrNull(scopeId)
                 if (scope == null) {
                     val scopeArchetype = ScopeArchetypes.ACTIVITY
                     scope = ComponentInjection.injectorOf(activity)
                         .createScope(ScopeIdProvider.scopeIdOf(activity), ScopeKey(MainActivity::class), activity, scopeArchetype)
                     val closeCallback = ScopeCloseCallback()
-                    scope.callbacks.add(closeCallback)
+                    scope.registerCallback(closeCallback)
                     activity.lifecycle.addObserver(ScopeCallback(1, scope))
                 }
                 scope
@@ -110,14 +109,14 @@ class TaskDispatcher(
             }
             2 -> {
                 val holder = configToLoad as ContextHolder?
-                val stability = RespectApp.stability
+                val stability = RespectApp.version
                 holder
             }
             3 -> {
                 val holder = configToLoad as RouteHost
-                holder.navigator.navigate(
+                holder.navigator.tryEmit(
                     NavigationEvent(
-                        dest = NavigationDestination(holder.destination),
+                        route = NavigationDestination(holder.destination),
                     )
                 )
                 Unit
@@ -370,7 +369,7 @@ class TaskDispatcher(
             }
             19 -> {
                 val holder = configToLoad as RouteSource
-                holder.navigator.navigate(NavigationEvent(NavigationTarget(holder.destination.id)))
+                holder.navigator.tryEmit(NavigationEvent(NavigationTarget(holder.destination.id)))
                 Unit
             }
             // A null config passes through as null.
@@ -382,7 +381,7 @@ class TaskDispatcher(
             22 -> (configToLoad as ValueHolder).value
             23 -> {
                 val clock = configToLoad as Clock
-                Timestamp(clock.now())
+                Timestamp(clock.currentTimeMillis())
             }
             24 -> {
                 val byteSource = configToLoad as ByteSource
@@ -393,9 +392,9 @@ class TaskDispatcher(
                     else -> {
                         val stream = byteSource.content as InputStream
                         val dispatcher = BufferPools.DEFAULT
-                        val context = EmptyContext.INSTANCE
+                        val context = EmptyContext
                         val pool = BytePools.DEFAULT
-                        ChannelAdapter(StreamFactory.wrap(stream), context)
+                        stream.toByteReadChannel(context)
                     }
                 }
 

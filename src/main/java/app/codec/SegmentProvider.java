@@ -16,7 +16,7 @@ public final class SegmentProvider implements vh.a_2 {
     }
 
     @Override // vh.a_2
-    public final Object a() {
+    public final Object invoke() {
         // Type 0 splits the path and type 1 wraps it in u_2. Types 2, 3 and any other type append
         // a fixed progress suffix.
         int type = this.type;

@@ -17,13 +17,13 @@ import flow.ReadonlySignal;
 
 import java.util.List;
 
-import json.JsonCodec;
+import kotlinx.serialization.json.Json;
 
 import lists.EmptyLists;
 
 import loaders.MappingLoader;
 
-import mapping.CurriculumMapping;
+import curriculum.CurriculumMapping;
 
 import navigation.AppRepository;
 import navigation.CurriculumRoute;
@@ -37,18 +37,18 @@ import text.ErrorInfo;
 
 import toolbar.ActionButton;
 import toolbar.ButtonKind;
-import toolbar.ScopeHolder;
+import appbar.AppBarState;
 
-import viewmodel.CoroutineUtils;
+import viewmodel.BaseViewModel;
 
-public final class NorveVelViewModel extends CoroutineUtils {
-    public final JsonCodec json;
+public final class NorveVelViewModel extends BaseViewModel {
+    public final Json json;
     public final AppRepository repository;
     public final MutableSignal uiState;
     public final ReadonlySignal uiStateFlow;
 
     public NorveVelViewModel(SavedStateHandle savedStateHandle,
-            JsonCodec jsonCodec, AppRepository appRepository) {
+            Json jsonCodec, AppRepository appRepository) {
         super(savedStateHandle);
         this.json = jsonCodec;
         this.repository = appRepository;
@@ -72,9 +72,9 @@ public final class NorveVelViewModel extends CoroutineUtils {
         this.uiState = uiState;
         this.uiStateFlow = new ReadonlySignal(uiState);
 
-        MutableSignal scopeState = this.scopeState;
+        MutableSignal scopeState = this.appUiState;
         Object current;
-        ScopeHolder scopeHolder;
+        AppBarState scopeHolder;
         ErrorInfo titleInfo;
         ButtonKind buttonKind;
         ErrorInfo mapLabel;
@@ -83,14 +83,14 @@ public final class NorveVelViewModel extends CoroutineUtils {
         // concurrent update to scopeState is not overwritten.
         do {
             current = scopeState.getValue();
-            scopeHolder = (ScopeHolder) current;
-            titleInfo = DateUtils.toErrorInfo((ProfileSettings) StringResources4.curriculumMappingsTitle.getValue());
+            scopeHolder = (AppBarState) current;
+            titleInfo = DateUtils.toErrorInfo((ProfileSettings) StringResources4.generalString1.getValue());
             buttonKind = ButtonKind.ADD;
-            mapLabel = DateUtils.toErrorInfo((ProfileSettings) StringResources4.mapActionLabel.getValue());
+            mapLabel = DateUtils.toErrorInfo((ProfileSettings) StringResources4.generalString0.getValue());
             onClickMapAction = new MappingActions(0, this,
                 NorveVelViewModel.class, "onClickMap",
                 "onClickMap()V", 0, 0, 4);
-        } while (!scopeState.compareAndSet(current, ScopeHolder.copy(scopeHolder,
+        } while (!scopeState.compareAndSet(current, AppBarState.copy(scopeHolder,
                 new ActionButton(true, mapLabel, buttonKind, onClickMapAction), null,
                 titleInfo,
                 false, true,
@@ -105,6 +105,6 @@ public final class NorveVelViewModel extends CoroutineUtils {
 
     public final void onClickMap() {
         // Navigates to CurriculumRoute with 0L and a null second argument.
-        navigator.navigate(new NavigationEvent(new CurriculumRoute(0L, null), false, null, null, 62));
+        events.tryEmit(new NavigationEvent(new CurriculumRoute(0L, null), false, null, null, 62));
     }
 }

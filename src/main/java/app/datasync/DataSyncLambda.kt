@@ -1,3 +1,5 @@
+@file:OptIn(kotlin.time.ExperimentalTime::class)
+
 package app.datasync
 
 import a8.m_2
@@ -13,7 +15,7 @@ import grades.GradeEntry
 import grades.GradeSyncSource
 import grades.SubjectEntry
 import io.github.aakira.napier.Napier
-import kotlinx.datetime.Clock
+import kotlin.time.Clock
 import langmap.MultiLangMap
 import langmap.SingleLangMap
 import mapping.primaryRole
@@ -23,7 +25,7 @@ import mapping.toPerson
 import mapping.toPersonEntities
 import model.ClassInvite
 import model.ClassRecord
-import model.PermissionRecord
+import model.Person
 import model.PersonRecord
 import model.RoleAssignment
 import model.RoleInvite
@@ -137,7 +139,7 @@ class DataSyncLambda(
                     val uidMapper = context.uidMapper
                     val permission = db.getPermissionDao().checkPermission(
                         uidMapper.toUidNum(context.authenticatedUser.guid),
-                        uidMapper.toUidNum(classRecord.guid),
+                        uidMapper.toUidNum(classRecord.id),
                         2L
                     )
                     if (!permission.hasPermission) {
@@ -159,7 +161,7 @@ class DataSyncLambda(
                     val uidMapper = context.uidMapper
                     val permission = db.getPermissionDao().checkPermission(
                         uidMapper.toUidNum(context.authenticatedUser.guid),
-                        uidMapper.toUidNum(personRecord.guid),
+                        uidMapper.toUidNum(personRecord.id),
                         2L
                     )
                     if (!permission.hasPermission) {
@@ -218,7 +220,7 @@ class DataSyncLambda(
                 // Each record is checked and stored before the next one, so a failure leaves
                 // earlier records already stored.
                 for (item in items) {
-                    val record = item as PermissionRecord
+                    val record = item as Person
                     val existing = context.db.getPersonDao()
                         .findWithRolesByUid(context.uidMapper.toUidNum(record.guid))
                         ?.toPersonEntities()

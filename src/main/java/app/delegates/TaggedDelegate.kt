@@ -47,11 +47,11 @@ import app.credentials.CredentialProvider
 import app.credentials.CredentialRequest
 import app.credentials.PlatformProvider
 import app.credentials.ResultInfo
-import app.dispatch.PagingCoroutines
+import kotlinx.coroutines.coroutineScope
 import app.dispatch.Scheduler
 import app.driver.ConnectionFactory
 import app.driver.DriverConnection
-import app.errors.NoMatchingBranchException
+import kotlin.NoWhenBranchMatchedException as NoMatchingBranchException
 import app.eventstore.EventStore
 import app.exchange.Connection
 import app.exchange.ExchangeFinder
@@ -63,8 +63,8 @@ import app.futures.AsyncFunction
 import app.futures.FutureCallback
 import app.futures.Futures
 import app.galois.XorTable
-import app.gestures.LayoutDirection
-import app.gestures.ScrollScope
+import gestures.LayoutOrientation as LayoutDirection
+import gestures.ScrollScope
 import app.graphics.LayerBinding
 import app.http.HeaderAppender
 import app.http.KeyEncoder
@@ -73,8 +73,7 @@ import app.insets.Insets
 import app.insets.InsetsListener
 import app.insets.ViewInsets
 import app.install.InstallCallback
-import app.intrinsics.Suspension
-import app.lambdas.UnaryFunction
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import app.layers.CollapseState
 import app.layers.LayerEffect
 import app.layers.LayerOwner
@@ -92,11 +91,10 @@ import app.menubuilder.MenuNode
 import app.menubuilder.MenuOwner
 import app.nodes.VectorItem
 import app.roomquery.ArgumentSource
-import app.scroll.ComposableFunction
 import app.scroll.FlingBehavior
 import app.scroll.FlingHelper
 import app.scroll.FlingResult
-import app.sink.SinkCounter
+import kotlinx.coroutines.sync.Mutex as SinkCounter
 import app.sqlite.ArgumentSink
 import app.sqlite.SqlQuery
 import app.status.StatusHolder
@@ -214,7 +212,7 @@ class TaggedDelegate(
      */
     suspend fun collectWithRetry(action: CoroutineAction) {
         try {
-            PagingCoroutines.runScoped(MultiBodyCoroutine(this, action, null, 1))
+            coroutineScope(MultiBodyCoroutine(this, action, null, 1))
         } catch (e: CoroutineRetry) {
             if (e.owner !== this) throw e
         }
@@ -475,15 +473,15 @@ class TaggedDelegate(
         b: ScrollScope,
         start: Float,
         velocity: Float,
-        onRemaining: UnaryFunction,
-        domain: ComposableFunction): Any? {
+        onRemaining: (Any?) -> Any?,
+        domain: (Any?) -> Any?): Any? {
         val state = AnimationStates.create(0.0f, velocity, 28)
         val magnitude = Math.abs(start)
         // This keeps the size of start but takes the sign of velocity. For example, start -50 with
         // velocity 300 gives 50.
         val result = FlingHelper.fling(b, Math.signum(velocity) * magnitude, start, state, target as DecaySpec, onRemaining, domain)
         // A suspended fling is passed back as is, and only a finished one is cast.
-        if (result === Suspension.COROUTINE_SUSPENDED) return result
+        if (result === COROUTINE_SUSPENDED) return result
         return result as FlingResult
     }
     override fun scheduleOpen(node: MenuNode, requestKey: MenuItemNode) {
@@ -546,7 +544,7 @@ class TaggedDelegate(
 
     constructor(g: GroupOwner, a: ParcelPayload) : this(13, a)
     // Copies num without its leading zero coefficients and pads i zero slots at the end.
-    constructor(num: IntArray, i: Int) : this(14, run {
+    constructor(num: IntArray, i: Int) : this(14, kotlin.run {
         var v = -1
         for (k in num.indices) {
             if (num[k] != 0) {

@@ -9,8 +9,8 @@ import db.CursorUtil;
 
 import lifecycle.Releasable;
 
-import core.PagingResultPair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import platform.CompositionLocals;
 
@@ -22,7 +22,7 @@ import java.util.Map;
 import overscroll.EdgeEffectColors;
 import overscroll.EdgeEffectOverscroll;
 import overscroll.IntHolder;
-import app.ui.LocalEdgeEffectFactory;
+import app.ui.EdgeEffectFactoryLocals;
 import overscroll.OverscrollDefaults;
 
 import app.functions.Locale;
@@ -46,7 +46,6 @@ import composition.ComposerImpl;
 import sqlite.Connection;
 import sqlite.Statement;
 
-import urls.UrlParser;
 
 import directory.Entry;
 
@@ -54,7 +53,7 @@ import model.Holder;
 
 import descriptors.SerialDescriptorBuilder;
 
-import suppliers.DescriptorSupplier;
+import app.provider.ProviderFactory;
 
 import json.JsonElement;
 import json.Lazy;
@@ -85,11 +84,11 @@ import device.TvDevice;
 
 import items.Item;
 
-import markers.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import checks.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single Function1 whose body is chosen by switch_field, which is fixed at construction. Any
@@ -125,7 +124,7 @@ public final class SwitchFunction implements Function1 {
                     // aborts the whole read, and the finally block still closes the statement.
                     while (c.step()) {
                         long uid = c.getLong(columnIndex);
-                        Locale url = UrlParser.parse(c.isNull(columnIndex2) ? null : c.getText(columnIndex2));
+                        Locale url = Locale.parse(c.isNull(columnIndex2) ? null : c.getText(columnIndex2));
                         if (url == null) {
                             throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.");
                         }
@@ -148,7 +147,7 @@ public final class SwitchFunction implements Function1 {
                     ArrayList arrayList2 = new ArrayList();
                     while (c2.step()) {
                         long uid2 = c2.getLong(columnIndex4);
-                        Locale url2 = UrlParser.parse(c2.isNull(columnIndex5) ? null : c2.getText(columnIndex5));
+                        Locale url2 = Locale.parse(c2.isNull(columnIndex5) ? null : c2.getText(columnIndex5));
                         if (url2 == null) {
                             throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.");
                         }
@@ -166,11 +165,11 @@ public final class SwitchFunction implements Function1 {
                 Intrinsics.checkNotNullParameter("$this$buildSerialDescriptor", builder);
                 // Elements get their indices in the order they are registered. Each descriptor
                 // sits behind a Lazy, so it is only built when first requested.
-                builder.element("JsonPrimitive", new Lazy(new DescriptorSupplier(8)));
-                builder.element("JsonNull", new Lazy(new DescriptorSupplier(9)));
-                builder.element("JsonLiteral", new Lazy(new DescriptorSupplier(10)));
-                builder.element("JsonObject", new Lazy(new DescriptorSupplier(11)));
-                builder.element("JsonArray", new Lazy(new DescriptorSupplier(12)));
+                builder.element("JsonPrimitive", new Lazy(new ProviderFactory(8)));
+                builder.element("JsonNull", new Lazy(new ProviderFactory(9)));
+                builder.element("JsonLiteral", new Lazy(new ProviderFactory(10)));
+                builder.element("JsonObject", new Lazy(new ProviderFactory(11)));
+                builder.element("JsonArray", new Lazy(new ProviderFactory(12)));
                 return Unit.INSTANCE;
             case 7:
                 Map.Entry entry = (Map.Entry) obj;
@@ -202,7 +201,7 @@ public final class SwitchFunction implements Function1 {
                 composerImpl.getClass();
                 Context localContext = (Context) ComposerUtils.read(composerImpl, contextLocal);
                 Density density = (Density) ComposerUtils.read(composerImpl, CompositionLocals.LocalDensity);
-                EdgeEffectColors edgeEffectColors = (EdgeEffectColors) ComposerUtils.read(composerImpl, LocalEdgeEffectFactory.LocalEdgeEffectFactory);
+                EdgeEffectColors edgeEffectColors = (EdgeEffectColors) ComposerUtils.read(composerImpl, EdgeEffectFactoryLocals.LocalEdgeEffectFactory);
                 // When no edge effect factory is provided to the composition, no overscroll effect
                 // is created and the result is null.
                 if (edgeEffectColors == null) {
@@ -244,10 +243,10 @@ public final class SwitchFunction implements Function1 {
                 Intrinsics.checkNotNullParameter("it", keyValue);
                 return StringConcat.concat(keyValue.key, ": ", keyValue.value);
             case 19:
-                PagingResultPair pagingResultPair = (PagingResultPair) obj;
+                Pair pagingResultPair = (Pair) obj;
                 Intrinsics.checkNotNullParameter("it", pagingResultPair);
-                String first = (String) pagingResultPair.first;
-                Object second = pagingResultPair.second;
+                String first = (String) pagingResultPair.getFirst();
+                Object second = pagingResultPair.getSecond();
                 // A null second value leaves only the name. For example, ("a", null) gives "a" and
                 // ("a", 1) gives "a=1".
                 return second != null ? first + "=" + second : first;

@@ -15,7 +15,7 @@ public final class InviteActionBuilder {
     // Only links whose first path segment is "AcceptInvite" and that carry an invite code yield an action
     public static final NavigationEvent buildAcceptInviteAction(Locale locale, boolean z) {
         String str;
-        Locale matched = RouteMatcher.matchRoute(locale);
+        helpers.RouteMatch matched = RouteMatcher.matchRoute(locale);
         // The route must also match through RouteMatcher. The personId comes from that match, and
         // the boolean is passed on unchanged to AcceptInviteRoute.
         if (matched == null || (str = (String) ListUtils.first((List) locale.pathSegments.getValue())) == null || !str.equals("AcceptInvite") || (str = locale.queryParams.get("inviteCode")) == null) {

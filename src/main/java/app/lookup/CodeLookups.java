@@ -1,12 +1,12 @@
 package app.lookup;
 
-import calendar.LocalDateValue;
-import calendar.TimeZones;
-import calendar.ZoneDefaults;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.OverloadMarker;
 
 import contract.LookupContract;
 
-import conversion.TimeConverter;
+import kotlinx.datetime.TimeZoneKt;
 
 import iteration.ValuesIterator;
 
@@ -14,7 +14,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import json.JsonCodec;
+import kotlinx.serialization.json.Json;
 import json.ProfileJson;
 
 import model.Phase;
@@ -27,10 +27,9 @@ import registry.LookupEntry;
 
 import runtime.SyncContext;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import timestamp.Timestamp;
-import timestamp.TimestampCompanion;
+import kotlin.time.Instant;
 
 public final class CodeLookups implements LookupContract {
     /**
@@ -105,23 +104,23 @@ public final class CodeLookups implements LookupContract {
      * Reads the date in the system zone. A null input or a null conversion result gives null
      * rather than throwing.
      */
-    public static final Long toEpochMillis(LocalDateValue localDateValue) {
-        Timestamp convertToTimestamp;
-        if (localDateValue == null || (convertToTimestamp = TimeConverter.convert(localDateValue, TimeZones.systemZone, ZoneDefaults.utc)) == null) {
+    public static final Long toEpochMillis(LocalDate localDateValue) {
+        Instant convertToTimestamp;
+        if (localDateValue == null || (convertToTimestamp = TimeZoneKt.atStartOfDayIn(localDateValue, TimeZone.Companion.currentSystemDefault(), OverloadMarker.Companion.getINSTANCE$kotlinx_datetime())) == null) {
             return null;
         }
-        return Long.valueOf(convertToTimestamp.epochMillis());
+        return Long.valueOf(convertToTimestamp.toEpochMilliseconds());
     }
 
     /**
      * Null maps to null. Otherwise the millis are read back as a date in the system zone,
      * mirroring toEpochMillis.
      */
-    public static final LocalDateValue toLocalDate(Long l) {
+    public static final LocalDate toLocalDate(Long l) {
         if (l == null) {
             return null;
         }
-        return TimeConverter.convertBack(TimestampCompanion.fromEpochMillis(l.longValue()), TimeZones.systemZone).toLocalDate();
+        return TimeZoneKt.toLocalDateTime(Instant.Companion.fromEpochMilliseconds(l.longValue()), TimeZone.Companion.currentSystemDefault()).getDate();
     }
 
     /**
@@ -211,7 +210,7 @@ public final class CodeLookups implements LookupContract {
      */
     public static final ProfileJson decodeIdentityJson(String str) {
         if (str != null) {
-            return (ProfileJson) JsonCodec.DEFAULT.decodeFromString((KSerializer) ProfileJson.Companion.serializer(), str);
+            return (ProfileJson) Json.Default.decodeFromString((KSerializer) ProfileJson.Companion.serializer(), str);
         }
         return null;
     }

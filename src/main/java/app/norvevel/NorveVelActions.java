@@ -65,7 +65,7 @@ import login.LoginViewModel;
 
 import mediatypes.LaunchableTypes;
 
-import mk.a0_2;
+import resources.ProfileSettings;
 
 import model.EnrolledProfile;
 import model.EnrollmentRole;
@@ -179,11 +179,11 @@ public final class NorveVelActions extends i implements vh.a_2 {
      * Every branch returns unit. The receiver Y is cast to the type the chosen id expects.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int id = actionId;
         String packageName = null;
-        z_2 unit = z_2.a;
-        Object receiver = Y;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Object receiver = this.receiver;
         // Ids 0 to 28 have their own cases; any other value, including a negative one, falls to
         // default and is treated as a TasksViewModel.
         switch (id) {
@@ -200,7 +200,7 @@ public final class NorveVelActions extends i implements vh.a_2 {
                             // never overwritten with stale data.
                             Object value;
                             while (!uiState.l(value = uiState.getValue(), ConfigHolder.copy((ConfigHolder) value, null,
-                                    UiTexts.fromResource(StringResources5.requiredMessage()), null, 119))) {}
+                                    UiTexts.fromResource(StringResources5.getPersonString14()), null, 119))) {}
                         } else {
                             // The result is queued under "saved_curriculum_mapping" before the
                             // back event is emitted, so it is already waiting when the previous
@@ -377,7 +377,7 @@ public final class NorveVelActions extends i implements vh.a_2 {
                         companion.getClass();
                         // The route carries its parameters as a JSON string of LessonListParams,
                         // which holds the school URL, the publication and the app URL.
-                        String paramsJson = jj.d_2.d.c((ej.a_2) LessonListParams.Companion.serializer(), params);
+                        String paramsJson = kotlinx.serialization.json.Json.Default.encodeToString((kotlinx.serialization.KSerializer) LessonListParams.Companion.serializer(), params);
                         LessonListRoute route = new LessonListRoute(null, paramsJson);
                         events.g(new NavigationEvent(route, false, null, null, 62));
                     }
@@ -426,7 +426,7 @@ public final class NorveVelActions extends i implements vh.a_2 {
                         while (!uiState.l(value = uiState.getValue(),
                                 SyncState.copy((SyncState) value, null,
                                 syncedAt != null && expiresAt != null && syncedAt.compareTo(expiresAt) > 0
-                                ? UiTexts.fromResource((a0_2) StringResources3.staleDataMessage.getValue())
+                                ? UiTexts.fromResource((ProfileSettings) StringResources3.stringPartTwo8.getValue())
                                 : null, 1))) {}
                         // This reads the state after the update. The task starts only if its error
                         // is null, so any error there blocks the sync job.
@@ -491,11 +491,11 @@ public final class NorveVelActions extends i implements vh.a_2 {
                                         companion.getClass();
                                         k_2.e("schoolUrl", schoolUrl);
                                         String schoolUrlString = schoolUrl.i0;
-                                        jj.d_2 json = jj.d_2.d;
+                                        kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
                                         json.getClass();
                                         // The person is sent as JSON inside the route, together
                                         // with the school URL as a string.
-                                        String personJson = json.c((ej.a_2) Person.Companion.serializer(), person);
+                                        String personJson = json.encodeToString((kotlinx.serialization.KSerializer) Person.Companion.serializer(), person);
                                         route = new AccountSetupRoute(schoolUrlString, personJson);
                                         break pickRoute;
                                     }
@@ -552,7 +552,7 @@ public final class NorveVelActions extends i implements vh.a_2 {
                         PasswordValidator validator = viewModel.validator;
                         String password = ((SignUpFormState) viewModel.uiStateFlow.X.getValue()).password;
                         validator.getClass();
-                        PasswordValidator.validate(password);
+                        PasswordValidator.validatePassword(password);
                     } catch (Throwable e) {
                         i1_2 uiState = viewModel.uiState;
                         Object value;
@@ -593,7 +593,7 @@ public final class NorveVelActions extends i implements vh.a_2 {
                         current = value = uiState.getValue();
                         state = (LoginUiState) value;
                         if (o_2.F(username)) {
-                            a0_2 message = StringResources5.requiredMessage();
+                            ProfileSettings message = StringResources5.getPersonString14();
                             error = new UiText(message);
                         } else {
                             error = null;
@@ -612,9 +612,9 @@ public final class NorveVelActions extends i implements vh.a_2 {
                         Person updated = Person.copy(person, null, PersonLogin.copy(person.login, username, null, 5), 59);
                         companion.getClass();
                         k_2.e("schoolUrl", schoolUrl);
-                        jj.d_2 json = jj.d_2.d;
+                        kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
                         json.getClass();
-                        String personJson = json.c((ej.a_2) Person.Companion.serializer(), updated);
+                        String personJson = json.encodeToString((kotlinx.serialization.KSerializer) Person.Companion.serializer(), updated);
                         String schoolUrlString = schoolUrl.i0;
                         CreateAccountRoute route = new CreateAccountRoute(personJson, schoolUrlString);
                         events.g(new NavigationEvent(route, false, null, null, 62));
@@ -651,7 +651,7 @@ public final class NorveVelActions extends i implements vh.a_2 {
                         current = value = uiState.getValue();
                         state = (JoinCodeUiState) value;
                         if (o_2.F(code)) {
-                            a0_2 message = StringResources5.requiredMessage();
+                            ProfileSettings message = StringResources5.getPersonString14();
                             error = new UiText(message);
                         } else {
                             error = null;

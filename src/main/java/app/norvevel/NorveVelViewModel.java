@@ -17,7 +17,7 @@ import hh.r_2;
 
 import ki.d0_2;
 
-import mk.a0_2;
+import resources.ProfileSettings;
 
 import navigation.CurriculumMappingRoute;
 import navigation.NavResultReturner;
@@ -41,7 +41,7 @@ import wh.w_2;
 
 public final class NorveVelViewModel extends BaseViewModel {
     public final NavResultReturner resultReturner;
-    public final jj.d_2 json;
+    public final kotlinx.serialization.json.Json json;
     public final Settings settings;
     public final CurriculumMappingRoute route;
     public final i1_2 uiState;
@@ -51,7 +51,7 @@ public final class NorveVelViewModel extends BaseViewModel {
      * The route, and with it the mapping id, comes from savedStateHandle, so it must hold a
      * CurriculumMappingRoute.
      */
-    public NorveVelViewModel(SavedStateHandle savedStateHandle, NavResultReturner resultReturner, jj.d_2 json,
+    public NorveVelViewModel(SavedStateHandle savedStateHandle, NavResultReturner resultReturner, kotlinx.serialization.json.Json json,
             Settings settings) {
         super(savedStateHandle);
         this.resultReturner = resultReturner;
@@ -78,8 +78,8 @@ public final class NorveVelViewModel extends BaseViewModel {
             Object value;
             current = value = appUiState.getValue();
             appBarState = (AppBarState) value;
-            title = UiTexts.fromResource((a0_2) StringResources3.screenTitle.getValue());
-            UiText saveLabel = UiTexts.fromResource(StringResources5.saveLabel());
+            title = UiTexts.fromResource((ProfileSettings) StringResources3.stringPartOne13.getValue());
+            UiText saveLabel = UiTexts.fromResource(StringResources5.getPersonString21());
             // Action id 0 routes the Save button to the save branch of NorveVelActions,
             // bound to this view model.
             NorveVelActions onClickSave = new NorveVelActions(0, this, NorveVelViewModel.class,
@@ -112,8 +112,8 @@ public final class NorveVelViewModel extends BaseViewModel {
         if (mapping == null) {
             return;
         }
-        ej.a_2 serializer = (ej.a_2) CurriculumMapping.Companion.serializer();
-        String mappingJson = json.c(serializer, mapping);
+        kotlinx.serialization.KSerializer serializer = CurriculumMapping.Companion.serializer();
+        String mappingJson = json.encodeToString(serializer, mapping);
         // The JSON copy under "curriculum_mapping" lets the edited mapping be restored with the
         // saved state.
         savedStateHandle.set("curriculum_mapping", mappingJson);

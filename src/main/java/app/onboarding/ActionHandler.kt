@@ -7,14 +7,14 @@ import android.view.View
 import androidx.lifecycle.viewModelScope
 import auth.AuthViewModel
 import base.launchAction
-import capture.ContentCaptureWrapper
+import compat.ContentCaptureSessionCompat
 import code.CodeViewModel
-import common.ResultKeys
+import util.RouteSerializer
 import common.Results
 import compat.ContentCaptureApi30
 import details.DetailsViewModel
 import dialogs.Dismissable
-import errors.ErrorInfo
+import text.ErrorInfo
 import functions.Provider
 import hints.HintViewModel
 import holders.ValueSource
@@ -33,13 +33,13 @@ import onboarding.OnboardingViewModel
 import permissions.PermissionsViewModel
 import person.PersonViewModel
 import profile.ProfileViewModel
-import references.ContinuationBase
+import runtime.BoundFunctionReference
 import resources.CodeStrings
 import resources.FormStrings
 import results.ResultViewModel
 import routes.AccessMode
 import routes.AccessRoute
-import routes.ClassRoute
+import navigation.ClassRoute
 import routes.CompletedRoute
 import routes.ContactRoute
 import routes.EditRoute
@@ -48,17 +48,17 @@ import routes.MainRoute
 import routes.NavigationEvent
 import routes.NotificationRoute
 import routes.PermissionRoute
-import routes.PersonRoute
+import navigation.PersonRoute
 import routes.PersonSelectRoute
 import routes.PrivacyPolicyRoute
-import routes.ResultKey
+import navigation.ResultKey
 import routes.SubmitRoute
 import runtime.RuntimeUtils
 import sessions.ContentCaptureApi29
 import settings.SettingsViewModel
 import signup.SignupViewModel
 import summary.SummaryViewModel
-import validation.ErrorFactory
+import util.UiTexts
 
 class ActionHandler(
     arity: Int,
@@ -69,13 +69,13 @@ class ActionHandler(
     flags: Int,
     extra: Int,
     val caseId: Int,
-) : ContinuationBase(arity, receiver, owner, name, signature, flags, extra), Provider {
+) : BoundFunctionReference(arity, receiver, owner, name, signature, flags, extra), Provider {
     /**
      * Runs one of several actions chosen by caseId. Each branch casts receiver to the type it
      * expects, so a receiver of another type throws ClassCastException. Most branches return Unit;
      * 10, 16 and 28 return a value.
      */
-    override fun invokeSuspend(): Any? = when (caseId) {
+    override fun invoke(): Any? = when (caseId) {
         0 -> {
             val viewModel = receiver as CodeViewModel
             val code = viewModel.state.value.code
@@ -214,7 +214,7 @@ class ActionHandler(
                 val session = ContentCaptureApi29.contentCaptureSession(view)
                 // The result is the wrapper, or null when the API level is below 29 or the view
                 // has no session.
-                if (session != null) ContentCaptureWrapper(session, view) else null
+                if (session != null) ContentCaptureSessionCompat(session, view) else null
             } else {
                 null
             }
@@ -225,7 +225,7 @@ class ActionHandler(
             // The key ties the learning unit's result back to this route. It is encoded so it can
             // travel inside the route.
             val resultKey = ResultKey(viewModel.route, "result_learning_unit")
-            viewModel.events.tryEmit(NavigationEvent(LearningUnitRoute(ResultKeys.encode(resultKey))))
+            viewModel.events.tryEmit(NavigationEvent(LearningUnitRoute(RouteSerializer.encode(resultKey))))
             Unit
         }
 
@@ -330,12 +330,12 @@ class ActionHandler(
             // field at once, and it returns the state that was actually stored.
             val updated = viewModel.mutableState.updateAndGet { state ->
                 val selected = Results.valueOrNull(state.selection)
-                val nameRequired = ErrorFactory.fromText(FormStrings.required())
+                val nameRequired = UiTexts.fromResource(FormStrings.required())
                 val name = selected?.name
                 // A blank name counts as missing, but the end date is only checked for empty, so
                 // whitespace passes. With no selection, both errors are set and nothing is saved.
                 val nameError = if (name.isNullOrBlank()) nameRequired else null
-                val endRequired = ErrorFactory.fromText(FormStrings.required())
+                val endRequired = UiTexts.fromResource(FormStrings.required())
                 val endDate = selected?.endDate
                 state.copy(
                     nameError = nameError,

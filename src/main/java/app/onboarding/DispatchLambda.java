@@ -7,13 +7,13 @@ import async.Resumable;
 import auth.AuthState;
 import auth.AuthViewModel;
 
-import bookmark.BookmarkViewModel;
+import bookmarks.BookmarkViewModel;
 
 import callbacks.CallbackHolder;
 
 import collections.CollectionUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.PagingCoroutines;
 
@@ -77,7 +77,7 @@ import profile.ProfileViewModel;
 
 import query.SearchQuery;
 
-import result.ResultViewModel;
+import results.ResultViewModel;
 
 import runtime.BoundFunctionReference;
 import runtime.Checks;
@@ -104,7 +104,7 @@ import user.UserViewModel;
 import utils.ArrayUtils;
 import utils.ListUtils;
 
-import validation.ErrorInfo;
+import text.ErrorInfo;
 import validation.FieldError;
 
 /**
@@ -173,7 +173,7 @@ public final class DispatchLambda extends BoundFunctionReference implements Comp
                     // A blank query sets the required-field error, and a non-blank one clears it.
                     // The error is recomputed on each retry from the same input, so the result
                     // does not depend on how many retries happen.
-                    errorInfo = StringUtils.isBlank(value) ? new ErrorInfo(StringResources5.requiredFieldMessage()) : null;
+                    errorInfo = StringUtils.isBlank(value) ? new ErrorInfo(StringResources5.getPersonString15()) : null;
                 } while (!mutableSignal.compareAndSet(value2, SearchState.copy(searchState, null, null, null, null, searchQuery, errorInfo, null, null, 207)));
                 return Unit.INSTANCE;
             }
@@ -193,7 +193,7 @@ public final class DispatchLambda extends BoundFunctionReference implements Comp
                     searchQuery2 = SearchQuery.copy(searchState2.query, null, category, null, 5);
                     // Choosing UNSPECIFIED counts as no choice and sets the required-field error.
                     // Any other category clears it.
-                    errorInfo2 = category == SearchCategory.UNSPECIFIED ? new ErrorInfo(StringResources5.requiredFieldMessage()) : null;
+                    errorInfo2 = category == SearchCategory.UNSPECIFIED ? new ErrorInfo(StringResources5.getPersonString15()) : null;
                 } while (!mutableSignal2.compareAndSet(value4, SearchState.copy(searchState2, null, null, null, null, searchQuery2, null, errorInfo2, null, 175)));
                 return Unit.INSTANCE;
             }

@@ -2,7 +2,7 @@ package app.person;
 
 import function.Provider;
 
-import lazy.LazyHolder;
+import kotlin.Lazy;
 
 import model.Phase;
 import model.UserRole;
@@ -13,9 +13,9 @@ import query.PersonQuery;
 import session.PageRequest;
 import session.SessionService;
 
-import textutil.StringUtils;
+import text.StringUtils;
 
-import toolbar.ScopeHolder;
+import appbar.AppBarState;
 
 public final class PersonListSupplier implements Provider {
     public final int caseIndex;
@@ -27,19 +27,19 @@ public final class PersonListSupplier implements Provider {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Case 0 lists persons pending approval. Every other index searches active persons.
         switch (this.caseIndex) {
             case 0:
                 PersonListViewModel personListViewModel = this.viewModel;
-                return ((SessionService) ((LazyHolder) personListViewModel.lazySessionService).getValue()).getPersonApi().listPersons(new PageRequest(3), new PersonQuery(null, null, null, null, Phase.PENDING_APPROVAL, null, null, 239));
+                return ((SessionService) ((Lazy) personListViewModel.lazySessionService).getValue()).getPersonApi().listPersons(new PageRequest(3), new PersonQuery(null, null, null, null, Phase.PENDING_APPROVAL, null, null, 239));
             default:
                 PersonListViewModel personListViewModel2 = this.viewModel;
-                PersonApi personApi = ((SessionService) ((LazyHolder) personListViewModel2.lazySessionService).getValue()).getPersonApi();
+                PersonApi personApi = ((SessionService) ((Lazy) personListViewModel2.lazySessionService).getValue()).getPersonApi();
                 PageRequest pageRequest = new PageRequest(3);
                 // The search text is read when get() runs, so each newly created source uses the
                 // text current at that moment.
-                String str = ((ScopeHolder) personListViewModel2.scopeState.getValue()).searchBar.text;
+                String str = ((AppBarState) personListViewModel2.appUiState.getValue()).searchBar.text;
                 // Null or empty text is sent as null rather than as an empty filter string.
                 if (StringUtils.isNullOrEmpty(str)) {
                     str = null;

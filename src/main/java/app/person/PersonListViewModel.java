@@ -25,15 +25,15 @@ import app.ui.EventHandlerLambda;
 
 import helpers.LazyFactory;
 import helpers.ListFactory;
-import helpers.RouteSerializer;
+import util.RouteSerializer;
 
 import invites.InviteLoader;
 
 import java.util.List;
 
-import json.JsonCodec;
+import kotlinx.serialization.json.Json;
 
-import lazy.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import model.UserRole;
 
@@ -54,13 +54,13 @@ import qualifier.Qualifier;
 
 import resources.ProfileSettings;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import scope.Scope;
 
 import scoped.ScopedComponent;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import app.resources.strings.StringResources2;
 import app.resources.strings.StringResources3;
@@ -72,12 +72,12 @@ import text.ErrorInfo;
 import toolbar.ActionKind;
 import toolbar.ActionOption;
 import toolbar.ActionSection;
-import toolbar.ScopeHolder;
+import appbar.AppBarState;
 import toolbar.SearchBar;
 
-import viewmodel.CoroutineUtils;
+import viewmodel.BaseViewModel;
 
-public final class PersonListViewModel extends CoroutineUtils implements ScopedComponent {
+public final class PersonListViewModel extends BaseViewModel implements ScopedComponent {
     public final AppRepository repository;
     public final PersonRoute arguments;
     public final ContentCaptureWrapper contentCapture;
@@ -123,9 +123,9 @@ public final class PersonListViewModel extends CoroutineUtils implements ScopedC
             }
         }
 
-        MutableSignal scopeState = this.scopeState;
+        MutableSignal scopeState = this.appUiState;
         Object current;
-        ScopeHolder scopeHolder;
+        AppBarState scopeHolder;
         ErrorInfo title;
         ActionSection actionSection;
         SearchBar searchBar;
@@ -134,21 +134,21 @@ public final class PersonListViewModel extends CoroutineUtils implements ScopedC
         // the latest value, so a concurrent update is not lost.
         do {
             current = scopeState.getValue();
-            scopeHolder = (ScopeHolder) current;
+            scopeHolder = (AppBarState) current;
             title = !PersonRouteChecks.isEditMode(this.arguments)
-                ? DateUtils.toErrorInfo((ProfileSettings) StringResources4.personsTitle.getValue())
-                : DateUtils.toErrorInfo((ProfileSettings) StringResources5.editModeTitle.getValue());
+                ? DateUtils.toErrorInfo((ProfileSettings) StringResources4.passwordString16.getValue())
+                : DateUtils.toErrorInfo((ProfileSettings) StringResources5.schoolString23.getValue());
             PersonRoute route = this.arguments;
             // True only when the route carries neither a role nor a group id. It is passed as the
             // first ActionSection argument.
             boolean isFirstLogin = route.role == null && route.groupId == null;
             ActionKind inviteKind = ActionKind.INVITE;
-            ErrorInfo inviteLabel = DateUtils.toErrorInfo((ProfileSettings) StringResources3.invitePersonLabel.getValue());
+            ErrorInfo inviteLabel = DateUtils.toErrorInfo((ProfileSettings) StringResources3.invitePerson$delegate.getValue());
             MappingActions inviteAction = new MappingActions(0, this, PersonListViewModel.class,
                 "onClickInvitePerson", "onClickInvitePerson()V", 0, 0, 5);
             ActionOption inviteOption = new ActionOption(inviteLabel, inviteKind, inviteAction);
             ActionKind addKind = ActionKind.ADD;
-            ErrorInfo addLabel = DateUtils.toErrorInfo((ProfileSettings) StringResources2.addLabel.getValue());
+            ErrorInfo addLabel = DateUtils.toErrorInfo((ProfileSettings) StringResources2.classString16.getValue());
             MappingActions addAction = new MappingActions(0, this, PersonListViewModel.class,
                 "onClickAdd", "onClickAdd()V", 0, 0, 6);
             List options = ListFactory.listOf(new ActionOption[]{inviteOption, new ActionOption(addLabel, addKind, addAction)});
@@ -158,7 +158,7 @@ public final class PersonListViewModel extends CoroutineUtils implements ScopedC
             // The search bar starts with empty text. Changes are routed to onSearchTextChanged.
             searchBar = new SearchBar(true, "", onSearchTextChanged);
             isEditMode = PersonRouteChecks.isEditMode(this.arguments);
-        } while (!scopeState.compareAndSet(current, ScopeHolder.copy(scopeHolder, null, actionSection, title, false,
+        } while (!scopeState.compareAndSet(current, AppBarState.copy(scopeHolder, null, actionSection, title, false,
                 PersonRouteChecks.isEditMode(this.arguments), !PersonRouteChecks.isEditMode(this.arguments), false,
                 null, null, isEditMode, searchBar, null, null, null, 59305)));
 
@@ -190,7 +190,7 @@ public final class PersonListViewModel extends CoroutineUtils implements ScopedC
         String keyText = RouteSerializer.encode(personKey);
         String roleKey = role != null ? role.key : null;
         ProfileParams profileParams = new ProfileParams(null, keyText, roleKey);
-        navigator.navigate(new NavigationEvent(profileParams, false, null, null, 62));
+        events.tryEmit(new NavigationEvent(profileParams, false, null, null, 62));
     }
 
     /**
@@ -198,9 +198,9 @@ public final class PersonListViewModel extends CoroutineUtils implements ScopedC
      */
     public final void onClickAdd() {
         AddPersonArgs addPersonArgs = new AddPersonArgs();
-        JsonCodec jsonCodec = JsonCodec.DEFAULT;
+        Json jsonCodec = Json.Default;
         String argsJson = jsonCodec.encodeToString((KSerializer) AddPersonArgsSerializer.Companion.serializer(), addPersonArgs);
-        navigator.navigate(new NavigationEvent(new AddPersonRoute(argsJson), false, null, null, 62));
+        events.tryEmit(new NavigationEvent(new AddPersonRoute(argsJson), false, null, null, 62));
     }
 
     @Override

@@ -6,7 +6,7 @@ import directory.DirectoryService;
 
 import function.Provider;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import session.SessionService;
 
@@ -20,7 +20,7 @@ public final class ServiceSupplier implements Provider {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Index 0 resolves SessionService, 1 resolves CourseService, and any other index resolves
         // DirectoryService. Each call to get() resolves from the scope again, so callers wrap this
         // in a lazy.

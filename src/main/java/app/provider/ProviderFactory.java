@@ -8,13 +8,13 @@ import android.os.Looper;
 
 import e3.w_2;
 
-import gh.g_2;
+import kotlin.Lazy;
 
 import gi.i;
 
-import hh.l_2;
+import kotlinx.serialization.PolymorphicSerializer;
 
-import ij.c1_2;
+import kotlinx.serialization.internal.EnumsKt;
 import ij.d_2;
 
 import j9.m_2;
@@ -51,12 +51,12 @@ import qq.t0_2;
 import app.runtime.c0_2;
 import app.runtime.v2_2;
 
-import wh.e_2;
+import kotlin.reflect.KClass;
 
 /**
  * Supplies one lazily created value; the type chosen at construction selects which.
  */
-public final class ProviderFactory implements vh.a_2 {
+public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
     public final int type;
 
     public ProviderFactory(int type) {
@@ -64,7 +64,7 @@ public final class ProviderFactory implements vh.a_2 {
     }
 
     @Override // vh.a_2
-    public final Object a() {
+    public final Object invoke() {
         // Types 0 to 28 are handled below. Any other value, negative included, falls through to
         // the p0 serializer at the end.
         int type = this.type;
@@ -122,16 +122,15 @@ public final class ProviderFactory implements vh.a_2 {
             return h_2.b;
         }
         if (type == 13) {
-            e_2 baseClass = wh.w_2.a(ke.e_2.class);
+            KClass baseClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ke.e_2.class);
             Annotation[] annotations = new Annotation[0];
-            ej.d_2 instance = new ej.d_2(baseClass);
-            instance.b = l_2.a(annotations);
+            PolymorphicSerializer instance = new PolymorphicSerializer(baseClass, annotations);
             return instance;
         }
         if (type == 14) {
             // The enum is described by its fully qualified name together with the constants from
             // values().
-            return c1_2.e("world.respect.datalayer.NoDataLoadedState.Reason", s_2.values());
+            return EnumsKt.createSimpleEnumSerializer("world.respect.datalayer.NoDataLoadedState.Reason", s_2.values());
         }
         if (type == 15) {
             c0_2 value = androidx.compose.foundation.d_2.a;
@@ -183,7 +182,7 @@ public final class ProviderFactory implements vh.a_2 {
                 // The overload is looked up on the getter's return type, not on SQLiteDatabase.
                 // Any failure, such as a null getter, a null return type or a missing overload,
                 // leaves the result null.
-                Method sessionGetter = (Method) ((g_2) c_2.e0).getValue();
+                Method sessionGetter = (Method) ((Lazy) c_2.e0).getValue();
                 if (sessionGetter != null) {
                     Class<?> returnType = sessionGetter.getReturnType();
                     if (returnType != null) {
@@ -201,7 +200,7 @@ public final class ProviderFactory implements vh.a_2 {
             return new d_2(kg.i0_2.a, 0);
         }
         if (type == 28) {
-            return c1_2.e("world.respect.datalayer.respect.model.invite.RespectInviteInfo.UserInviteType", lq.c_2.values());
+            return EnumsKt.createSimpleEnumSerializer("world.respect.datalayer.respect.model.invite.RespectInviteInfo.UserInviteType", lq.c_2.values());
         }
         // Fallback for every type not matched above.
         return p0.Companion.serializer();

@@ -2,7 +2,7 @@ package app.runtime;
 
 import java.util.Set;
 
-import lambdas.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Base for composition nodes. onAttach, onRemove, reset and dispose are no-ops by default, so
@@ -16,13 +16,13 @@ public abstract class LayoutNodeBase {
 
     public abstract void attach(ComposerOwner owner);
 
-    public abstract collect.MutableValueSet compose(ComposerOwner owner, holders.ContentHolder holder, BinaryFunction content);
+    public abstract collect.MutableValueSet compose(ComposerOwner owner, holders.ContentHolder holder, Function2 content);
 
     public abstract ChildNode createChild(keys.ChildKey key);
 
     public abstract void detach(ComposerOwner owner);
 
-    public abstract contexts.ExecutionContext getContext();
+    public abstract kotlin.coroutines.CoroutineContext getContext();
 
     /**
      * By default every node shares the single empty persistent state map.
@@ -45,7 +45,7 @@ public abstract class LayoutNodeBase {
 
     public abstract boolean isEmpty();
 
-    public abstract void launch(ComposerOwner owner, BinaryFunction block);
+    public abstract void launch(ComposerOwner owner, Function2 block);
 
     public abstract Observation observe(Cancelable source);
 

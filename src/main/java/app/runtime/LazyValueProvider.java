@@ -1,18 +1,18 @@
 package app.runtime;
 
-import helpers.Lazies;
+import kotlin.LazyKt;
 
-import lambdas.Provider;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The provider runs on the first resolve, and the same value is returned after that. The context
  * is ignored.
  */
 public final class LazyValueProvider implements ValueSource {
-    public final core.LazyValue lazy;
+    public final kotlin.Lazy lazy;
 
-    public LazyValueProvider(Provider provider) {
-        lazy = Lazies.lazyOf(provider);
+    public LazyValueProvider(Function0 provider) {
+        lazy = LazyKt.lazy(provider);
     }
 
     @Override

@@ -5,7 +5,7 @@ import java.util.Iterator;
 /**
  * Iterator over one group of a table. remove is always rejected.
  */
-public final class ReadOnlyIterator implements Iterator, markers.ReadOnlyMarker {
+public final class ReadOnlyIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public final GroupTable table;
     public final int group;
     public final ScopeKey parent;

@@ -5,7 +5,7 @@ import java.util.Iterator;
 /**
  * Read-only view of one group, identified by its table, group index and scope key.
  */
-public final class ScopedIterable implements tooling.GroupData, Iterable, markers.ReadOnlyMarker {
+public final class ScopedIterable implements tooling.GroupData, Iterable, kotlin.jvm.internal.markers.KMappedMarker {
     public final GroupTable table;
     public final int group;
     public final IndexedScope key;

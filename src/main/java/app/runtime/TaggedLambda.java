@@ -7,7 +7,7 @@ import app.dispatch.TickPositions;
 import app.functions.Locale;
 
 import helpers.JsonUtils;
-import helpers.Lists;
+import kotlin.collections.CollectionsKt;
 import helpers.LoadOptions;
 
 import support.Matching;
@@ -16,21 +16,21 @@ import support.Sizes;
 
 import storage.PagingDataStore;
 
-import core.Unit;
+import kotlin.Unit;
 
-import concurrency.PagingCoroutines;
-import concurrency.PagingRefresher;
+import coroutines.PagingCoroutines;
+import kotlinx.coroutines.Job;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ConcurrentHashMap;
 
-import viewmodel.CoroutineUtils;
+import viewmodel.BaseViewModel;
 
 import records.RemoteRecord;
 
-import signals.MutableSignal;
+import flow.MutableSignal;
 
 import callbacks.TaggedCallback;
 
@@ -42,12 +42,12 @@ import text.ResourceReader;
 import navigation.Destination;
 import navigation.NavigationEvent;
 
-import lambdas.ComposableFunction;
+import kotlin.jvm.functions.Function1;
 
 import world.respect.RespectApp;
 
 // Runs one of several small callbacks, chosen by the tag given at construction.
-public final class TaggedLambda implements ComposableFunction {
+public final class TaggedLambda implements Function1 {
     /**
      * Selects the branch of invoke that runs. Tags 0 to 28 each have their own case, and any other
      * value falls to the default branch.
@@ -80,7 +80,7 @@ public final class TaggedLambda implements ComposableFunction {
                     Throwable cause = (Throwable) input;
                     CancellationException exception = PagingCoroutines.cancellation("Recomposer effect job completed", cause);
                     synchronized (owner.lock) {
-                        PagingRefresher refresher = owner.effectJob;
+                        Job refresher = owner.effectJob;
                         // While a job is still present, the state only moves to ShuttingDown, and
                         // the tag 16 callback runs once the job completes. With no job, the close
                         // cause is recorded and the state goes straight to ShutDown.
@@ -90,7 +90,7 @@ public final class TaggedLambda implements ComposableFunction {
                             // Calling getClass throws NullPointerException when stateSignal is
                             // null, before setState is reached.
                             signal.getClass();
-                            signal.setState(null, state);
+                            signal.setValue(state);
                             refresher.cancel(exception);
                             owner.runner = null;
                             refresher.invokeOnCompletion(new TaggedCallback(16, owner, cause));
@@ -99,7 +99,7 @@ public final class TaggedLambda implements ComposableFunction {
                             MutableSignal signal = owner.stateSignal;
                             ShutdownState state = ShutdownState.ShutDown;
                             signal.getClass();
-                            signal.setState(null, state);
+                            signal.setValue(state);
                         }
                     }
                     return Unit.INSTANCE;
@@ -194,7 +194,7 @@ public final class TaggedLambda implements ComposableFunction {
                     guards.Checks.checkParameter("$this$navigate", navigator);
                     NavigationEvent event = (NavigationEvent) source;
                     Destination destination = event.popUpTo;
-                    reflection.ClassRef other = event.popUpToClass;
+                    kotlin.reflect.KClass other = event.popUpToClass;
                     if (destination != null) {
                         navigator.popUpTo = destination;
                         navigator.popUpToId = -1;
@@ -220,7 +220,7 @@ public final class TaggedLambda implements ComposableFunction {
                     // Converts a drag offset into whole page steps. For example, 240 px with a
                     // page size of 100 px gives round(2.4) = 2 steps. A zero page size yields 0
                     // steps instead of dividing by zero.
-                    int steps = numbers.Rounding.roundToInt(bar.pageSize() != 0 ? floatValue / bar.pageSize() : zero);
+                    int steps = kotlin.math.MathKt.roundToInt(bar.pageSize() != 0 ? floatValue / bar.pageSize() : zero);
                     // clampPage keeps the target within the pager's range, even for large drags.
                     int target = bar.clampPage(bar.currentPage() + steps);
                     bar.targetPage.update(target);
@@ -250,7 +250,7 @@ public final class TaggedLambda implements ComposableFunction {
                     // The scope config must hold an entry for this provider's key, or this check
                     // throws.
                     guards.Checks.checkNotNull(existing);
-                    Object value = provider.create((ComposableFunction) existing);
+                    Object value = provider.create((Function1) existing);
                     // Install runs before the value is registered, so a failing install leaves the
                     // registry unchanged. A repeated key replaces the earlier value.
                     provider.install(value, scope);
@@ -273,22 +273,22 @@ public final class TaggedLambda implements ComposableFunction {
                     int version = RespectApp.version;
                     guards.Checks.checkParameter("$this$startKoin", koinConfig);
                     startup.InjectionContext context = koinConfig.context;
-                    logs.Logger logger = context.logger;
-                    levels.Level level = levels.Level.INFO;
+                    org.koin.core.logger.Logger logger = context.logger;
+                    org.koin.core.logger.Level level = org.koin.core.logger.Level.INFO;
                     logger.getClass();
-                    levels.Level current = levels.Level.NONE;
+                    org.koin.core.logger.Level current = org.koin.core.logger.Level.NONE;
                     if (current.compareTo(level) <= 0) {
                         // The app's own declarations are loaded first, with true as the second
                         // argument, before the main modules.
                         logger.log(level, "[init] declare Android Context");
                     }
                     declarations.TaggedDeclaration declare = new declarations.TaggedDeclaration(app, 1);
-                    moduledefs.Module moduleList = new moduledefs.Module();
+                    org.koin.core.module.Module moduleList = new org.koin.core.module.Module();
                     declare.invoke(moduleList);
-                    context.loadModules(Lists.listOf(moduleList), true);
-                    moduledefs.Module modules = wiring.AppModules.MAIN;
+                    context.loadModules(CollectionsKt.listOf(moduleList), true);
+                    org.koin.core.module.Module modules = wiring.AppModules.MAIN;
                     guards.Checks.checkParameter("modules", modules);
-                    List list = Lists.listOf(modules);
+                    List list = CollectionsKt.listOf(modules);
                     boolean createdAtStart = koinConfig.createdAtStart;
                     if (current.compareTo(level) <= 0) {
                         // When this branch runs, loading is timed and the message reports the
@@ -301,7 +301,7 @@ public final class TaggedLambda implements ComposableFunction {
                                 " definitions in ");
                         int precision = timing.TimeSpan.DEFAULT_PRECISION;
                         guards.Checks.checkParameter("msg",
-                                message.append(timing.TimeSpan.toUnit(elapsed, timing.TimeUnitKind.MICROSECONDS) / 1000.0).append(" ms").toString());
+                                message.append(timing.TimeSpan.toUnit(elapsed, kotlin.time.DurationUnit.MICROSECONDS) / 1000.0).append(" ms").toString());
                     } else {
                         // Same load as the timed path, with the same createdAtStart flag.
                         context.loadModules(list, createdAtStart);
@@ -343,7 +343,7 @@ public final class TaggedLambda implements ComposableFunction {
                         } else {
                             // Subclasses not listed above are reported by their simple name,
                             // falling back to a fixed label when there is no name.
-                            String name = guards.Reflection.classOf(current.getClass()).simpleName();
+                            String name = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(current.getClass()).getSimpleName();
                             text = "Unknown EditCommand: ".concat(name == null ? "{anonymous EditCommand}" : name);
                         }
                     } else {
@@ -383,7 +383,7 @@ public final class TaggedLambda implements ComposableFunction {
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    throw new errors.UnexpectedCaseException();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 text = "out ".concat(text);
                             } else {
@@ -411,11 +411,11 @@ public final class TaggedLambda implements ComposableFunction {
                 }
             case 12:
                 {
-                    CoroutineUtils holder = (screens.ScreenModel) payload;
+                    BaseViewModel holder = (screens.ScreenModel) payload;
                     model.Indicator indicator = (model.Indicator) input;
                     guards.Checks.checkParameter("indicator", indicator);
                     // Sends navigation to the indicator's route, keyed by the indicator id.
-                    holder.commands.send(new NavigationEvent(new navigation.IndicatorRoute(indicator.id), false, null, null, 62));
+                    holder.events.tryEmit(new NavigationEvent(new navigation.IndicatorRoute(indicator.id), false, null, null, 62));
                     return Unit.INSTANCE;
                 }
             case 13:
@@ -450,7 +450,7 @@ public final class TaggedLambda implements ComposableFunction {
             case 16:
                 {
                     forms.FormModel model = (forms.FormModel) payload;
-                    uitext.UiText errText = (uitext.UiText) input;
+                    text.UiText errText = (text.UiText) input;
                     guards.Checks.checkParameter("errText", errText);
                     MutableSignal m = model.uiState;
                     Object value;
@@ -470,7 +470,7 @@ public final class TaggedLambda implements ComposableFunction {
             case 18:
                 {
                     reportedit.ReportEditModel owner = (reportedit.ReportEditModel) payload;
-                    results.LoadResult request = (results.LoadResult) input;
+                    state.DataState request = (state.DataState) input;
                     MutableSignal signal = owner.uiState;
                     Object current;
                     reportedit.ReportEditState state;
@@ -579,7 +579,7 @@ public final class TaggedLambda implements ComposableFunction {
             default:
                 {
                     accounts.AccountModel model = (accounts.AccountModel) payload;
-                    uitext.UiText errMsg = (uitext.UiText) input;
+                    text.UiText errMsg = (text.UiText) input;
                     guards.Checks.checkParameter("errMsg", errMsg);
                     MutableSignal signal = model.uiState;
                     Object value;

@@ -1,6 +1,6 @@
 package app.runtime;
 
-import lambdas.Provider;
+import kotlin.jvm.functions.Function0;
 
 public final class ValueStateFactory extends ValueFactory {
     @Override
@@ -9,7 +9,7 @@ public final class ValueStateFactory extends ValueFactory {
         return new values.ProvidedValue(this, value, value == null, null, false);
     }
 
-    public ValueStateFactory(Provider provider) {
+    public ValueStateFactory(Function0 provider) {
         super(provider);
     }
 }

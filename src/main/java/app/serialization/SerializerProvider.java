@@ -1,13 +1,13 @@
 package app.serialization;
 
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class SerializerProvider {
    
    /**
     * Returns the shared ObjectSerializer.INSTANCE on every call and never creates a new one.
     */
-   public final Serializer serializer() {
+   public final KSerializer serializer() {
       return ObjectSerializer.INSTANCE;
    }
 }

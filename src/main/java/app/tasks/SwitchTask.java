@@ -30,36 +30,36 @@ import app.runtime.ValueBox;
 import app.ui.DisplayState;
 import app.ui.ShapeNode;
 
-import base.PagingResultPair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import blocks.InvokeBlock;
 
 import builders.BuilderLambda;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import collections.MapLookups;
 import collections.NoEntries;
-import collections.NoItems;
+import kotlin.collections.EmptyList;
 
 import compat.ListenerCasts;
 
 import coroutines.PagingCoroutines;
 import coroutines.PagingScope;
-import coroutines.StartMode;
+import kotlinx.coroutines.CoroutineStart;
 
 import editor.EditorSnapshot;
 import editor.EditorState;
 import editor.EditorValue;
 
-import entries.EntryRecord;
+import model.EntryRecord;
 
 import enums.DescriptorBuilder;
 import enums.EnumAdapter;
 import enums.EnumDescriptorBuilder;
 import enums.ValueAdapter;
 
-import errors.NoBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import flows.Emitter;
 
@@ -67,6 +67,8 @@ import format.NamingChecks;
 
 import function.ComposableFunction;
 import function.Provider;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Point;
 
@@ -77,7 +79,7 @@ import handles.FieldState;
 import handles.HandleKind;
 import handles.TextLayoutHolder;
 
-import inspect.CompositionRef;
+import tooling.ErrorObserver;
 import inspect.SlotLocation;
 import inspect.TraceResult;
 
@@ -90,8 +92,8 @@ import json.AltNames;
 import json.FormatConfig;
 import json.JsonFormat;
 
-import jvm.Checks;
-import jvm.Holder;
+import runtime.Checks;
+import kotlin.jvm.internal.Ref;
 import jvm.Resumer;
 
 import lambdas.SuspendBlock;
@@ -104,7 +106,7 @@ import material.EntryQueue;
 import material.MenuDefaults;
 import material.QueueEntry;
 import material.SheetController;
-import material.SheetPosition;
+import q2.SheetValue;
 import material.SheetState;
 import material.SheetTask;
 
@@ -127,11 +129,11 @@ import queries.QueryType;
 
 import ranges.ValueRange;
 
-import records.ClassRecord;
-import records.PersonRecord;
-import records.TeacherType;
+import model.ClassRecord;
+import model.PersonRecord;
+import model.TeacherType;
 
-import reports.ReportItem;
+import report.ReportItem;
 
 import requests.RequestClient;
 import requests.RequestParams;
@@ -148,7 +150,7 @@ import serial.StructureKinds;
 
 import serializers.DescriptorBlock;
 import serializers.ObjectAdapter;
-import serializers.SerializationFailure;
+import kotlinx.serialization.SerializationException;
 
 import state.StateHolder;
 
@@ -197,7 +199,7 @@ public final class SwitchTask implements Provider {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Every Throwable, checked or not, is rethrown unchanged by sneakyThrow.
         try {
             Unit unit = Unit.INSTANCE;
@@ -206,14 +208,14 @@ public final class SwitchTask implements Provider {
                 case 0:
                     // The provider runs only for SELECT. Any other value does nothing.
                     if ((PermissionType) first == PermissionType.SELECT) {
-                        ((Provider) second).get();
+                        ((Function0) second).invoke();
                     }
                     return unit;
                 case 1:
-                    ((Holder) first).value = ((Provider) second).get();
+                    ((Ref.ObjectRef) first).element = ((Function0) second).invoke();
                     return unit;
                 case 2:
-                    return new SizeValue(SizeConversions.toPacked(((DelegateProvider) first).measure((Coordinates) ((Provider) second).get())));
+                    return new SizeValue(SizeConversions.toPacked(((DelegateProvider) first).measure((Coordinates) ((Function0) second).invoke())));
                 case 3:
                     ((GestureHandler) first).onEvent.invoke((GestureEvent) second);
                     return unit;
@@ -226,7 +228,7 @@ public final class SwitchTask implements Provider {
                     // CanceledException leaves get() through sneakyThrow.
                     if (Build.VERSION.SDK_INT >= 34) {
                         try {
-                            activity.send(androidx.camera.extensions.internal.sessionprocessor.a_2.g(ActivityOptions.makeBasic()).toBundle());
+                            activity.send(ActivityOptions.makeBasic().setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED).toBundle());
                         } catch (PendingIntent.CanceledException e) {
                             Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + e);
                         }
@@ -241,7 +243,7 @@ public final class SwitchTask implements Provider {
                     return Descriptors.build(serialName, StructureKinds.DEFAULT, new Descriptor[0], new DescriptorBlock(objectAdapter, 0));
                 }
                 case 6: {
-                    CompositionHost composition = ((CompositionRef) first).composition;
+                    CompositionHost composition = ((ErrorObserver) first).composition;
                     SlotStore store = composition.slotStore;
                     TableReader reader = store.openReader();
                     SlotLocation location = null;
@@ -297,11 +299,11 @@ public final class SwitchTask implements Provider {
                         } finally {
                             traceReader.close();
                         }
-                        traces = ListUtils.plus(collected, composition.extraTraces());
+                        traces = CollectionsKt.plus(collected, composition.extraTraces());
                     } else {
                         // When nothing matched, the composition's extra traces are not added
                         // either.
-                        traces = NoItems.INSTANCE;
+                        traces = EmptyList.INSTANCE;
                     }
                     return new TraceResult(traces);
                 }
@@ -309,7 +311,7 @@ public final class SwitchTask implements Provider {
                     ((Emitter) first).emit(second);
                     return unit;
                 case 8:
-                    return Results.of(new PagingResultPair((PagingLoader) first, (Resumer) second));
+                    return Results.of(new Pair((PagingLoader) first, (Resumer) second));
                 case 9: {
                     EnumAdapter enumAdapter = (EnumAdapter) first;
                     Enum[] enumArr = (Enum[]) enumAdapter.values;
@@ -327,7 +329,7 @@ public final class SwitchTask implements Provider {
                     return Descriptors.build((String) first, SpecialKinds.DEFAULT, new Descriptor[0], new BuilderLambda(22, (ValueAdapter) second));
                 case 11: {
                     ClassRecord classRecord = (ClassRecord) first;
-                    ComposableFunction callback = (ComposableFunction) second;
+                    Function1 callback = (Function1) second;
                     // A null record skips the callback and still returns Unit. Kinds 19 and 20
                     // behave the same way.
                     if (classRecord != null) {
@@ -342,10 +344,10 @@ public final class SwitchTask implements Provider {
                     return unit;
                 }
                 case 13:
-                    ((Holder) first).value = NodeQueries.find((DisplayState) second, Layouts.DEFAULT);
+                    ((Ref.ObjectRef) first).element = NodeQueries.find((DisplayState) second, Layouts.DEFAULT);
                     return unit;
                 case 14:
-                    PagingCoroutines.launch((PagingScope) first, null, StartMode.UNDISPATCHED, new InvokeBlock((ComposableFunction) ((SuspendBlock) second), null), 1);
+                    PagingCoroutines.launch((PagingScope) first, null, CoroutineStart.UNDISPATCHED, new InvokeBlock((ComposableFunction) ((SuspendBlock) second), null), 1);
                     return unit;
                 case 15: {
                     FieldSelection fieldSelection = (FieldSelection) first;
@@ -374,7 +376,7 @@ public final class SwitchTask implements Provider {
                                     int zeroRange = TextRanges.ZERO;
                                     bound = range & 4294967295L;
                                 } else {
-                                    throw new NoBranchException();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 int offset = (int) bound;
 
@@ -480,7 +482,7 @@ public final class SwitchTask implements Provider {
                                                 + " is already one of the names for " + label + " "
                                                 + descriptor.elementName(((Number) MapLookups.require(name, map)).intValue()) + " in " + descriptor;
                                         Checks.argumentNotNull("message", message);
-                                        throw new SerializationFailure(message);
+                                        throw new SerializationException(message);
                                     }
                                     // Each name maps to the index of its element. The
                                     // LinkedHashMap keeps the order in which names were first
@@ -495,11 +497,11 @@ public final class SwitchTask implements Provider {
                     return map.isEmpty() ? NoEntries.INSTANCE : map;
                 }
                 case 18:
-                    ((ComposableFunction) first).invoke(Boolean.valueOf(!((StateHolder) second).checked));
+                    ((Function1) first).invoke(Boolean.valueOf(!((StateHolder) second).checked));
                     return unit;
                 case 19: {
                     PersonRecord personRecord = (PersonRecord) first;
-                    ComposableFunction callback = (ComposableFunction) second;
+                    Function1 callback = (Function1) second;
                     if (personRecord != null) {
                         callback.invoke(personRecord);
                     }
@@ -507,7 +509,7 @@ public final class SwitchTask implements Provider {
                 }
                 case 20: {
                     EntryRecord entryRecord = (EntryRecord) first;
-                    ComposableFunction callback = (ComposableFunction) second;
+                    Function1 callback = (Function1) second;
                     if (entryRecord != null) {
                         callback.invoke(entryRecord);
                     }
@@ -552,7 +554,7 @@ public final class SwitchTask implements Provider {
                     SheetState sheetState = (SheetState) first;
                     // The sheet task is launched only when confirmChange accepts
                     // PartiallyExpanded, but TRUE is returned either way.
-                    if (((Boolean) ((ComposableFunction) sheetState.anchors.confirmChange).invoke(SheetPosition.PartiallyExpanded)).booleanValue()) {
+                    if (((Boolean) ((ComposableFunction) sheetState.anchors.confirmChange).invoke(SheetValue.PartiallyExpanded)).booleanValue()) {
                         PagingCoroutines.launch((PagingScope) second, null, null, new SheetTask(sheetState, null, 7), 3);
                     }
                     return Boolean.TRUE;
@@ -563,7 +565,7 @@ public final class SwitchTask implements Provider {
                     // An entry that is the current one is left in place and causes no
                     // invalidation.
                     if (!Checks.equal(entry, queue.current)) {
-                        ListUtils.removeAll(queue.entries, new DispatchFunction(13, entry));
+                        CollectionsKt.removeAll(queue.entries, new DispatchFunction(13, entry));
                         ScopeRef scopeRef = queue.scope;
                         if (scopeRef != null) {
                             ScopeOwner owner = scopeRef.owner;
@@ -600,7 +602,7 @@ public final class SwitchTask implements Provider {
                     // Returns TRUE right after launching, without waiting for the task.
                     return Boolean.TRUE;
                 case 28:
-                    ((ComposableFunction) first).invoke((ReportItem) second);
+                    ((Function1) first).invoke((ReportItem) second);
                     return unit;
                 // Catches every kind outside 0..28. It reads the current editor value and range
                 // and pairs them with the editor state.

@@ -1,11 +1,11 @@
 package app.ui;
 
 public abstract class EdgeEffectFactoryLocals {
-    public static final u2.c0_2 LocalEdgeEffectFactory;
+    public static final app.runtime.ValueStateFactory LocalEdgeEffectFactory;
 
     static {
         // Created once when the class loads and shared by every reader.
         h8.a_2 defaultFactory = new h8.a_2(16);
-        LocalEdgeEffectFactory = new u2.c0_2(defaultFactory);
+        LocalEdgeEffectFactory = new app.runtime.ValueStateFactory(defaultFactory);
     }
 }

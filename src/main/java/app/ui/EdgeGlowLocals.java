@@ -1,11 +1,11 @@
 package app.ui;
 
 public abstract class EdgeGlowLocals {
-    public static final u2.c0_2 LocalEdgeEffectColors;
+    public static final app.runtime.ValueStateFactory LocalEdgeEffectColors;
 
     static {
         i2.o_2 defaultColors = new i2.o_2(12);
-        LocalEdgeEffectColors = new u2.c0_2(defaultColors);
+        LocalEdgeEffectColors = new app.runtime.ValueStateFactory(defaultColors);
     }
 
     public static final EdgeGlowColors rememberEdgeGlowColors(u2.r_2 composer) {
@@ -22,7 +22,7 @@ public abstract class EdgeGlowLocals {
         Object remembered = composer.L();
         // The colors are rebuilt only when f reports a change or nothing has been remembered yet.
         // Otherwise the previous instance is reused.
-        if (f || remembered == u2.n_2.a) {
+        if (f || remembered == app.runtime.SlotDefaults.empty) {
             EdgeGlowColors colors = new EdgeGlowColors(config.left, config.top, config.right, config.bottom);
             composer.i0(colors);
             remembered = colors;

@@ -1,18 +1,18 @@
 package app.ui;
 
 import assignment.SaveAssignmentTask;
-import base.BaseViewModel;
+import viewmodel.BaseViewModel;
 import base.MappedFlow;
 import bookmarks.BookmarkViewModel;
 import common.Loadable;
-import common.LoaderLambda;
+import state.RequestOptions;
 import courses.CourseState;
 import courses.CourseViewModel;
 import curriculum.LearningContext;
 import curriculum.MappingRequest;
 import curriculumcontext.ContextPickerViewModel;
 import app.norvevel.ConfigHolder;
-import norvevel.NorveVelViewModel;
+import app.norvevel.NorveVelViewModel;
 import norvevel.IndexUpdate;
 import dialog.DialogState;
 import dialoghost.DialogHostState;
@@ -22,8 +22,8 @@ import entries.EntryViewModel;
 import entrydetail.EntryDetailViewModel;
 import app.functions.Locale;
 import listactions.ListAction;
-import listing.PersonListState;
-import listing.SearchBarState;
+import appbar.AppBarState;
+import toolbar.SearchBar;
 import loading.EntityLoadTask;
 import members.MemberState;
 import members.MemberViewModel;
@@ -46,7 +46,7 @@ import notes.NoteSearchViewModel;
 import notes.NoteState;
 import notes.NoteViewModel;
 import notes.SearchState;
-import parsing.LocaleParser;
+import kotlinx.coroutines.flow.Flow;
 import app.person.PersonListViewModel;
 import persondetail.PersonDetailState;
 import persondetail.PersonDetailViewModel;
@@ -58,7 +58,7 @@ import planner.PlanEditorViewModel;
 import roles.RoleEditorViewModel;
 import roles.StateHolder;
 import saving.SaveAction;
-import search.SearchQuery;
+import query.SearchQuery;
 import tasks.ViewModelTask;
 import updates.StateUpdate;
 import util.AssignmentCopies;
@@ -75,7 +75,7 @@ import java.util.List;
  * handler's fixed types, so a mismatched pairing throws ClassCastException. Any id outside 0 to 28
  * falls through to the ItemRequest handler in default.
  */
-public final class EventHandlerLambda extends wh.i implements vh.c_2 {
+public final class EventHandlerLambda extends runtime.BoundFunctionReference implements kotlin.jvm.functions.Function1 {
     public final int functionId;
 
     /**
@@ -90,8 +90,8 @@ public final class EventHandlerLambda extends wh.i implements vh.c_2 {
     @Override
     public final Object invoke(Object argument) {
         int functionId = this.functionId;
-        gh.z_2 unit = gh.z_2.a;
-        Object target = this.Y;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Object target = this.receiver;
         switch (functionId) {
             case 0: {
                 boolean booleanValue = (Boolean) argument;
@@ -182,10 +182,10 @@ public final class EventHandlerLambda extends wh.i implements vh.c_2 {
                     // true stores the current instant. false stores now plus a 15-minute grace
                     // period.
                     if (!booleanValue) {
-                        long gracePeriod = gi.j_2.o(15, gi.d_2.MINUTES);
+                        long gracePeriod = gi.j_2.o(15, kotlin.time.DurationUnit.MINUTES);
                         now.getClass();
                         // The 15 minutes split into whole seconds (900) and leftover nanos (0).
-                        long seconds = gi.b_2.j(gracePeriod, gi.d_2.SECONDS);
+                        long seconds = gi.b_2.j(gracePeriod, kotlin.time.DurationUnit.SECONDS);
                         int nanos = gi.b_2.g(gracePeriod);
                         // A zero period reuses now unchanged.
                         if (seconds == 0L && nanos == 0) {
@@ -209,7 +209,7 @@ public final class EventHandlerLambda extends wh.i implements vh.c_2 {
                     // A missing assignment, or one not yet loaded, skips both the computation and
                     // the save.
                     RoleAssignment updated = AssignmentCopies.withValidity(roleAssignment, until, null, now, 2);
-                    BaseViewModel.launchTask(viewModel, null, new SaveAssignmentTask(viewModel, updated, null, 11), 3);
+                    BaseViewModel.launchJob(viewModel, null, new SaveAssignmentTask(viewModel, updated, null, 11), 3);
                 }
                 return unit;
             }
@@ -223,7 +223,7 @@ public final class EventHandlerLambda extends wh.i implements vh.c_2 {
                 String userId;
                 do {
                     previous = pendingUserKey.getValue();
-                    userId = userRole.userId;
+                    userId = userRole.key;
                 } while (!pendingUserKey.l(previous, "newuser:".concat(userId)));
                 ni.i1_2 state = viewModel.state;
                 Object value;
@@ -238,7 +238,7 @@ public final class EventHandlerLambda extends wh.i implements vh.c_2 {
                 BookmarkViewModel bookmarkViewModel = (BookmarkViewModel) target;
                 bookmarkViewModel.getClass();
                 // Unlike most branches, this returns the observed result instead of unit.
-                return bookmarkViewModel.settings.source().observe(locale, new LoaderLambda(3), null, null);
+                return bookmarkViewModel.settings.source().observe(locale, new RequestOptions(3), null, null);
             }
             case 6: {
                 PersonRecord personRecord = (PersonRecord) argument;
@@ -266,7 +266,7 @@ public final class EventHandlerLambda extends wh.i implements vh.c_2 {
                 wh.k_2.e("p0", action);
                 PersonListViewModel personListViewModel = (PersonListViewModel) target;
                 personListViewModel.getClass();
-                ki.d0_2.z(androidx.lifecycle.v0_2.h(personListViewModel), null, null, new ViewModelTask(personListViewModel, action, null, 9), 3);
+                ki.d0_2.z(androidx.lifecycle.ViewModelKt.getViewModelScope(personListViewModel), null, null, new ViewModelTask(personListViewModel, action, null, 9), 3);
                 return unit;
             }
             case 9: {
@@ -275,8 +275,8 @@ public final class EventHandlerLambda extends wh.i implements vh.c_2 {
                 NorveVelViewModel norveVelViewModel = (NorveVelViewModel) target;
                 norveVelViewModel.getClass();
                 String localeTag = request.localeTag;
-                Locale locale = LocaleParser.parse(localeTag);
-                ni.i pages = norveVelViewModel.settings.source().observe(LocaleParser.parse(localeTag), new LoaderLambda(3), null, null);
+                Locale locale = Locale.parse(localeTag);
+                Flow pages = norveVelViewModel.settings.source().observe(Locale.parse(localeTag), new RequestOptions(3), null, null);
                 // Returns a new mapped result for each request rather than unit.
                 return new MappedFlow(pages, locale, 5);
             }
@@ -316,7 +316,7 @@ public final class EventHandlerLambda extends wh.i implements vh.c_2 {
                 SerializerCompanion companion = ResultRoute.Companion;
                 // The result is keyed by the saved state and "result_learning_unit". The receiving
                 // side must read under the same key.
-                ResultKey resultKey = new ResultKey(norveVelViewModel.savedState, "result_learning_unit");
+                ResultKey resultKey = new ResultKey(norveVelViewModel.savedStateHandle, "result_learning_unit");
                 companion.getClass();
                 String route = RouteSerializer.encode(resultKey);
                 ResultRoute resultRoute = new ResultRoute(route);
@@ -336,7 +336,7 @@ public final class EventHandlerLambda extends wh.i implements vh.c_2 {
                 try {
                     // A serialization failure is swallowed. The route is then built with a null
                     // payload but still carries the context id, and navigation goes ahead.
-                    encoded = jj.d_2.d.c((ej.a_2) LearningContext.Companion.serializer(), context);
+                    encoded = kotlinx.serialization.json.Json.Default.encodeToString((kotlinx.serialization.KSerializer) LearningContext.Companion.serializer(), context);
                 } catch (Exception unused) {
                 }
                 ContextRoute route = new ContextRoute(contextId, encoded);
@@ -411,7 +411,7 @@ public final class EventHandlerLambda extends wh.i implements vh.c_2 {
                 wh.k_2.e("p0", entryRecord);
                 EntryDetailViewModel viewModel = (EntryDetailViewModel) target;
                 viewModel.getClass();
-                ki.d0_2.z(androidx.lifecycle.v0_2.h(viewModel), null, null, new ViewModelTask(viewModel, entryRecord, null, 24), 3);
+                ki.d0_2.z(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new ViewModelTask(viewModel, entryRecord, null, 24), 3);
                 return unit;
             }
             case 20: {
@@ -455,23 +455,23 @@ public final class EventHandlerLambda extends wh.i implements vh.c_2 {
                 wh.k_2.e("p0", text);
                 PersonListViewModel personListViewModel = (PersonListViewModel) target;
                 personListViewModel.getClass();
-                ni.i1_2 state = personListViewModel.state;
+                ni.i1_2 state = personListViewModel.appUiState;
                 Object previous;
-                PersonListState current;
+                AppBarState current;
                 boolean active;
-                vh.c_2 onSearchTextChanged;
+                kotlin.jvm.functions.Function1 onSearchTextChanged;
                 do {
                     previous = state.getValue();
-                    current = (PersonListState) previous;
-                    SearchBarState searchBar = current.searchBar;
+                    current = (AppBarState) previous;
+                    SearchBar searchBar = current.searchBar;
                     active = searchBar.active;
                     onSearchTextChanged = searchBar.onSearchTextChanged;
                     wh.k_2.e("onSearchTextChanged", onSearchTextChanged);
                 } while (!state.l(previous,
-                        PersonListState.copy$default(current, null, null, null, false, false, null, false, null, null, null,
-                        new SearchBarState(active, text, onSearchTextChanged), null, null, null, 61439)));
+                        AppBarState.copy$default(current, null, null, null, false, false, null, false, null, null, null,
+                        new SearchBar(active, text, onSearchTextChanged), null, null, null, 61439)));
                 // Launched after the text is committed, so the task sees the new text.
-                personListViewModel.dispatcher.launch("", new SaveAction(personListViewModel, null, 3));
+                personListViewModel.contentCapture.launch("", new SaveAction(personListViewModel, null, 3));
                 return unit;
             }
             case 24: {
@@ -522,11 +522,11 @@ public final class EventHandlerLambda extends wh.i implements vh.c_2 {
                     // Replacing an item absent from the plan throws instead of appending it.
                     throw new IllegalArgumentException("element to replace not found");
                 }
-                ArrayList list = hh.m_2.f0(items);
+                ArrayList list = (ArrayList) kotlin.collections.CollectionsKt.toMutableList((java.util.Collection) items);
                 // The change is made on a copy of the list. The plan's own list is never modified
                 // here.
                 list.set(index, planItem);
-                viewModel.setPlan(Plan.copy$default(plan, null, null, null, hh.m_2.d0(list), 7));
+                viewModel.setPlan(Plan.copy$default(plan, null, null, null, kotlin.collections.CollectionsKt.toList(list), 7));
                 return unit;
             }
             case 27: {
@@ -538,7 +538,7 @@ public final class EventHandlerLambda extends wh.i implements vh.c_2 {
                 ItemRequest request = new ItemRequest(requestId, intValue, 28);
                 ni.x0_2 events = viewModel.events;
                 ItemRoute.Companion.getClass();
-                String encoded = jj.d_2.d.c((ej.a_2) ItemRequest.Companion.serializer(), request);
+                String encoded = kotlinx.serialization.json.Json.Default.encodeToString((kotlinx.serialization.KSerializer) ItemRequest.Companion.serializer(), request);
                 ItemRoute route = new ItemRoute(encoded);
                 events.g(new NavigationEvent(route, false, null, null, 62));
                 return unit;
@@ -574,7 +574,7 @@ public final class EventHandlerLambda extends wh.i implements vh.c_2 {
                 viewModel.getClass();
                 ni.x0_2 events = viewModel.events;
                 ItemRoute.Companion.getClass();
-                String encoded = jj.d_2.d.c((ej.a_2) ItemRequest.Companion.serializer(), request);
+                String encoded = kotlinx.serialization.json.Json.Default.encodeToString((kotlinx.serialization.KSerializer) ItemRequest.Companion.serializer(), request);
                 ItemRoute route = new ItemRoute(encoded);
                 events.g(new NavigationEvent(route, false, null, null, 62));
                 return unit;

@@ -50,7 +50,7 @@ public final class OverscrollEffects {
         edgeEffect.setColor(this.color);
         // The constructor leaves edgeSize at 0. Effects created before the size is set keep their
         // own default size.
-        if (!d5.l_2.a(this.edgeSize, 0L)) {
+        if (this.edgeSize != 0L) {
             // the packed size holds width in the high and height in the low 32 bits
             if (orientation == m1.v0_2.Vertical) {
                 // Example: with a high half of 1080 and a low half of 2000, vertical gets

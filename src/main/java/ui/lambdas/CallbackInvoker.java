@@ -1,22 +1,22 @@
 package ui.lambdas;
 
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import util.RouteResolver;
 import util.RouteSerializer;
 import util.JsonUtils;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import content.ContentItem;
 
 import app.functions.Locale;
 
-import paging.PagingCoroutines;
+import coroutines.PagingCoroutines;
 
 import questions.RequestData;
 
-import flows.EventChannel;
+import flow.EventChannel;
 
 import routes.ResultDestinations;
 import routes.ResultRoute;
@@ -24,7 +24,7 @@ import routes.ResultDestination;
 import routes.RouteTarget;
 import routes.SimpleRoute;
 import routes.RouteId;
-import routes.NavigationEvent;
+import navigation.NavigationEvent;
 
 import jvm.SyncContext;
 
@@ -59,7 +59,7 @@ public final class CallbackInvoker implements ComposableFunction {
                 // Nothing is emitted without a locale, or when valueOrNull yields no RequestData.
                 if (game != null) {
                     RequestData requestData =
-                            (RequestData) JsonUtils.valueOrNull(it);
+                            (RequestData) JsonUtils.dataOrNull(it);
                     if (requestData != null) {
                         EventChannel eventChannel =
                                 feedbackViewModel.events;
@@ -80,17 +80,17 @@ public final class CallbackInvoker implements ComposableFunction {
                                             question, game, routeId);
                         } else {
                             SimpleRoute.Companion.getClass();
-                            String screenRoute = game.tag;
+                            String screenRoute = game.url;
                             // routedId is null in this branch, so navGraph is always null.
                             String navGraph =
                                     routedId != null
-                                            ? RouteSerializer.serialize(routedId)
+                                            ? RouteSerializer.encode(routedId)
                                             : null;
                             destination =
                                     new SimpleRoute(
                                             screenRoute, navGraph);
                         }
-                        eventChannel.emit(
+                        eventChannel.tryEmit(
                                 new NavigationEvent(
                                         destination, false, null, null, 62));
                     }
@@ -107,7 +107,7 @@ public final class CallbackInvoker implements ComposableFunction {
                 if (game != null) {
                     FeedbackViewModel viewModel = owner;
                     PagingCoroutines.launch(
-                            v0_2.h(viewModel),
+                            ViewModelKt.getViewModelScope(viewModel),
                             null,
                             null,
                             new SyncAction(

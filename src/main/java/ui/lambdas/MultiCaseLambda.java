@@ -2,12 +2,12 @@ package ui.lambdas;
 
 import android.os.Bundle;
 
-import storage.FileStore;
+import kotlinx.io.files.FileSystem;
 
 import composition.KeyedLambda;
 
-import util.BufferUtils;
-import util.CollectionErrors;
+import kotlinx.io.CoreKt;
+import kotlin.collections.CollectionsKt;
 import util.JsonUtils;
 import util.Results;
 
@@ -24,8 +24,8 @@ import measure.SizeList;
 
 import text.StringUtils;
 
-import lang.Failure;
-import lang.Unit;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 
 import animation.AnimatedValue;
 import animation.AnimationEntry;
@@ -45,8 +45,8 @@ import java.util.concurrent.CancellationException;
 
 import gridcontent.GridItemContent;
 
-import paging.PagingScope;
-import paging.PagingCoroutines;
+import coroutines.PagingScope;
+import coroutines.PagingCoroutines;
 
 import gestures.FloatChecks;
 import gestures.ScrollScope;
@@ -55,7 +55,7 @@ import gestures.LayoutOrientation;
 import calls.CallInfo;
 
 import records.ClassAssignment;
-import records.PersonRecord;
+import model.PersonRecord;
 import records.Task;
 
 import lazylist.ListScope;
@@ -97,12 +97,12 @@ import fn.ComposableFunction;
 
 import gridkeys.KeyLambda;
 import files.FileEntry;
-import files.FilePath;
-import http.ResponseHeaders;
-import http.ResponseHeadersBuilder;
+import kotlinx.io.files.Path;
+import io.ktor.http.Headers;
+import io.ktor.http.HeadersBuilder;
 import serving.FileResponse;
 import time.TimeSource;
-import streams.ByteSource;
+import kotlinx.io.RawSource;
 import streams.SourceWrapper;
 import classscreen.ClassScreenState;
 import classdetail.ClassDetailSingletons;
@@ -113,7 +113,7 @@ import callbacks.FloatPredicate;
 import navhandler.NavHandler;
 import navigation.BackStackEntry;
 import navigation.Destination;
-import empties.EmptyValues;
+import kotlin.collections.EmptyList;
 import characters.CharacterUi;
 import actions.ActionLambda;
 import plot.LinePlotScope;
@@ -127,7 +127,7 @@ import config.LayoutConfig;
 import editing.EditProcessor;
 import screens.EditLambda;
 import channels.TimeoutChannel;
-import coroutines.JobContext;
+import kotlin.coroutines.CoroutineContext;
 import timeouts.TimeoutErrors;
 import models.DetailModel;
 
@@ -188,11 +188,11 @@ public final class MultiCaseLambda implements ComposableFunction {
                     {
                         FileEntry item = (FileEntry) capturedA;
                         String checksum = (String) capturedB;
-                        ResponseHeaders headers = (ResponseHeaders) capturedC;
+                        Headers headers = (Headers) capturedC;
                         FileResponse chunk = (FileResponse) capturedD;
-                        FilePath hash = chunk.path;
-                        FileStore fileSystemAdapter = chunk.fileStore;
-                        ResponseHeadersBuilder it = (ResponseHeadersBuilder) input;
+                        Path hash = chunk.path;
+                        FileSystem fileSystemAdapter = chunk.fileStore;
+                        HeadersBuilder it = (HeadersBuilder) input;
                         SyncContext.checkParameter("$this$iHeadersBuilder", it);
 
                         it.append("Content-Length", String.valueOf(item.size));
@@ -221,9 +221,9 @@ public final class MultiCaseLambda implements ComposableFunction {
                         // hashed, so the cost grows with file size.
                         String integrity = HeaderUtils.findIntegrity(headers);
                         if (integrity == null) {
-                            ByteSource source = fileSystemAdapter.source(hash);
+                            RawSource source = fileSystemAdapter.source(hash);
 
-                            integrity = IntegrityHasher.hash(BufferUtils.buffer(new SourceWrapper(source)));
+                            integrity = IntegrityHasher.hash(CoreKt.buffered(new SourceWrapper(source)));
                         }
 
                         // Caller headers are appended after the defaults above and follow any
@@ -282,7 +282,7 @@ public final class MultiCaseLambda implements ComposableFunction {
                         }
 
                         PersonRecord classStats =
-                                (PersonRecord) JsonUtils.valueOrNull(data.classResult);
+                                (PersonRecord) JsonUtils.dataOrNull(data.classResult);
 
                         // No class_name row is added when classResult yields null.
                         if (classStats != null) {
@@ -315,7 +315,7 @@ public final class MultiCaseLambda implements ComposableFunction {
                                     // index goes negative only after int overflow, that is, past
                                     // Integer.MAX_VALUE tasks.
                                     if (index < 0) {
-                                        CollectionErrors.throwIndexOverflow();
+                                        CollectionsKt.throwIndexOverflow();
                                         throw null;
                                     }
 
@@ -411,7 +411,7 @@ public final class MultiCaseLambda implements ComposableFunction {
                         // duration scale changes, the start time moves to this frame and every
                         // entry is flagged to rebase its own offset.
                         if (threadLocalSpanManager.startTimeNanos == Long.MIN_VALUE
-                                || durationScale.value != AnimationUtils.durationScale(scope.context())) {
+                                || durationScale.value != AnimationUtils.durationScale(scope.getCoroutineContext())) {
                             threadLocalSpanManager.startTimeNanos = frameNanos;
 
                             Object[] entries = threadLocalSpanManager.animations.content;
@@ -422,7 +422,7 @@ public final class MultiCaseLambda implements ComposableFunction {
 
                             // The scale is stored after the loop because the condition above
                             // compares the stored value with the current one.
-                            durationScale.value = AnimationUtils.durationScale(scope.context());
+                            durationScale.value = AnimationUtils.durationScale(scope.getCoroutineContext());
                         }
 
                         // At zero scale every entry jumps straight to its target value and stays
@@ -561,7 +561,7 @@ public final class MultiCaseLambda implements ComposableFunction {
                         // synced is set before navigating, so it already reads true during
                         // navigate.
                         synced.value = true;
-                        handler.navigate(owner, extras, event, EmptyValues.INSTANCE);
+                        handler.navigate(owner, extras, event, EmptyList.INSTANCE);
 
                         return Unit.INSTANCE;
                     }
@@ -619,7 +619,7 @@ public final class MultiCaseLambda implements ComposableFunction {
 
                         LinePlotScope $this_GeneralLinePlot = (LinePlotScope) capturedA;
                         ArrayList points = (ArrayList) capturedB;
-                        ContentLambda renderer = (ContentLambda) capturedC;
+                        plot.LineRenderer renderer = (plot.LineRenderer) capturedC;
                         LineStyle style = (LineStyle) capturedD;
 
                         SyncContext.checkParameter("$this_GeneralLinePlot", $this_GeneralLinePlot);
@@ -778,7 +778,7 @@ public final class MultiCaseLambda implements ComposableFunction {
                         IntHolder readCount = (IntHolder) capturedA;
                         ReadableByteChannel channel = (TimeoutChannel) capturedB;
                         CallInfo call = (CallInfo) capturedC;
-                        JobContext jobContext = (JobContext) capturedD;
+                        CoroutineContext jobContext = (CoroutineContext) capturedD;
                         ByteBuffer buffer = (ByteBuffer) input;
                         int read;
                         try {
@@ -791,7 +791,7 @@ public final class MultiCaseLambda implements ComposableFunction {
                             // If the job already holds a cancellation, it replaces the read error.
                             // A failure while looking it up counts as no cancellation.
                             try {
-                                jobResult = PagingCoroutines.jobOf(jobContext).cancellationException();
+                                jobResult = PagingCoroutines.jobOf(jobContext).getCancellationException();
                             } catch (Throwable failure) {
                                 jobResult = Results.failure(failure);
                             }

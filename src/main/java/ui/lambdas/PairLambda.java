@@ -1,7 +1,7 @@
 package ui.lambdas;
 
-import lang.Callback;
-import lang.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import content.ContentItem;
 
@@ -26,7 +26,7 @@ public final class PairLambda implements BinaryFunction {
     public final int switchId;
     public final Object target;
     public final Object capturedE;
-    public final Callback capturedF;
+    public final Function capturedF;
     public final boolean flag;
 
     /**
@@ -57,7 +57,7 @@ public final class PairLambda implements BinaryFunction {
                  ((Integer) anInt).getClass();
                  // The cast and getClass above throw on a null second argument. Its value is
                  // otherwise unused.
-                 int $dirty = ChangeFlags.update(1);
+                 int $dirty = ChangeFlags.updateChangedFlags(1);
                  ScreenScaffold.show(
                          (ContentItem) target,
                          (Provider) capturedE,
@@ -71,7 +71,7 @@ public final class PairLambda implements BinaryFunction {
              {
                  ComposerHandle $composer = (ComposerHandle) composer;
                  ((Integer) anInt).getClass();
-                 int $dirty = ChangeFlags.update(1);
+                 int $dirty = ChangeFlags.updateChangedFlags(1);
                  CategoriesEntry.show(
                          (PageFlow) target,
                          (SyncContext) capturedE,

@@ -1,6 +1,6 @@
 package ui.lambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.runtime.ItemStore;
 

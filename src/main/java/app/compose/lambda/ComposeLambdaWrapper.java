@@ -15,7 +15,7 @@ import d5.IntOffset;
 import d5.IntSize;
 import d5.LayoutDirection;
 
-import dc.DateUtils;
+import util.UiTexts;
 import dc.DialogContent;
 import dc.RotateModifier;
 import dc.StringFormatter;
@@ -23,8 +23,8 @@ import dc.StringFormatter;
 import g3.Alignment;
 import g3.Modifier;
 
-import gh.Pair;
-import gh.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import gi.Clock;
 
@@ -39,23 +39,23 @@ import java.util.Map;
 
 import app.functions.ValueStore;
 
-import ki.BuildersKt;
-import ki.ChildHandle;
-import ki.Job;
+import coroutines.PagingCoroutines;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
 import ki.JobSupport;
 
 import m1.DragHandler;
 import m1.DragState;
 
-import mk.ProfileSettings;
+import resources.ProfileSettings;
 
-import oi.SafeCollector;
+import kotlinx.coroutines.flow.internal.SafeCollector;
 
-import pi.ScopeCoroutine;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 import q2.ColumnContent;
 import q2.IconKt;
-import q2.SheetState;
+import material.SheetState;
 import q2.SheetValue;
 import q2.TextKt;
 
@@ -79,28 +79,28 @@ import app.runtime.SnapshotState;
 
 import xl.ImageLoader;
 
-import kh.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import c7.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
-import vh.Function2;
+import kotlin.jvm.functions.Function2;
 
-import vs.ImageRef;
+import text.UiText;
 
 import app.ui.panel.PanelComposable;
 import ou.PanelState;
-import nt.DialogState;
-import s7.LoadStateController;
+import dialog.DialogState;
+import loading.LoadStateController;
 import app.person.PersonListUiState;
 import app.person.PersonListViewModel;
-import app.curriculum.CurriculumViewModel;
 import app.person.PersonListScreen;
 import app.norvevel.ConfigHolder;
 import app.norvevel.NorveVelViewModel;
 import mm.ContentFactoryKt;
-import nu.LibraryViewModel;
-import mt.MenuState;
-import mt.MenuViewModel;
+import library.LibraryViewModel;
+import library.LibraryScreen;
+import menu.MenuState;
+import menu.MenuViewModel;
 import km.MenuScreen;
 import nm.CurriculumScreen;
 import mn.HelpScreen;
@@ -112,8 +112,8 @@ import om.TaskListScreen;
 import rt.TaskListState;
 import pm.ReportScreen;
 import st.ReportState;
-import su.SettingsState;
-import su.SettingsViewModel;
+import settings.SettingsState;
+import settings.SettingsViewModel;
 import pn.ScreenComposables;
 
 /**
@@ -168,10 +168,10 @@ public final class ComposeLambdaWrapper implements Function2 {
                 // skipToGroupEnd keeps the previous output. Every composable body below uses the
                 // same guard.
                 if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ImageRef logo = menuState.image;
+                    UiText logo = menuState.image;
                     // With no image, the default title text is passed to the loader instead, so
                     // the loader never receives a null model.
-                    String logoModel = ImageLoader.load(logo == null ? DateUtils.asText(StringResources5.getDefaultTitle()) : logo, c);
+                    String logoModel = ImageLoader.load(logo == null ? UiTexts.fromResource(StringResources5.getSomethingWentWrong()) : logo, c);
                     TextKt.Text(logoModel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                 } else {
                     c.skipToGroupEnd();
@@ -211,7 +211,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                         c.updateRememberedValue(currentTime);
                     }
                     String timeStr = (String) currentTime;
-                    String dPart = StringFormatter.format((ProfileSettings) StringResources2.timePrefix.getValue(), c, 0);
+                    String dPart = StringFormatter.format((ProfileSettings) StringResources2.badgeString0.getValue(), c, 0);
                     TextKt.Text(ComposeUtils.concat(dPart, " ", timeStr), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                 } else {
                     c.skipToGroupEnd();
@@ -234,7 +234,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 int changed = (Integer) arg2;
                 if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Produces "title(description)" with no space before the parenthesis.
-                    String combined = StringFormatter.format((ProfileSettings) StringResources4.loadStateTitle.getValue(), c, 0) + "(" + ctrl.describe() + ")";
+                    String combined = StringFormatter.format((ProfileSettings) StringResources4.inviteString17.getValue(), c, 0) + "(" + ctrl.describe() + ")";
                     TextKt.Text(combined, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                 } else {
                     c.skipToGroupEnd();
@@ -249,7 +249,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     IconResource icon = IconResource.vector();
                     // Collapsed rows rotate the icon by -90 degrees. Expanded rows show it
                     // unrotated.
-                    Modifier modifier = RotateModifier.rotate(SizeKt.size(Modifier.Companion, 24), state.expanded ? 0.0F : -90.0F);
+                    Modifier modifier = RotateModifier.rotate(SizeKt.size(Modifier.Companion, 24), state.isPendingExpanded ? 0.0F : -90.0F);
                     IconKt.Icon(icon, null, modifier, 0L, c, 48, 8);
                 } else {
                     c.skipToGroupEnd();
@@ -267,7 +267,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 float dy = (Float) arg2;
                 // The drag is applied by the launched coroutine, so TRUE is returned before the
                 // offset has been consumed.
-                BuildersKt.launch(state.scope(), null, null, new DragHandler(state, dx, dy, null), 3);
+                PagingCoroutines.launch(state.scope(), null, null, new DragHandler(state, dx, dy, null), 3);
                 return Boolean.TRUE;
             }
             case 11 -> {
@@ -280,8 +280,8 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Composer c = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ImageRef logo = configHolder.logo;
-                    String logoModel = ImageLoader.load(logo == null ? DateUtils.asText(StringResources5.getDefaultTitle()) : logo, c);
+                    UiText logo = configHolder.loadError;
+                    String logoModel = ImageLoader.load(logo == null ? UiTexts.fromResource(StringResources5.getSomethingWentWrong()) : logo, c);
                     TextKt.Text(logoModel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                 } else {
                     c.skipToGroupEnd();
@@ -299,7 +299,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 return Unit.INSTANCE;
             }
             case 15 -> {
-                CurriculumViewModel vm = (CurriculumViewModel) captured;
+                app.curriculum.NorveVelViewModel vm = (app.curriculum.NorveVelViewModel) captured;
                 CurriculumScreen.render(vm, (Composer) arg1, ChangeFlags.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
@@ -388,11 +388,11 @@ public final class ComposeLambdaWrapper implements Function2 {
                         // Only ordinals 0 to 3 have a label. Any further constant throws
                         // NoWhenBranchException.
                         pStr = switch (ti.type.ordinal()) {
-                            case 0 -> (ProfileSettings) StringResources6.firstTeacherTypeLabel.getValue();
-                            case 1 -> (ProfileSettings) StringResources6.secondTeacherTypeLabel.getValue();
-                            case 2 -> (ProfileSettings) StringResources4.thirdTeacherTypeLabel.getValue();
-                            case 3 -> (ProfileSettings) StringResources4.fourthTeacherTypeLabel.getValue();
-                            default -> throw new NoWhenBranchException();
+                            case 0 -> (ProfileSettings) StringResources6.teacherString.getValue();
+                            case 1 -> (ProfileSettings) StringResources6.reportString26.getValue();
+                            case 2 -> (ProfileSettings) StringResources4.onboardingString17.getValue();
+                            case 3 -> (ProfileSettings) StringResources4.onboardingString13.getValue();
+                            default -> throw new NoWhenBranchMatchedException();
                         };
                     }
                     String text = null;
@@ -479,7 +479,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 // Ordinal 1 maps to Expanded, else Hidden. Ordinal 2 maps to PartiallyExpanded,
                 // then Expanded, then Hidden. Any other ordinal throws.
                 switch (currentValue.ordinal()) {
-                    default: throw new NoWhenBranchException();
+                    default: throw new NoWhenBranchMatchedException();
                     case 0: v = SheetValue.Hidden; break;
                     case 1:
                         v = relations.containsKey(SheetValue.Expanded) ? SheetValue.Expanded : SheetValue.Hidden;

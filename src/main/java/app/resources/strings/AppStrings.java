@@ -1,16 +1,16 @@
 package app.resources.strings;
 
-import app.providers.Provider;
+import kotlin.jvm.functions.Function0;
 
-import app.resources.reader.ResourceReader;
+import resources.ResourceReader;
 
-import app.settings.ProfileSettings;
+import resources.ProfileSettings;
 
 /**
  * Maps a fixed index to one entry of the shared commonMain strings file. Keys here run from
  * "accept" to "assignments", with several "add_" and "account" keys mixed in out of order.
  */
-public final class AppStrings implements Provider {
+public final class AppStrings implements Function0 {
     /**
      * This is set once in the constructor, so an instance always returns the same entry.
      */
@@ -21,7 +21,7 @@ public final class AppStrings implements Provider {
     }
 
     @Override
-    public final Object getStringResource() {
+    public final Object invoke() {
         // The cases follow neither the key names nor the number pairs, so an index means something
         // only through this table. Moving a key to another case changes what that index returns.
         switch(this.index) {

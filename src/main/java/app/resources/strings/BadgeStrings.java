@@ -1,16 +1,16 @@
 package app.resources.strings;
 
-import app.providers.Provider;
+import kotlin.jvm.functions.Function0;
 
-import app.resources.reader.ResourceReader;
+import resources.ResourceReader;
 
-import app.settings.ProfileSettings;
+import resources.ProfileSettings;
 
 /**
  * Maps a fixed index to one entry of the same strings file. Keys run from "at" to "class_name",
  * with "active", "active_days_per_user" and several "add_" keys mixed in.
  */
-public final class BadgeStrings implements Provider {
+public final class BadgeStrings implements Function0 {
     /**
      * Set once in the constructor, so the selected entry never changes for an instance.
      */
@@ -21,7 +21,7 @@ public final class BadgeStrings implements Provider {
     }
 
     @Override
-    public final Object getStringResource() {
+    public final Object invoke() {
         Object resource;
         // Case numbers are positions in this table only. They follow neither the alphabetical key
         // order nor the number pairs, so reordering cases changes what existing indexes return.

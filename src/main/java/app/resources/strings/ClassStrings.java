@@ -1,17 +1,17 @@
 package app.resources.strings;
 
-import app.providers.Provider;
+import kotlin.jvm.functions.Function0;
 
-import app.resources.reader.ResourceReader;
+import resources.ResourceReader;
 
-import app.settings.ProfileSettings;
+import resources.ProfileSettings;
 
 /**
  * Maps a fixed index to one entry of the shared strings file. Keys run from
  * "class_name_or_school_name" to "creating_account_for", with "activity_verb", "add" and several
  * "add_" keys mixed in.
  */
-public final class ClassStrings implements Provider {
+public final class ClassStrings implements Function0 {
 
     /**
      * Assigned only in the constructor, so repeated calls return the same key.
@@ -23,7 +23,7 @@ public final class ClassStrings implements Provider {
     }
 
     @Override
-    public final Object getStringResource() {
+    public final Object invoke() {
         Object resource;
         // The case order matches neither key names nor number pairs. Swapping two cases silently
         // swaps what those indexes return.

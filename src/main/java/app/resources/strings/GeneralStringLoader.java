@@ -1,14 +1,14 @@
 package app.resources.strings;
 
-import model.ProfileSettings;
-import providers.Provider;
-import resourcefiles.ResourceReader;
+import resources.ProfileSettings;
+import kotlin.jvm.functions.Function0;
+import resources.ResourceReader;
 
 /**
  * A Provider that returns one fixed string entry chosen by the index given to the constructor. The
  * constructor accepts any int, and nothing checks the index until get() runs.
  */
-public final class GeneralStringLoader implements Provider {
+public final class GeneralStringLoader implements Function0 {
 
 	/**
 	 * Set once, so a given instance yields the same key on every call. Only 0 to 28 have their own
@@ -22,7 +22,7 @@ public final class GeneralStringLoader implements Provider {
 
 	// The index picks one string key and its offset and length in the common strings file.
 	@Override
-	public final Object get() {
+	public final Object invoke() {
 		// Case numbers do not follow file order: case 2 reads at 9903 while case 1 reads at 10847.
 		// Renumbering a case changes which string an existing index yields, so a key and its index
 		// must move together.

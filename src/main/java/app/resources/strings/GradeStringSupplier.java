@@ -4,7 +4,7 @@ import resources.ProfileSettings;
 
 import assets.ResourceReader;
 
-import functions.Provider;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Maps a numeric id to one string entry by pairing a "string:" key with a range in the shared
@@ -12,7 +12,7 @@ import functions.Provider;
  * refer to by number, and they do not follow file order. Case 14 "day" sits at 5134, yet its
  * neighbours are near 7900 and 8300.
  */
-public final class GradeStringSupplier implements Provider {
+public final class GradeStringSupplier implements Function0 {
 
 /**
  * The constructor sets this once and never checks it. An id outside 0 to 28 is not rejected and
@@ -25,7 +25,7 @@ this.$id = id;
 }
 
 @Override
-public final Object get() {
+public final Object invoke() {
 switch ($id) {
 // Read as a start and a length, each pair ends before the next entry begins. For example, 7908 +
 // 35 = 7943, just below the 7944 where graph_data starts. Regenerating the .cvr file moves these

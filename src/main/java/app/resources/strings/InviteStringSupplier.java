@@ -4,7 +4,7 @@ import resources.ProfileSettings;
 
 import assets.ResourceReader;
 
-import functions.Provider;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Uses the same id-to-entry mapping as GradeStringSupplier, over the same .cvr file. The two
@@ -12,7 +12,7 @@ import functions.Provider;
  * 9122, and GradeStringSupplier's invalid begins at 9123. Moving one entry in the file can shift
  * numbers in both classes.
  */
-public final class InviteStringSupplier implements Provider {
+public final class InviteStringSupplier implements Function0 {
 
 /**
  * Never validated, so ids other than 0 to 28 reach the default branch.
@@ -24,7 +24,7 @@ this.$id = id;
 }
 
 @Override
-public final Object get() {
+public final Object invoke() {
 switch ($id) {
 case 0: return new ProfileSettings("string:invalid_url", ResourceReader.resourceItem("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8942L, 39L));
 // Lengths vary widely between entries. This one (140) and loss_access_passkey_dialog (138) are far

@@ -1,15 +1,15 @@
 package app.resources.strings;
 
-import model.ProfileSettings;
-import providers.Provider;
-import resourcefiles.ResourceReader;
+import resources.ProfileSettings;
+import kotlin.jvm.functions.Function0;
+import resources.ResourceReader;
 
 /**
  * A Provider that returns one string entry chosen by the index given to the constructor. Its keys
  * come from the same file and offset range as the other loaders in this package, so an entry moved
  * in the file may need its offset updated in a different loader.
  */
-public final class OnboardingStringLoader implements Provider {
+public final class OnboardingStringLoader implements Function0 {
 	/**
 	 * Any int is stored as is. Cases 0 to 28 are explicit; 29 and any value outside 0 to 28 go to
 	 * the default branch.
@@ -22,7 +22,7 @@ public final class OnboardingStringLoader implements Provider {
 
 	// The index picks one string key and its offset and length in the common strings file.
 	@Override
-	public final Object get() {
+	public final Object invoke() {
 		// Cases are not sorted by offset. Case 13 reads at 12772, after case 14 at 12673 and case
 		// 15 at 12715. The case number, not the key name, is what selects an entry, so existing
 		// indices must keep their keys.

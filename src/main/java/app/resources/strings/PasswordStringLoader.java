@@ -1,15 +1,15 @@
 package app.resources.strings;
 
-import model.ProfileSettings;
-import providers.Provider;
-import resourcefiles.ResourceReader;
+import resources.ProfileSettings;
+import kotlin.jvm.functions.Function0;
+import resources.ResourceReader;
 
 /**
  * A Provider that returns one string entry chosen by the index given to the constructor. It reads
  * the same file as the other loaders, and its offsets continue from theirs. Case 0 here starts at
  * 13822, one position after OnboardingStringLoader's default entry ends.
  */
-public final class PasswordStringLoader implements Provider {
+public final class PasswordStringLoader implements Function0 {
 	/**
 	 * Not range-checked. Values 0 to 28 pick their own case; anything else, including 29 and
 	 * negatives, returns "related_lessons".
@@ -22,7 +22,7 @@ public final class PasswordStringLoader implements Provider {
 
 	// The index picks one string key and its offset and length in the common strings file.
 	@Override
-	public final Object get() {
+	public final Object invoke() {
 		// Case order is unrelated to offset order. Case 17 at 14721 follows cases 20 and 22, and
 		// case 21 at 15651 lies beyond case 23 at 15752. Reordering cases changes what each index
 		// returns.

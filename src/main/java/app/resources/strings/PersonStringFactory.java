@@ -1,14 +1,14 @@
 package app.resources.strings;
 
-import profile.ProfileSettings;
-import providers.Provider;
+import resources.ProfileSettings;
+import kotlin.jvm.functions.Function0;
 import resources.ResourceReader;
 
 /**
  * Maps one fixed index to one string entry. The index is set in the constructor and is final, so a
  * given instance always yields the same key.
  */
-public final class PersonStringFactory implements Provider {
+public final class PersonStringFactory implements Function0 {
     public final int $index;
 
     public PersonStringFactory(int index) {
@@ -20,7 +20,7 @@ public final class PersonStringFactory implements Provider {
      * class keeps the result, so repeated get() calls repeat the read.
      */
     @Override // providers.Provider
-    public final Object get() {
+    public final Object invoke() {
         // Case numbers do not follow the keys' alphabetical order. For example, 4, 16 and 28 give
         // person entries among the remove_* and save_* ones, while 12 and 23 give qr entries.
         // Callers pick by number, so inserting, removing or renumbering a case changes what

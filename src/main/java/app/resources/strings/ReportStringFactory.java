@@ -1,10 +1,10 @@
 package app.resources.strings;
 
-import mk.ProfileSettings;
+import resources.ProfileSettings;
 
-import s1.ResourceReader;
+import resources.ResourceReader;
 
-import vh.Provider;
+import kotlin.jvm.functions.Function0;
 
 // ── string:sort_by ───────────────────────────────────────────────────────────
 // ── string:time_range ────────────────────────────────────────────────────────
@@ -37,7 +37,7 @@ import vh.Provider;
 // ── string:username_starts_with_number ───────────────────────────────────────
 // ── string:username_too_long ─────────────────────────────────────────────────
 
-public final class ReportStringFactory implements Provider {
+public final class ReportStringFactory implements Function0 {
     /**
      * Indices 0 through 28 each pick one key. Any other value, including 29, negatives and
      * anything larger, returns username_too_long.
@@ -56,7 +56,7 @@ public final class ReportStringFactory implements Provider {
      * ResourceReader.read at that key's own offset and length.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Offsets are not in index order: sql (case 2) at 19775 lies below time_range (case 1) at
         // 20560. Renumbering cases must carry each key's offset and length along with it.
         switch (index) {

@@ -1,14 +1,14 @@
 package app.resources.strings;
 
-import profile.ProfileSettings;
-import providers.Provider;
+import resources.ProfileSettings;
+import kotlin.jvm.functions.Function0;
 import resources.ResourceReader;
 
 /**
  * Same shape as PersonStringFactory, for a second block of keys. The index is fixed at
  * construction, and get() builds a fresh ProfileSettings on every call.
  */
-public final class SchoolStringFactory implements Provider {
+public final class SchoolStringFactory implements Function0 {
     public final int $index;
 
     public SchoolStringFactory(int index) {
@@ -16,7 +16,7 @@ public final class SchoolStringFactory implements Provider {
     }
 
     @Override // providers.Provider
-    public final Object get() {
+    public final Object invoke() {
         // Mostly school_*, se* and select_* keys, but 4, 15 and 26 give qr_code entries, and 10
         // and 22 give phone entries. Order here is by number, not by key, so callers that hold an
         // index depend on these exact assignments.

@@ -1,10 +1,10 @@
 package app.resources.strings;
 
-import mk.ProfileSettings;
+import resources.ProfileSettings;
 
-import s1.ResourceReader;
+import resources.ResourceReader;
 
-import vh.Provider;
+import kotlin.jvm.functions.Function0;
 
 // ── string:series ───────────────────────────────────────────────────────────
 // ── string:series_title ─────────────────────────────────────────────────────
@@ -37,7 +37,7 @@ import vh.Provider;
 // ── string:please_wait ──────────────────────────────────────────────────────
 // ── string:quantity ──────────────────────────────────────────────────────────
 
-public final class SignInStringFactory implements Provider {
+public final class SignInStringFactory implements Function0 {
     /**
      * Selects which string this provider yields. Indices 0 through 28 each have their own key.
      * Every other value, whether negative, 29 or larger, falls to the default branch. The banner
@@ -58,7 +58,7 @@ public final class SignInStringFactory implements Provider {
      * ResourceReader.read. This class caches nothing.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Each case pairs a key with its own byte offset and length in one shared strings file.
         // The offsets do not follow index order: case 4 at 14930 lies well below case 0 at 18343.
         // Keep each key with its own pair rather than sorting them.

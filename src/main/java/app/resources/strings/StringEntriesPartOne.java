@@ -1,7 +1,7 @@
 package app.resources.strings;
 
-import provider.Provider;
-import resourceio.ResourceReader;
+import kotlin.jvm.functions.Function0;
+import resources.ResourceReader;
 import resources.ProfileSettings;
 
 /**
@@ -9,14 +9,14 @@ import resources.ProfileSettings;
  * strings.commonMain.cvr file. Nothing is cached here, so every provide() call builds a new
  * ProfileSettings and reads the file again.
  */
-public final class StringEntriesPartOne implements Provider {
+public final class StringEntriesPartOne implements Function0 {
     /**
      * Fixed at construction and never range-checked. Only 0 to 28 have a case of their own.
      */
     public final int index;
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         // Cases are ordered by index, not by key or by file position. A caller holding an index
         // depends on this exact mapping: 11 gives "string:descending" and 26 gives "string:date".
         // Moving a case changes what an existing index returns.

@@ -1,21 +1,21 @@
 package app.resources.strings;
 
-import provider.Provider;
-import resourceio.ResourceReader;
+import kotlin.jvm.functions.Function0;
+import resources.ResourceReader;
 import resources.ProfileSettings;
 
 /**
  * Follows the same scheme as StringEntriesPartOne over the same file, for a further group of keys.
  * The two classes have separate index spaces, so index 0 here gives "string:enter_roll_number".
  */
-public final class StringEntriesPartTwo implements Provider {
+public final class StringEntriesPartTwo implements Function0 {
     /**
      * Fixed at construction and never range-checked. Only 0 to 28 have a case of their own.
      */
     public final int index;
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         // Cases are ordered by index, not by key or by file position. For example, 3 gives
         // "string:device_settings" and 8 gives "string:date_later". Moving a case changes what an
         // existing index returns.

@@ -1,18 +1,18 @@
 package app.resources.strings;
 
-import errors.UnexpectedStateException;
+import kotlin.KotlinNothingValueException;
 
 import resources.ProfileSettings;
-import reader.ResourceReader;
+import resources.ResourceReader;
 import diagnostics.Errors;
-import provider.Provider;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies one string resource entry chosen by index. The index is fixed when the provider is
  * built but only checked when get() runs, so a bad index fails on first use rather than at
  * construction.
  */
-public final class StringResourceProvider implements Provider {
+public final class StringResourceProvider implements Function0 {
     public final int index;
     public StringResourceProvider(int i) {
         this.index = i;
@@ -24,7 +24,7 @@ public final class StringResourceProvider implements Provider {
      * directly, so each case must keep its number or the caller using it gets a different string.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.index) {
             case 0: {
                 // Each entry reads a byte range, offset then length, from the same strings file.
@@ -123,6 +123,6 @@ public final class StringResourceProvider implements Provider {
         // Any index outside 0 to 28 ends here. The throw that follows ensures no value is returned
         // for an unknown index, even if Errors.fail returns normally.
         Errors.fail("Unexpected call to default provider");
-        throw new UnexpectedStateException();
+        throw new KotlinNothingValueException();
     }
 }

@@ -1,7 +1,7 @@
 package app.resources.strings;
 
 import lazy.Lazy;
-import profile.ProfileSettings;
+import resources.ProfileSettings;
 import util.Lazies;
 
 /**

@@ -4,7 +4,7 @@ import cc.ResourceRegistry;
 
 import gh.ResourceDelegate;
 
-import mk.ProfileSettings;
+import resources.ProfileSettings;
 
 /**
  * Holds the delegates that ResourceRegistry.register returns for one batch of string providers.

@@ -3,13 +3,13 @@ package app.ui.panel;
 import app.norvevel.ConfigHolder;
 import configui.ConfigContentKt;
 import core.AnyFunction;
-import core.Unit;
+import kotlin.Unit;
 import functions.BinaryFunction;
 import functions.ComposableFunction;
 import functions.Provider;
-import runtime.Composer;
-import runtime.Keys;
-import scope.ScopeHolder;
+import app.runtime.Composer;
+import app.runtime.ChangeFlags;
+import appbar.AppBarState;
 import state.StateHolder;
 
 /**
@@ -33,7 +33,7 @@ implements BinaryFunction {
     public final AnyFunction fifthValue;
     public final AnyFunction sixthValue;
 
-    public BranchLambda(StateHolder stateHolder, ScopeHolder scopeHolder, Provider firstValue, Provider secondValue, Provider thirdValue, Provider fourthValue, Provider fifthValue, ComposableFunction content, ComposableFunction footer, Provider sixthValue, int changed) {
+    public BranchLambda(StateHolder stateHolder, AppBarState scopeHolder, Provider firstValue, Provider secondValue, Provider thirdValue, Provider fourthValue, Provider fifthValue, ComposableFunction content, ComposableFunction footer, Provider sixthValue, int changed) {
         this.kind = 0;
         this.holder = stateHolder;
         this.scope = scopeHolder;
@@ -83,13 +83,13 @@ implements BinaryFunction {
      */
     private Object invokeStateContent(Composer composer) {
         StateHolder stateHolder = (StateHolder) this.holder;
-        ScopeHolder scopeHolder = (ScopeHolder) this.scope;
+        AppBarState scopeHolder = (AppBarState) this.scope;
         Provider provider2 = (Provider) this.secondValue;
         Provider provider3 = (Provider) this.thirdValue;
         Provider provider4 = (Provider) this.fourthValue;
         Provider provider5 = (Provider) this.fifthValue;
         Provider provider6 = (Provider) this.sixthValue;
-        PanelContentKt.PanelContent(stateHolder, scopeHolder, this.firstValue, provider2, provider3, provider4, provider5, this.content, this.footer, provider6, composer, Keys.key(73));
+        PanelContentKt.PanelContent(stateHolder, scopeHolder, this.firstValue, provider2, provider3, provider4, provider5, this.content, this.footer, provider6, composer, ChangeFlags.updateChangedFlags(73));
         return Unit.INSTANCE;
     }
 
@@ -105,7 +105,7 @@ implements BinaryFunction {
         BinaryFunction fourthFunction = (BinaryFunction) this.fourthValue;
         ComposableFunction fifthFunction = (ComposableFunction) this.fifthValue;
         BinaryFunction sixthFunction = (BinaryFunction) this.sixthValue;
-        ConfigContentKt.ConfigContent(configHolder, this.content, this.footer, scopeContent, this.firstValue, secondFunction, thirdFunction, fourthFunction, fifthFunction, sixthFunction, composer, Keys.key(9));
+        ConfigContentKt.ConfigContent(configHolder, this.content, this.footer, scopeContent, this.firstValue, secondFunction, thirdFunction, fourthFunction, fifthFunction, sixthFunction, composer, ChangeFlags.updateChangedFlags(9));
         return Unit.INSTANCE;
     }
 }

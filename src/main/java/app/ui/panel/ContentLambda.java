@@ -1,12 +1,12 @@
 package app.ui.panel;
 
 import androidx.compose.material3.b_2;
-import core.Unit;
+import kotlin.Unit;
 import functions.BinaryFunction;
 import functions.ComposableFunction;
 import handlers.ContentFactory;
-import runtime.Composer;
-import runtime.Markers;
+import app.runtime.Composer;
+import app.runtime.SlotDefaults;
 import state.StateHolder;
 
 /**
@@ -37,7 +37,7 @@ implements BinaryFunction {
             // The wrapper is rebuilt only when the content function changed or nothing is
             // remembered yet, so recompositions with the same content reuse one instance.
             Object remembered = composer.rememberedValue();
-            if (contentChanged || remembered == Markers.EMPTY) {
+            if (contentChanged || remembered == SlotDefaults.empty) {
                 remembered = new ContentFactory(4, onChange);
                 composer.updateRememberedValue(remembered);
             }

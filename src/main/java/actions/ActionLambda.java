@@ -1,0 +1,25 @@
+package actions;
+
+import app.resources.strings.StringEntriesPartOne;
+import app.runtime.Composer;
+import fn.Provider;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import resources.ProfileSettings;
+
+/** A list item (scope, composer, changed) with one "edit" button that runs action (id 6: the list property). */
+public final class ActionLambda implements Function3 {
+    public final int id;
+    public final Provider action;
+
+    public ActionLambda(int id, Provider action) {
+        this.id = id;
+        this.action = action;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        ((Composer) composer).button(((ProfileSettings) new StringEntriesPartOne(6).invoke()).getString(), action);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.dao
+
+import android.content.ContentValues
+import android.database.sqlite.SQLiteDatabase
+import entities.PermissionEntity
+
+class PermissionDao(private val db: SQLiteDatabase) {
+    /**
+     * Whether [granteeUid] holds every bit of [permission] on [entityUid]; with a [role] code, only grants
+     * for that role or for every role count.
+     */
+    fun checkPermission(granteeUid: Long, entityUid: Long, permission: Long, role: Int? = null): PermissionCheck {
+        val sql = "SELECT permissions FROM PermissionEntity WHERE granteeUid = ? AND entityUid = ?" +
+            if (role != null) " AND (role IS NULL OR role = ?)" else ""
+        val args = listOfNotNull(granteeUid.toString(), entityUid.toString(), role?.toString()).toTypedArray()
+        var granted = 0L
+        db.rawQuery(sql, args).use { cursor ->
+            while (cursor.moveToNext()) granted = granted or cursor.getLong(0)
+        }
+        return PermissionCheck(granted and permission == permission)
+    }
+
+    fun insert(grant: PermissionEntity) {
+        val values = ContentValues()
+        values.put("granteeUid", grant.granteeUid)
+        values.put("entityUid", grant.entityUid)
+        values.put("role", grant.role)
+        values.put("permissions", grant.permissions)
+        db.insert("PermissionEntity", null, values)
+    }
+}
+
+/** The answer of a permission check. */
+data class PermissionCheck(val hasPermission: Boolean)

@@ -1,0 +1,38 @@
+package app.delegates;
+
+/** Small helpers that the shrinker moved out of their callers. */
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    /** One data-class hash step: (hash + text.hashCode()) * factor. */
+    public static int hashCombine(int hash, String text, int factor) {
+        return (hash + text.hashCode()) * factor;
+    }
+
+    /** a + b + c (an outlined string concatenation). */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** StringBuilder(start) (an outlined string building). */
+    public static StringBuilder builderWith(String start) {
+        return new StringBuilder(start);
+    }
+
+    /** DrawTransform.translate(left = dx). */
+    public static void translate(transforms.CanvasTransform transform, float dx) {
+        transform.translate(dx, 0.0F);
+    }
+
+    /** DrawScope.drawLine(color, start, end, strokeWidth, cap) with the defaults of the mask. */
+    public static void drawLine(drawing.CanvasScope scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
+        scope.drawLine(color, start, end, strokeWidth, cap);
+    }
+
+    /** The end of withTransform: the canvas is restored and the draw size set back. */
+    public static void restore(storage.PagingDataStore store, long size) {
+        store.canvas().restore();
+        store.setSize(size);
+    }
+}

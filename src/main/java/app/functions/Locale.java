@@ -1,0 +1,90 @@
+package app.functions;
+
+import java.net.URI;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * A URL (the code's name for it): its text, its protocol, its path segments (lazily split) and its query
+ * parameters (the first value of each name).
+ */
+public class Locale {
+    public final String url;
+    public final Protocol protocol;
+    public final Lazy pathSegments;
+    public final Map<String, String> queryParams;
+
+    public Locale(String url) {
+        this.url = url;
+        URI uri = URI.create(url);
+        String scheme = uri.getScheme();
+        this.protocol = new Protocol(scheme != null ? scheme.toLowerCase(java.util.Locale.ROOT) : "");
+        String path = uri.getRawPath();
+        this.pathSegments = LazyKt.lazy(() -> {
+            List<String> segments = new ArrayList<>();
+            if (path != null) {
+                for (String part : path.split("/")) {
+                    if (!part.isEmpty()) {
+                        segments.add(decode(part));
+                    }
+                }
+            }
+            return Collections.unmodifiableList(segments);
+        });
+        Map<String, String> params = new LinkedHashMap<>();
+        String query = uri.getRawQuery();
+        if (query != null) {
+            for (String pair : query.split("&")) {
+                if (pair.isEmpty()) {
+                    continue;
+                }
+                int eq = pair.indexOf('=');
+                String name = decode(eq < 0 ? pair : pair.substring(0, eq));
+                String value = eq < 0 ? "" : decode(pair.substring(eq + 1));
+                params.putIfAbsent(name, value);
+            }
+        }
+        this.queryParams = Collections.unmodifiableMap(params);
+    }
+
+    /** Parses text as a URL; null for null. */
+    public static h0_2 parse(String text) {
+        return text == null ? null : new h0_2(text);
+    }
+
+    private static String decode(String text) {
+        return URLDecoder.decode(text.replace("+", "%2B"), StandardCharsets.UTF_8);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Locale && url.equals(((Locale) other).url);
+    }
+
+    @Override
+    public int hashCode() {
+        return url.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return url;
+    }
+
+    /** The URL's protocol (scheme), e.g. "https". */
+    public static final class Protocol {
+        public final String name;
+
+        public Protocol(String name) {
+            this.name = name;
+        }
+    }
+}

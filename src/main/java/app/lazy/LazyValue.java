@@ -1,0 +1,5 @@
+package app.lazy;
+
+/** Alias of kotlin.Lazy. */
+public interface LazyValue<T> extends kotlin.Lazy<T> {
+}

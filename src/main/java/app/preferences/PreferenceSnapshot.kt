@@ -1,0 +1,4 @@
+package app.preferences
+
+/** The settings as they were when read. */
+data class PreferenceSnapshot(val values: Map<String, String>)

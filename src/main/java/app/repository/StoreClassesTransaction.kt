@@ -1,0 +1,18 @@
+package app.repository
+
+import app.datasource.ClassDataSourceDb
+import model.ClassRecord
+import kotlin.coroutines.Continuation
+
+/** Writes a page of classes (run inside the IMMEDIATE transaction of MultiBodyCoroutine case 15). */
+class StoreClassesTransaction(
+    private val classes: List<*>,
+    private val source: ClassDataSourceDb,
+    completion: Continuation<Any?>?,
+    private val kind: Int,
+) : suspend (a8.m_2) -> Any? {
+    override suspend fun invoke(scope: a8.m_2): Any? {
+        for (item in classes) source.storeClass(item as ClassRecord)
+        return Unit
+    }
+}

@@ -1,0 +1,18 @@
+package app.sync
+
+import app.datasource.EntryDataSourceDb
+import model.EntryRecord
+import kotlin.coroutines.Continuation
+
+/** Writes a page of entries (run inside the IMMEDIATE transaction of MultiBodyCoroutine case 17). */
+class StoreEntriesTransaction(
+    private val entries: List<*>,
+    private val source: EntryDataSourceDb,
+    completion: Continuation<Any?>?,
+    private val kind: Int,
+) : suspend (a8.m_2) -> Any? {
+    override suspend fun invoke(scope: a8.m_2): Any? {
+        for (entry in entries) source.db.getEntryDao().upsert(entry as EntryRecord)
+        return Unit
+    }
+}

@@ -1,0 +1,15 @@
+package cc;
+
+import app.runtime.Composer;
+import n7.ActionState;
+import xl.ImageLoader;
+
+/** An action shown as a button with its label. */
+public final class ActionContent {
+    private ActionContent() {
+    }
+
+    public static void render(ActionState state, Composer composer, int changed) {
+        composer.button(ImageLoader.load(state.label, composer), state.onClick);
+    }
+}

@@ -1,0 +1,11 @@
+package cc;
+
+/** kotlin.LazyKt under its obfuscated name: f(initializer) = lazy(initializer). */
+public final class vg_2 {
+    private vg_2() {
+    }
+
+    public static gh.o_2 f(kotlin.jvm.functions.Function0 initializer) {
+        return new lazy.SynchronizedLazy(initializer);
+    }
+}

@@ -1,0 +1,11 @@
+package common;
+
+/** The qualifier of the person list's scope: none (the default definitions). */
+public final class QualifierHolder {
+    private QualifierHolder() {
+    }
+
+    public static qualifier.Qualifier get() {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+package composeresources;
+
+import java.util.Set;
+
+import resources.ResourceItem;
+
+/** A drawable resource entry: id "drawable:<name>" and its item (the whole image file on the class path). */
+public final class DrawableResource {
+    public final String id;
+    public final Set<ResourceItem> items;
+
+    public DrawableResource(String id, Set items) {
+        this.id = id;
+        this.items = items;
+    }
+}

@@ -1,0 +1,37 @@
+package config;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import app.functions.Locale;
+
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+import state.DataState;
+
+/** Reads what is at a URL: observe(url, ...) is a flow of one state.DataState (the text, or the failure). */
+public final class UrlSource {
+    /** params are the load options (state.RequestOptions); the last two values are defaults no caller sets. */
+    public Flow observe(Locale url, Object params, Object unused3, Object unused4) {
+        return FlowKt.flowOn(FlowKt.asFlow(() -> load(url)), Dispatchers.getIO());
+    }
+
+    private static DataState load(Locale url) {
+        try (InputStream in = new URL(url.url).openStream()) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            in.transferTo(out);
+            return new DataState(out.toString(StandardCharsets.UTF_8), null);
+        } catch (Exception e) {
+            return new DataState(null, e);
+        }
+    }
+
+    /** (VM) observe under the name the result and form screens call it by. */
+    public Flow load(Locale url, Object params, Object unused3, Object unused4) {
+        return observe(url, params, unused3, unused4);
+    }
+}

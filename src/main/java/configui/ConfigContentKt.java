@@ -1,0 +1,52 @@
+package configui;
+
+import app.compose.lambda.ComposeLambdaWrapper;
+import app.norvevel.ConfigHolder;
+import app.runtime.Composer;
+import curriculum.CurriculumMapping;
+import curriculum.CurriculumMappingSection;
+import functions.BinaryFunction;
+import functions.ComposableFunction;
+import functions.Provider;
+import kotlin.Unit;
+import xl.ImageLoader;
+
+/**
+ * The curriculum-mapping editor's content. Without a mapping it shows the load error (ComposeLambdaWrapper 12).
+ * Otherwise: the title field (changes go to onTitleChange) with its error, the description field (onDescriptionChange)
+ * with its error, and per section a button with its title (onSelectSection(index)) and a button with its learning
+ * unit (onPickLearningUnit(index)).
+ */
+public final class ConfigContentKt {
+    private ConfigContentKt() {
+    }
+
+    public static void ConfigContent(ConfigHolder state, ComposableFunction onTitleChange, ComposableFunction onDescriptionChange,
+            ComposableFunction onLoadOptions, Provider first, ComposableFunction onSelectSection, BinaryFunction third,
+            BinaryFunction fourth, ComposableFunction onPickLearningUnit, BinaryFunction sixth, Composer composer, int changed) {
+        CurriculumMapping mapping = state.norveVel;
+        if (mapping == null) {
+            new ComposeLambdaWrapper(12, state).invoke(composer, 0);
+            return;
+        }
+        composer.column(() -> {
+            composer.textField(mapping.title, onTitleChange);
+            if (state.titleError != null) {
+                composer.text(ImageLoader.load(state.titleError, composer));
+            }
+            composer.textField(mapping.description, onDescriptionChange);
+            if (state.descriptionError != null) {
+                composer.text(ImageLoader.load(state.descriptionError, composer));
+            }
+            for (int i = 0; i < mapping.sections.size(); i++) {
+                CurriculumMappingSection section = mapping.sections.get(i);
+                int index = i;
+                composer.row(() -> {
+                    composer.button(section.title, () -> onSelectSection.invoke(index));
+                    composer.button(section.learningUnitUrl != null ? section.learningUnitUrl : "\u2026",
+                            () -> onPickLearningUnit.invoke(index));
+                });
+            }
+        });
+    }
+}

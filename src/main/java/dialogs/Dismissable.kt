@@ -1,0 +1,6 @@
+package dialogs
+
+/** A dialog that can be closed. */
+fun interface Dismissable {
+    fun dismiss()
+}

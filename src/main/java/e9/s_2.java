@@ -1,0 +1,44 @@
+package e9;
+
+import java.util.LinkedHashMap;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+import app.coroutine.MultiBodyCoroutine;
+
+/**
+ * A view model's keyed, debounced job launcher (read as `dispatcher`): launch(key, block) cancels the job
+ * launched under the same key and starts a new one, which waits 200 ms, runs block (a suspend () -> Unit) and
+ * then drops its key from Y (MultiBodyCoroutine case 10).
+ */
+public class s_2 {
+    public final CoroutineScope scope;
+    /** the running job of each key */
+    public final LinkedHashMap<String, Job> Y = new LinkedHashMap<>();
+
+    public s_2(CoroutineScope scope) {
+        this.scope = scope;
+    }
+
+    public Job launch(String key, Function1 block) {
+        Job previous = this.Y.get(key);
+        if (previous != null) {
+            previous.cancel(null);
+        }
+        Job job = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) new MultiBodyCoroutine(this, block, key));
+        this.Y.put(key, job);
+        return job;
+    }
+
+    /** (VM) launch under the name the form and library view models call it by (DispatchLambda jobs.enqueue). */
+    public Job enqueue(String key, Function1 block) {
+        return launch(key, block);
+    }
+}

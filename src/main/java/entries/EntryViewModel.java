@@ -1,0 +1,20 @@
+package entries;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
+
+import flow.MutableSignal;
+
+import viewmodel.BaseViewModel;
+
+/** The entry screen: the entry (a load state) with its unsaved edits, and the screen's keyed jobs. */
+public final class EntryViewModel extends BaseViewModel {
+    public final MutableSignal state;
+    public final e9.s_2 dispatcher;
+
+    public EntryViewModel(SavedStateHandle savedStateHandle) {
+        super(savedStateHandle);
+        this.state = new MutableSignal(new EntryState(null, null));
+        this.dispatcher = new e9.s_2(ViewModelKt.getViewModelScope(this));
+    }
+}

@@ -1,0 +1,47 @@
+package feedback;
+
+import java.util.List;
+
+import app.resources.strings.InviteStringSupplier;
+import app.resources.strings.StringEntriesPartOne;
+import app.runtime.Composer;
+import content.ContentItem;
+import fn.ComposableFunction;
+import kotlin.Unit;
+import lazygrid.GridScope;
+import resources.ProfileSettings;
+import ui.lambdas.CallbackInvoker;
+import ui.lambdas.MultiCaseLambda;
+
+/**
+ * The feedback screen: a grid (MultiCaseLambda 0) of the view model's items; each item is a button (a click is
+ * CallbackInvoker 0: open the item's destination) and a "download" button (CallbackInvoker 1: sync the item),
+ * labelled "downloaded" once the item is synced.
+ */
+public final class FeedbackScreen {
+    private FeedbackScreen() {
+    }
+
+    public static void render(FeedbackViewModel viewModel, Composer composer, int changed) {
+        composer.collect(viewModel.items.flow());
+        List<?> synced = (List<?>) composer.collect(viewModel.synced);
+        FeedbackEnvironment environment = new FeedbackEnvironment(synced);
+        String download = ((ProfileSettings) new InviteStringSupplier(9).invoke()).getString();
+        String downloaded = ((ProfileSettings) new StringEntriesPartOne(1).invoke()).getString();
+        ComposableFunction itemContent = item -> {
+            ContentItem contentItem = (ContentItem) item;
+            composer.row(() -> {
+                composer.button(contentItem.title, () -> new CallbackInvoker(viewModel, 0).invoke(contentItem));
+                boolean isSynced = synced.contains(contentItem.details().locale);
+                composer.button(isSynced ? downloaded : download,
+                        () -> new CallbackInvoker(viewModel, 1).invoke(contentItem));
+            });
+            return Unit.INSTANCE;
+        };
+        ComposableFunction emptyContent = index -> {
+            composer.text("");
+            return Unit.INSTANCE;
+        };
+        GridScope.lazyVerticalGrid(composer, new MultiCaseLambda(viewModel.items, environment, itemContent, emptyContent, 0));
+    }
+}

@@ -1,0 +1,33 @@
+package flow;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
+/** The read-only view of a MutableStateFlow (kotlinx asStateFlow()); source is the flow it reads. */
+public class ReadonlySignal implements StateFlow {
+    public final MutableStateFlow source;
+
+    public ReadonlySignal(MutableStateFlow source) {
+        this.source = source;
+    }
+
+    @Override
+    public Object getValue() {
+        return source.getValue();
+    }
+
+    @Override
+    public List getReplayCache() {
+        return source.getReplayCache();
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return source.collect(collector, continuation);
+    }
+}

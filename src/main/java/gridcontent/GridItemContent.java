@@ -1,0 +1,34 @@
+package gridcontent;
+
+import feedback.FeedbackEnvironment;
+import fn.ComposableFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import loading.LoadStateController;
+
+/** A paged grid's cell (scope, index, composer, changed): the loaded item through itemContent, else emptyContent(index). */
+public final class GridItemContent implements Function4 {
+    public final LoadStateController items;
+    public final FeedbackEnvironment environment;
+    public final ComposableFunction itemContent;
+    public final ComposableFunction emptyContent;
+
+    public GridItemContent(LoadStateController items, FeedbackEnvironment environment, ComposableFunction itemContent,
+            ComposableFunction emptyContent) {
+        this.items = items;
+        this.environment = environment;
+        this.itemContent = itemContent;
+        this.emptyContent = emptyContent;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        Object item = items.get((Integer) index);
+        if (item != null) {
+            itemContent.invoke(item);
+        } else {
+            emptyContent.invoke(index);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package holders
+
+/** Something that gives a value when read. */
+fun interface ValueSource {
+    fun read(): Any?
+}

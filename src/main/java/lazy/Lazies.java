@@ -1,0 +1,15 @@
+package lazy;
+
+import kotlin.jvm.functions.Function0;
+
+import lazy.SynchronizedLazy;
+
+/** Alias of kotlin.LazyKt.lazy(initializer). */
+public final class Lazies {
+    private Lazies() {
+    }
+
+    public static lazyvalue.LazyValue of(Function0 initializer) {
+        return new SynchronizedLazy(initializer);
+    }
+}

@@ -1,0 +1,40 @@
+package mm;
+
+import app.norvevel.ConfigHolder;
+import app.norvevel.NorveVelViewModel;
+import app.runtime.Composer;
+import app.ui.EventHandlerLambda;
+import app.ui.panel.BranchLambda;
+import appbar.AppBarState;
+import functions.ComposableFunction;
+import pn.ScreenComposables;
+import tu.ToolbarContent;
+
+/**
+ * The curriculum-mapping editor screen: its bar (title, Save = NorveVelActions 0), then ConfigContent (run through
+ * its restart lambda, BranchLambda kind 1) with the editor's handlers: title (EventHandlerLambda 10), description (11),
+ * learning-unit options (9), select a section (12), pick a section's learning unit (13).
+ */
+public final class ContentFactoryKt {
+    private ContentFactoryKt() {
+    }
+
+    public static void render(NorveVelViewModel vm, Composer composer, int changed) {
+        AppBarState appBar = (AppBarState) composer.collect(vm.appUiState);
+        ConfigHolder state = (ConfigHolder) composer.collect(vm.uiState);
+        ComposableFunction onTitleChange = handler(vm, "onTitleChanged", 10)::invoke;
+        ComposableFunction onDescriptionChange = handler(vm, "onDescriptionChanged", 11)::invoke;
+        ComposableFunction onLoadOptions = handler(vm, "onLoadOptions", 9)::invoke;
+        ComposableFunction onSelectSection = handler(vm, "onSelectSection", 12)::invoke;
+        ComposableFunction onPickLearningUnit = handler(vm, "onPickLearningUnit", 13)::invoke;
+        composer.column(() -> {
+            ScreenComposables.renderToolbar(new ToolbarContent(appBar), composer, 0);
+            new BranchLambda(state, onTitleChange, onDescriptionChange, onLoadOptions, null, onSelectSection, null, null,
+                    onPickLearningUnit, null, changed).invoke(composer, changed);
+        });
+    }
+
+    private static EventHandlerLambda handler(NorveVelViewModel vm, String name, int id) {
+        return new EventHandlerLambda(1, vm, NorveVelViewModel.class, name, name + "(Ljava/lang/Object;)V", 0, 0, id);
+    }
+}

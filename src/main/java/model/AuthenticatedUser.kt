@@ -1,0 +1,4 @@
+package model
+
+/** The signed-in person. */
+data class AuthenticatedUser(val guid: String)

@@ -1,0 +1,17 @@
+package model;
+
+/** A pair of languages (URLs of language entries): the first and the second. */
+public final class LanguagePair {
+    public final app.functions.Locale first;
+    public final Object second;
+
+    public LanguagePair(app.functions.Locale first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public String toString() {
+        return "LanguagePair(" + first + ", " + second + ")";
+    }
+}

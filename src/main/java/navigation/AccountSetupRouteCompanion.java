@@ -1,0 +1,5 @@
+package navigation;
+
+/** The companion of AccountSetupRoute. */
+public final class AccountSetupRouteCompanion {
+}

@@ -1,0 +1,5 @@
+package navigation;
+
+/** The companion object of navigation.ContextRoute. */
+public final class ContextRouteCompanion {
+}

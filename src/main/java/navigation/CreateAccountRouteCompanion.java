@@ -1,0 +1,5 @@
+package navigation;
+
+/** The companion of CreateAccountRoute. */
+public final class CreateAccountRouteCompanion {
+}

@@ -1,0 +1,5 @@
+package navigation;
+
+/** The companion of LessonListRoute. */
+public final class LessonListRouteCompanion {
+}

@@ -1,0 +1,30 @@
+package nm;
+
+import app.curriculum.NorveVelListUiState;
+import app.curriculum.NorveVelViewModel;
+import app.runtime.Composer;
+import appbar.AppBarState;
+import curriculum.CurriculumMapping;
+import pn.ScreenComposables;
+import tu.ToolbarContent;
+import xl.ImageLoader;
+
+/** The curriculum-mapping list: its bar (title, add button), the error if any, then one line per mapping title. */
+public final class CurriculumScreen {
+    private CurriculumScreen() {
+    }
+
+    public static void render(NorveVelViewModel vm, Composer composer, int changed) {
+        AppBarState appBar = (AppBarState) composer.collect(vm.appUiState);
+        NorveVelListUiState state = (NorveVelListUiState) composer.collect(vm.uiState);
+        composer.column(() -> {
+            ScreenComposables.renderToolbar(new ToolbarContent(appBar), composer, 0);
+            if (state.error != null) {
+                composer.text(ImageLoader.load(state.error, composer));
+            }
+            for (Object mapping : state.mappings) {
+                composer.text(((CurriculumMapping) mapping).title);
+            }
+        });
+    }
+}

@@ -1,0 +1,19 @@
+package norvevel;
+
+import app.norvevel.ConfigHolder;
+
+/** Sets the index of the selected section in the mapping editor's state (a merged Function1; id 0). */
+public final class IndexUpdate implements vh.c_2 {
+    public final int index;
+    public final int id;
+
+    public IndexUpdate(int index, int id) {
+        this.index = index;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return ConfigHolder.copy$default((ConfigHolder) value, null, null, this.index, 95);
+    }
+}

@@ -1,0 +1,28 @@
+package person
+
+import android.content.Context
+import androidx.lifecycle.SavedStateHandle
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import state.DataState
+import viewmodel.BaseViewModel
+
+/** The route of a person's summary. */
+data class PersonViewRoute(val userId: String)
+
+/** A person's summary: the person and its classes (load states). */
+data class PersonViewState(
+    val person: DataState<model.Person>? = null,
+    val classes: DataState<List<String>>? = null,
+) {
+    fun person(): model.Person? = person?.data
+}
+
+/** Opens the phone's dialer from [context]. */
+class Dialer(val context: Context)
+
+class PersonViewModel(savedStateHandle: SavedStateHandle, val dialer: Dialer?) : BaseViewModel(savedStateHandle) {
+    val route: PersonViewRoute = savedStateHandle.get<PersonViewRoute>("route")!!
+    val mutableState = MutableStateFlow(PersonViewState())
+    val state: StateFlow<PersonViewState> = mutableState
+}

@@ -1,0 +1,29 @@
+package planner;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import java.util.Collections;
+
+import flow.MutableSignal;
+
+import plan.Plan;
+
+import viewmodel.BaseViewModel;
+
+/** The plan editor: its state (the plan) and the id the next item request gets. */
+public final class PlanEditorViewModel extends BaseViewModel {
+    public final MutableSignal state;
+    public int nextRequestId;
+
+    public PlanEditorViewModel(SavedStateHandle savedStateHandle) {
+        super(savedStateHandle);
+        this.state = new MutableSignal(new PlanEditorState(new Plan(Collections.emptyList())));
+    }
+
+    public final void setPlan(Plan plan) {
+        Object previous;
+        do {
+            previous = this.state.getValue();
+        } while (!this.state.compareAndSet(previous, PlanEditorState.copy$default((PlanEditorState) previous, plan, null, null, 30)));
+    }
+}

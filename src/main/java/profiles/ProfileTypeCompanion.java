@@ -1,0 +1,5 @@
+package profiles;
+
+/** The companion of ProfileType. */
+public final class ProfileTypeCompanion {
+}

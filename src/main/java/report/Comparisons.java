@@ -1,0 +1,6 @@
+package report;
+
+/** Comparison of a report filter. */
+public enum Comparisons {
+    EQUALS, NOT_EQUALS, GREATER, GREATER_OR_EQUAL, LESSER, LESSER_OR_EQUAL, IN_LIST, NOT_IN_LIST
+}

@@ -1,0 +1,6 @@
+package report;
+
+/** Unit of a relative report period ("the last N units"). */
+public enum RangeUnit {
+    DAY, WEEK, MONTH, YEAR
+}

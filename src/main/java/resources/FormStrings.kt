@@ -1,0 +1,9 @@
+package resources
+
+import app.resources.strings.StringResources5
+
+/** The form strings (entries of app.resources.strings.StringResources5). */
+object FormStrings {
+    /** "string:required" (PersonStringFactory 14). */
+    fun required(): ProfileSettings = StringResources5.getPersonString14()
+}

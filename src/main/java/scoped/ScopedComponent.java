@@ -1,0 +1,8 @@
+package scoped;
+
+/** A component that resolves its services from a Koin scope (like Koin's KoinScopeComponent). */
+public interface ScopedComponent {
+    scope.Scope getScope();
+
+    qualifier.Qualifier getQualifier();
+}

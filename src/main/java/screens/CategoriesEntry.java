@@ -1,0 +1,26 @@
+package screens;
+
+import app.resources.strings.OnboardingStringLoader;
+import app.runtime.Composer;
+import app.runtime.ComposerHandle;
+import flows.PageFlow;
+import fn.ComposableFunction;
+import resources.ProfileSettings;
+
+/**
+ * The entry to the categories screen: when shown (show), an "open" button that calls openCategoriesScreen with the
+ * navigation controller. Hosts show it through PairLambda 1.
+ */
+public final class CategoriesEntry {
+    private CategoriesEntry() {
+    }
+
+    public static void show(PageFlow navController, SyncContext user, boolean show, ComposableFunction openCategoriesScreen,
+            ComposerHandle composerHandle, int changed) {
+        Composer composer = (Composer) composerHandle;
+        if (show) {
+            composer.button(((ProfileSettings) new OnboardingStringLoader(10).invoke()).getString(),
+                    () -> openCategoriesScreen.invoke(navController));
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package session;
+
+/** Another name of state.RequestOptions. */
+public class PageRequest extends state.RequestOptions {
+    public PageRequest(int mask) {
+        super(mask);
+    }
+}

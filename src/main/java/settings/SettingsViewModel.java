@@ -1,0 +1,21 @@
+package settings;
+
+import androidx.lifecycle.SavedStateHandle;
+
+/** The settings screen: the name and email kept in the app settings; sign-out. */
+public final class SettingsViewModel extends viewmodel.BaseViewModel {
+    public final app.preferences.AppSettings settings;
+    public final session.SessionService session;
+    public final flow.MutableSignal state;
+
+    public SettingsViewModel(SavedStateHandle savedStateHandle, app.preferences.AppSettings settings,
+            session.SessionService session) {
+        super(savedStateHandle);
+        this.settings = settings;
+        this.session = session;
+        String name = settings.getString("name");
+        String email = settings.getString("email");
+        this.state = new flow.MutableSignal(new SettingsState(false, name != null ? name : "", null,
+                email != null ? email : "", null, null));
+    }
+}

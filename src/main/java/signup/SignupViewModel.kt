@@ -1,0 +1,18 @@
+package signup
+
+import androidx.lifecycle.SavedStateHandle
+import app.preferences.AppSettings
+import viewmodel.BaseViewModel
+
+/** The route of the sign-up screen: the profile type chosen before. */
+data class SignupRoute(val type: String)
+
+class SignupViewModel(savedStateHandle: SavedStateHandle, private val settings: AppSettings) :
+    BaseViewModel(savedStateHandle) {
+    val route: SignupRoute = savedStateHandle.get<SignupRoute>("route")!!
+
+    /** Keeps the chosen profile type (setting "signup_type"). */
+    suspend fun save() {
+        settings.putString("signup_type", route.type)
+    }
+}

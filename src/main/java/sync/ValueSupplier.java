@@ -1,0 +1,6 @@
+package sync;
+
+/** Supplies a value (TaskDispatcher case 11). */
+public interface ValueSupplier {
+    Object supply();
+}

@@ -1,0 +1,25 @@
+package tasks;
+
+import app.functions.Locale;
+import feedback.FeedbackViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Suspend block (CoroutineScope, Continuation) of the feedback screen; id 25 syncs the item at the URL. */
+public final class SyncAction implements Function2 {
+    public final FeedbackViewModel viewModel;
+    public final Locale locale;
+    public final int id;
+
+    public SyncAction(FeedbackViewModel viewModel, Locale locale, Object continuation, int id) {
+        this.viewModel = viewModel;
+        this.locale = locale;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        viewModel.sync(locale);
+        return Unit.INSTANCE;
+    }
+}

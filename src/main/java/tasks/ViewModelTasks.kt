@@ -1,0 +1,57 @@
+package tasks
+
+import app.person.PersonListViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import listactions.ListAction
+import navigation.PersonRoute
+
+/** The bodies of tasks.ViewModelTask's cases that belong to the VM helper's view models. */
+object ViewModelTasks {
+    @JvmStatic
+    suspend fun run(id: Int, viewModel: Any?, argument: Any?) {
+        when (id) {
+            9 -> personListAction(viewModel as PersonListViewModel, argument as ListAction)
+            14 -> storeGroup(viewModel as sync.SyncViewModel, argument as model.GroupRecord)
+            25 -> joinByCode(viewModel as accounts.AccountModel, argument as String)
+            else -> error("ViewModelTasks: no case $id")
+        }
+    }
+
+    /** Opens a person of the person list, or approves / declines a pending one and reloads both lists. */
+    private suspend fun personListAction(vm: PersonListViewModel, action: ListAction) {
+        when (action.kind) {
+            ListAction.Kind.OPEN -> vm.events.tryEmit(navigation.NavigationEvent(PersonRoute(action.person.id)))
+            ListAction.Kind.APPROVE, ListAction.Kind.DECLINE -> {
+                val session = (vm.lazySessionService as Lazy<*>).value as session.SessionService
+                withContext(Dispatchers.IO) {
+                    session.getPersonApi().decide(action.person.id, action.kind == ListAction.Kind.APPROVE)
+                }
+                vm.pendingPersonsSource.invalidate()
+                vm.personsSource.invalidate()
+            }
+        }
+    }
+
+    /** Keeps the refreshed group record as the sync screen's group. */
+    private fun storeGroup(vm: sync.SyncViewModel, record: model.GroupRecord) {
+        vm.uiState.value = sync.SyncState(state.DataState(record, null), null)
+    }
+
+    /**
+     * Looks the code up on the school server (GET <baseUrl>api/invites/<code>); a known code opens the accept-invite
+     * route, an unknown one fails with the "invalid invite code" text.
+     */
+    private suspend fun joinByCode(vm: accounts.AccountModel, code: String) {
+        val url = vm.session.baseUrl + "api/invites/" + java.net.URLEncoder.encode(code, Charsets.UTF_8)
+        val status = withContext(Dispatchers.IO) {
+            val connection = java.net.URI.create(url).toURL().openConnection() as java.net.HttpURLConnection
+            try { connection.responseCode } finally { connection.disconnect() }
+        }
+        if (status != 200) {
+            val message = text.UiText(app.resources.strings.StringResources3.`invalidInviteCode$delegate`.value as resources.ProfileSettings)
+            throw app.exceptions.AppException(IllegalArgumentException("Unknown invite code"), "Unknown invite code", message)
+        }
+        vm.events.tryEmit(navigation.NavigationEvent(navigation.AcceptInviteRoute(null, code, false)))
+    }
+}

@@ -1,0 +1,5 @@
+package tokens;
+
+/** A token value (TaskDispatcher case 4 provides one). */
+public class Token {
+}

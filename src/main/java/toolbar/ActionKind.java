@@ -1,0 +1,7 @@
+package toolbar;
+
+/** What an app bar menu option does (its icon). */
+public enum ActionKind {
+    INVITE,
+    ADD
+}

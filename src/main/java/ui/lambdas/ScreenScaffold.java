@@ -1,0 +1,31 @@
+package ui.lambdas;
+
+import app.resources.strings.BadgeStrings;
+import app.runtime.Composer;
+import app.runtime.ComposerHandle;
+import content.ContentItem;
+import fn.Provider;
+import resources.ProfileSettings;
+
+/**
+ * A screen with a title bar: a "back" button (when showBackButton; a click runs onBackClick) and the title, then
+ * the screen's content. Hosts show it through PairLambda 0, whose invoke(composer, changed) renders it.
+ */
+public final class ScreenScaffold {
+    private ScreenScaffold() {
+    }
+
+    public static void show(ContentItem title, Provider onBackClick, Provider screenContent, boolean showBackButton,
+            ComposerHandle composerHandle, int changed) {
+        Composer composer = (Composer) composerHandle;
+        composer.column(() -> {
+            composer.row(() -> {
+                if (showBackButton) {
+                    composer.button(((ProfileSettings) new BadgeStrings(8).invoke()).getString(), onBackClick);
+                }
+                composer.text(title == null ? "" : title.title);
+            });
+            screenContent.invoke();
+        });
+    }
+}

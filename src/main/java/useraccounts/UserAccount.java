@@ -1,0 +1,37 @@
+package useraccounts;
+
+/** An account signed in on this device: its profile (whose identity id is the person's guid) and its school URL. */
+public final class UserAccount {
+    public final Profile profile;
+    public final String schoolUrl;
+
+    public UserAccount(String personId, String name, String schoolUrl) {
+        this.profile = new Profile(new Identity(personId), name);
+        this.schoolUrl = schoolUrl;
+    }
+
+    /** The account's profile. */
+    public static final class Profile {
+        public final Identity identity;
+        public final String name;
+
+        public Profile(Identity identity, String name) {
+            this.identity = identity;
+            this.name = name;
+        }
+    }
+
+    /** Who the account is. */
+    public static final class Identity {
+        public final String id;
+
+        public Identity(String id) {
+            this.id = id;
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "UserAccount(" + profile.identity.id + ", " + profile.name + ")";
+    }
+}

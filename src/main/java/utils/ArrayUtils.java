@@ -1,0 +1,11 @@
+package utils;
+
+/** Another name of state.DataState.dataOrNull (the data of a load state, or null). */
+public final class ArrayUtils {
+    private ArrayUtils() {
+    }
+
+    public static Object dataOrNull(Object value) {
+        return state.DataState.dataOrNull(value);
+    }
+}

@@ -1,0 +1,5 @@
+package validation;
+
+/** Unsaved edits of the entry screen. */
+public final class EditDraft {
+}

@@ -1,0 +1,22 @@
+package world.respect
+
+import app.compose.lambda.ComposeLambdaWrapper
+import app.runtime.Composer
+import navigation.OnboardingRoute
+import onboarding.OnboardingScreen
+import onboarding.OnboardingViewModel
+import routes.MainRoute
+import tu.NavigationContent
+
+/** The navigation graph: which screen, with which view model, shows each route. */
+object Screens {
+    fun entryFor(activity: MainActivity, route: Any): MainActivity.Entry = when (route) {
+        is OnboardingRoute -> activity.viewModel(OnboardingViewModel::class.java, route).let { vm ->
+            MainActivity.Entry(route, vm) { c, _ -> OnboardingScreen.render(vm, c, 0) }
+        }
+        is MainRoute -> MainActivity.Entry(route, null) { c, _ ->
+            ComposeLambdaWrapper(23, NavigationContent(Home.destinations(activity))).invoke(c, 0)
+        }
+        else -> MainActivity.Entry(route, null) { c: Composer, _ -> c.text(route.toString()) }
+    }
+}

@@ -1,0 +1,17 @@
+package xl;
+
+import app.runtime.Composer;
+import text.UiText;
+
+/** Resolves a text to show (a text.UiText, or any other value by its toString) while composing. */
+public final class ImageLoader {
+    private ImageLoader() {
+    }
+
+    public static String load(Object text, Composer composer) {
+        if (text instanceof UiText) {
+            return ((UiText) text).getString();
+        }
+        return text == null ? null : text.toString();
+    }
+}

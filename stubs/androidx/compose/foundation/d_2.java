@@ -1,0 +1,6 @@
+// Stand-in for a Compose foundation CompositionLocal holder (obfuscated d_2), only the members this code calls.
+package androidx.compose.foundation;
+
+public final class d_2 {
+    public static final app.runtime.c0_2 a = new app.runtime.c0_2();
+}

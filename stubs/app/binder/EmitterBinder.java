@@ -1,0 +1,15 @@
+// Stand-in for Play services callback binder, only the members this code calls.
+package app.binder;
+
+import android.os.Binder;
+import app.taskcompletion.Emitter;
+
+public class EmitterBinder extends Binder {
+    public final Emitter emitter;
+    public final int kind;
+
+    public EmitterBinder(Emitter emitter, int kind) {
+        this.emitter = emitter;
+        this.kind = kind;
+    }
+}

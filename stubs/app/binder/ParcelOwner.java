@@ -1,0 +1,6 @@
+// Stand-in for Play services client (its remote service), only the members this code calls.
+package app.binder;
+
+public interface ParcelOwner {
+    Object getService();
+}

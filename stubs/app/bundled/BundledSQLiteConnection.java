@@ -1,0 +1,18 @@
+// Stand-in for androidx.sqlite BundledSQLiteConnection (a native connection pointer), only the members this code calls.
+package app.bundled;
+
+import app.driver.DriverConnection;
+
+public class BundledSQLiteConnection implements DriverConnection {
+    public final long pointer;
+    public boolean closed;
+
+    public BundledSQLiteConnection(long pointer) {
+        this.pointer = pointer;
+    }
+
+    @Override
+    public void close() {
+        closed = true;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Guava ListenableFuture (an already done one), only the members this code calls.
+package app.concurrent;
+
+public final class FutureResult {
+    public final Object value;
+
+    public FutureResult(Object value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx CancellableContinuation (isActive, resume), only the members this code calls.
+package app.dispatch;
+
+public interface Scheduler {
+    boolean isActive();
+
+    void resume(Object value);
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.sqlite SQLiteDriver, only the members this code calls.
+package app.driver;
+
+public interface ConnectionFactory {
+    DriverConnection openConnection(String fileName);
+}

@@ -1,0 +1,5 @@
+// Stand-in for OkHttp RealConnection, only the members this code calls.
+package app.exchange;
+
+public class Connection {
+}

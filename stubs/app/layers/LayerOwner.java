@@ -1,0 +1,17 @@
+// Stand-in for a UI layer owner, only the members this code calls.
+package app.layers;
+
+import app.graphics.LayerBinding;
+
+public class LayerOwner {
+    public final int kind;
+
+    public LayerOwner(int kind) {
+        this.kind = kind;
+    }
+
+    public void applyLayerEffect(LayerBinding handle, float alpha, LayerStyle style) {
+        handle.alpha = alpha;
+        handle.style = style;
+    }
+}

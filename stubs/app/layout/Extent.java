@@ -1,0 +1,12 @@
+// Stand-in for Compose snapping offset range (start, end), only the members this code calls.
+package app.layout;
+
+public final class Extent {
+    public final int start;
+    public final int end;
+
+    public Extent(int start, int end) {
+        this.start = start;
+        this.end = end;
+    }
+}

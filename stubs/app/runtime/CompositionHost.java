@@ -1,0 +1,13 @@
+// Stand-in for Compose runtime CompositionImpl (its slot table and extra traces), only the members this code calls.
+package app.runtime;
+
+import java.util.Collections;
+import java.util.List;
+
+public class CompositionHost {
+    public SlotStore slotStore = new SlotStore();
+
+    public List extraTraces() {
+        return Collections.emptyList();
+    }
+}

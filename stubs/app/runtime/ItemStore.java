@@ -1,0 +1,40 @@
+// Stand-in for the Compose runtime MutableState (snapshot state), only the members this code calls.
+// The one state-holder class: StateSource, SnapshotState, ObservedState, FloatState, u2_2 and u2.y0_2 are its other names.
+package app.runtime;
+
+/** A value holder; setting a different value renders every shown composition again. */
+public class ItemStore implements StateSource, SnapshotState, ObservedState, FloatState, u2.y0_2 {
+    private volatile Object value;
+
+    public ItemStore(Object value) {
+        this.value = value;
+    }
+
+    /** mutableStateOf(value) */
+    public static ItemStore mutableStateOf(Object value) {
+        return new ItemStore(value);
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        if (!java.util.Objects.equals(this.value, value)) {
+            this.value = value;
+            Composer.invalidateAll();
+        }
+    }
+
+    @Override
+    public float getFloatValue() {
+        return ((Number) value).floatValue();
+    }
+
+    @Override
+    public void setFloatValue(float value) {
+        setValue(value);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose AnimationResult (remaining offset and end state), only the members this code calls.
+package app.scroll;
+
+public final class FlingResult {
+    public final float remainingOffset;
+    public final Object currentAnimationState;
+
+    public FlingResult(float remainingOffset, Object currentAnimationState) {
+        this.remainingOffset = remainingOffset;
+        this.currentAnimationState = currentAnimationState;
+    }
+}

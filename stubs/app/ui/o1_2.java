@@ -1,0 +1,10 @@
+// Stand-in for an unidentified merged class (obfuscated app.ui.o1_2), only the members this code calls.
+package app.ui;
+
+public final class o1_2 {
+    public final int id;
+
+    public o1_2(int id) {
+        this.id = id;
+    }
+}

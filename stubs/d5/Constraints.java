@@ -1,0 +1,15 @@
+// Stand-in for Compose ui Constraints (packed), only the members this code calls.
+package d5;
+
+public final class Constraints {
+    public final long value;
+
+    public Constraints(long value) {
+        this.value = value;
+    }
+
+    /** The maximum height kept in the packed value (here: its low 32 bits). */
+    public static int getMaxHeight(long value) {
+        return (int) (value & 0xFFFFFFFFL);
+    }
+}

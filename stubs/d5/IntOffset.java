@@ -1,0 +1,10 @@
+// Stand-in for Compose ui IntOffset (packed x and y), only the members this code calls.
+package d5;
+
+public final class IntOffset {
+    public final long packedValue;
+
+    public IntOffset(long packedValue) {
+        this.packedValue = packedValue;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose ui IntSize (packed width and height), only the members this code calls.
+package d5;
+
+public class IntSize {
+    public final long packedValue;
+
+    public IntSize(long packedValue) {
+        this.packedValue = packedValue;
+    }
+}

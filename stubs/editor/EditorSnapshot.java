@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation text-field snapshot (state, value and selection), only the members this code calls.
+package editor;
+
+import pairs.RangeSelection;
+
+public final class EditorSnapshot {
+    public final EditorState state;
+    public final EditorValue value;
+    public final RangeSelection selection;
+
+    public EditorSnapshot(EditorState state, EditorValue value, RangeSelection selection) {
+        this.state = state;
+        this.value = value;
+        this.selection = selection;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization-json JsonElement (as the code names it here), only the members this code calls.
+package elements;
+
+public interface Element {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Compose collectAsState collector lambda (writes each value into the state), only the members this code calls.
+package f7
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class a_2(private val scope: u2.o1_2, private val kind: Int) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        scope.value = value
+    }
+}

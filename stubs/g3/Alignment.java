@@ -1,0 +1,10 @@
+// Stand-in for Compose ui Alignment, only the members this code calls.
+package g3;
+
+public interface Alignment {
+    long align(long size, long space, d5.LayoutDirection layoutDirection);
+
+    interface Vertical {
+        int align(int size, int space);
+    }
+}

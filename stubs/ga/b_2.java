@@ -1,0 +1,13 @@
+// Stand-in for uri-kmp PathSegments (a list of path segments), only the members this code calls.
+package ga;
+
+public final class b_2 {
+    public static final b_2 Z = new b_2(0, new String[0]);
+    public final int size;
+    public final String[] segments;
+
+    public b_2(int size, String[] segments) {
+        this.size = size;
+        this.segments = segments;
+    }
+}

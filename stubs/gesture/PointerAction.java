@@ -1,0 +1,12 @@
+// Stand-in for a Compose pointer action (a node and a packed position), only the members this code calls.
+package gesture;
+
+public final class PointerAction {
+    public final PointerNode node;
+    public final long position;
+
+    public PointerAction(PointerNode node, long position) {
+        this.node = node;
+        this.position = position;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an unidentified merged lambda of kotlin (obfuscated gi.i), only the members this code calls.
+package gi;
+
+public final class i {
+    public final int id;
+
+    public i(int id) {
+        this.id = id;
+    }
+}

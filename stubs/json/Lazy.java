@@ -1,0 +1,10 @@
+// Stand-in for the kotlinx.serialization-json deferred SerialDescriptor (built on first use), only the members this code calls.
+package json;
+
+public final class Lazy {
+    public final Object supplier;
+
+    public Lazy(Object supplier) {
+        this.supplier = supplier;
+    }
+}

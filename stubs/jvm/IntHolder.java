@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.IntRef (a captured mutable local; the code reads it as .value), only the members this code calls.
+package jvm;
+
+public final class IntHolder {
+    public int value;
+}

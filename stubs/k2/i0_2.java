@@ -1,0 +1,6 @@
+// Stand-in for a Compose CompositionLocal holder (obfuscated k2.i0_2), only the members this code calls.
+package k2;
+
+public final class i0_2 {
+    public static final app.runtime.c0_2 a = new app.runtime.c0_2();
+}

@@ -1,0 +1,24 @@
+// Stand-in for a Compose foundation suspend lambda (drag by (x, y)), only the members this code calls.
+package m1;
+
+import kotlin.jvm.functions.Function2;
+
+public final class DragHandler implements Function2 {
+    public final DragState state;
+    public final float dx;
+    public final float dy;
+
+    public DragHandler(DragState state, float dx, float dy, kotlin.coroutines.Continuation continuation) {
+        this.state = state;
+        this.dx = dx;
+        this.dy = dy;
+    }
+
+    /** Adds (dx, dy) to the drag offset, then runs the state's onDrag block. */
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        long offset = ((m3.a_2) state.offset.getValue()).a;
+        state.offset.setValue(new m3.a_2(dc.w8_2.a(m3.a_2.e(offset) + dx, m3.a_2.f(offset) + dy)));
+        return state.onDrag.invoke(null, continuation);
+    }
+}

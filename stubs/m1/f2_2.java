@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation gesture detection (detect...Gestures), only the members this code calls.
+package m1;
+
+public final class f2_2 {
+    private f2_2() {
+    }
+
+    public static Object d(a4.d0_2 scope, g2_2 block) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose foundation boxed int value, only the members this code calls.
+package overscroll;
+
+public final class IntHolder {
+    public final int value;
+
+    public IntHolder(int value) {
+        this.value = value;
+    }
+}

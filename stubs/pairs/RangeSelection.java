@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation text range paired with a value, only the members this code calls.
+package pairs;
+
+import editor.EditorValue;
+import ranges.ValueRange;
+
+public final class RangeSelection {
+    public final ValueRange range;
+    public final EditorValue value;
+
+    public RangeSelection(ValueRange range, EditorValue value) {
+        this.range = range;
+        this.value = value;
+    }
+}

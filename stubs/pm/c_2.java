@@ -1,0 +1,7 @@
+// Stand-in for a Compose merged gesture-callback lambda, only the members this code calls.
+package pm;
+
+public final class c_2 {
+    public c_2(uf.k_2 first, a4.d0_2 scope, uf.k_2 second, int kind) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Material3 DraggableAnchors (value -> anchor position), only the members this code calls.
+package r2;
+
+import java.util.Map;
+
+public final class SheetAnchors {
+    public final Map anchors;
+
+    public SheetAnchors(Map anchors) {
+        this.anchors = anchors;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx-datetime PlainStringParserOperation (the literal it expects), only the members this code calls.
+package scanning;
+
+public class QuotedCursor {
+    public final String source;
+
+    public QuotedCursor(String source) {
+        this.source = source;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the kotlinx.serialization ObjectSerializer descriptor-builder lambda, only the members this code calls.
+package serializers;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class DescriptorBlock implements Function1 {
+    public final ObjectAdapter adapter;
+
+    public DescriptorBlock(ObjectAdapter adapter, int id) {
+        this.adapter = adapter;
+    }
+
+    @Override
+    public Object invoke(Object builder) {
+        return Unit.INSTANCE;
+    }
+}

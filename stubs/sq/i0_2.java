@@ -1,0 +1,6 @@
+// Stand-in for a generated element serializer (obfuscated sq.i0_2), only the members this code calls.
+package sq;
+
+public final class i0_2 {
+    public static final kotlinx.serialization.KSerializer a = null;
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.sqlite SQLiteConnection over Android's SQLiteDatabase, only the members this code calls.
+package sqlite;
+
+import android.database.sqlite.SQLiteDatabase;
+
+public class Connection {
+    public final SQLiteDatabase database;
+
+    public Connection(SQLiteDatabase database) {
+        this.database = database;
+    }
+
+    public Statement prepare(String sql) {
+        return new Statement(database, sql);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose ui DrawContext (size, canvas, transform), only the members this code calls.
+package storage;
+
+public abstract class PagingDataStore {
+    public Object transform;
+
+    public abstract long sizeToken();
+
+    public abstract Canvas canvas();
+
+    public abstract void setSize(long size);
+
+    public interface Canvas {
+        void save();
+
+        void restore();
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for AndroidSVG's parse result and CSS rule holder (a document and its styles), only the members this code calls.
+package store;
+
+public class ContentCaptureWrapper {
+    public final int kind;
+    /** The parsed SVG (a store.PagingDataStore) or, for a CSS holder, its rules (a List of svg.CssReader.Rule). */
+    public Object document;
+    /** A CSS holder (ContentCaptureWrapper) applied while rendering, or null. */
+    public Object styles;
+
+    public ContentCaptureWrapper(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for kotlin CoroutineContext.Element's default members, only the members this code calls.
+package support;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class ContextElements {
+    private ContextElements() {
+    }
+
+    public static CoroutineContext plus(CoroutineContext.Element element, CoroutineContext context) {
+        return CoroutineContext.Element.DefaultImpls.plus(element, context);
+    }
+
+    public static CoroutineContext minusKey(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    }
+
+    public static CoroutineContext.Element get(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a Compose Material state with a hide animation, only the members this code calls.
+package u1
+
+class t_2(@JvmField val p: Anim, @JvmField val k: u2.y0_2) {
+    fun e(visible: Boolean) {
+    }
+
+    class Anim {
+        suspend fun animateTo(targetValue: Float, animationSpec: i1.y_2, block: Any? = null) {
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose ui-unit IntSize (packed), only the members this code calls.
+package units;
+
+public final class PackedSize {
+    public final long packed;
+
+    public PackedSize(long packed) {
+        this.packed = packed;
+    }
+
+    public static boolean same(long first, long second) {
+        return first == second;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Compose animation-core unspecified-offset vector, only the members this code calls.
+package vectors;
+
+public final class Empty {
+    public static final Object VALUE = new geometry.Offset(Float.NaN, Float.NaN);
+
+    private Empty() {
+    }
+}
