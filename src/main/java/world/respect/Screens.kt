@@ -8,7 +8,10 @@ import onboarding.OnboardingViewModel
 import routes.MainRoute
 import tu.NavigationContent
 
-/** The navigation graph: which screen, with which view model, shows each route. */
+/**
+ * The navigation graph: which screen, with which view model, shows each route. Each part of the app keeps its
+ * routes in its own object (PeopleScreens, AccountScreens, ContentScreens, ReportScreens).
+ */
 object Screens {
     fun entryFor(activity: MainActivity, route: Any): MainActivity.Entry = when (route) {
         is OnboardingRoute -> activity.viewModel(OnboardingViewModel::class.java, route).let { vm ->
@@ -17,6 +20,10 @@ object Screens {
         is MainRoute -> MainActivity.Entry(route, null) { c, _ ->
             ComposeLambdaWrapper(23, NavigationContent(Home.destinations(activity))).invoke(c, 0)
         }
-        else -> MainActivity.Entry(route, null) { c: Composer, _ -> c.text(route.toString()) }
+        else -> PeopleScreens.entryFor(activity, route)
+            ?: AccountScreens.entryFor(activity, route)
+            ?: ContentScreens.entryFor(activity, route)
+            ?: ReportScreens.entryFor(activity, route)
+            ?: MainActivity.Entry(route, null) { c: Composer, _ -> c.text(route.toString()) }
     }
 }

@@ -61,6 +61,21 @@ final class Screen {
         return null;
     }
 
+    /** The text fields of the view tree, in order. */
+    static List<EditText> fields(View view) {
+        List<EditText> out = new ArrayList<>();
+        if (view instanceof EditText) {
+            out.add((EditText) view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                out.addAll(fields(group.getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
     /** Runs what is posted on the main looper (re-renders, collected events). */
     static void settle() {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
