@@ -19,6 +19,6 @@ object AppModules {
         single { AppSettings(get<Context>()) }
         single { SessionService(get<AppSettings>().getString("school_url") ?: DEFAULT_SCHOOL_URL) }
         factory { (handle: SavedStateHandle) -> OnboardingViewModel(handle, get(), CrashReporting(get()), get()) }
-        includes(PeopleModule.module, AccountModule.module, ContentModule.module, ReportModule.module)
+        includes(PeopleModule.module, AccountModule.module, ContentModule.module, MoreModule.module, ReportModule.module)
     }
 }

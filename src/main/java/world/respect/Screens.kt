@@ -10,7 +10,7 @@ import tu.NavigationContent
 
 /**
  * The navigation graph: which screen, with which view model, shows each route. Each part of the app keeps its
- * routes in its own object (PeopleScreens, AccountScreens, ContentScreens, ReportScreens).
+ * routes in its own object (PeopleScreens, AccountScreens, ContentScreens, MoreScreens, ReportScreens).
  */
 object Screens {
     fun entryFor(activity: MainActivity, route: Any): MainActivity.Entry = when (route) {
@@ -23,6 +23,7 @@ object Screens {
         else -> PeopleScreens.entryFor(activity, route)
             ?: AccountScreens.entryFor(activity, route)
             ?: ContentScreens.entryFor(activity, route)
+            ?: MoreScreens.entryFor(activity, route)
             ?: ReportScreens.entryFor(activity, route)
             ?: MainActivity.Entry(route, null) { c: Composer, _ -> c.text(route.toString()) }
     }
