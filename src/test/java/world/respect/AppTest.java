@@ -72,7 +72,7 @@ public abstract class AppTest {
     }
 
     protected View root() {
-        return activity.getWindow().getDecorView();
+        return activity.findViewById(android.R.id.content);
     }
 
     protected List<String> texts() {
