@@ -3,7 +3,7 @@ package store;
 
 public class ContentCaptureWrapper {
     public final int kind;
-    /** The parsed SVG (a store.PagingDataStore) or, for a CSS holder, its rules (a List of svg.CssReader.Rule). */
+    /** The parsed SVG (a store.PagingDataStore) or, for a CSS holder, its CSS text. */
     public Object document;
     /** A CSS holder (ContentCaptureWrapper) applied while rendering, or null. */
     public Object styles;

@@ -3,7 +3,7 @@ package svg;
 
 public final class Lengths {
     public final float value;
-    /** "", "px", "%", "pt", "pc", "in", "cm", "mm", "em" or "ex". */
+    /** "%" for a percentage, else the unit as written (read as pixels). */
     public final String unit;
 
     public Lengths(float value, String unit) {
@@ -22,7 +22,7 @@ public final class Lengths {
             end--;
         }
         try {
-            return new Lengths(Float.parseFloat(s.substring(0, end)), s.substring(end).toLowerCase());
+            return new Lengths(Float.parseFloat(s.substring(0, end)), s.substring(end));
         } catch (NumberFormatException e) {
             return null;
         }
@@ -30,20 +30,5 @@ public final class Lengths {
 
     public boolean isPercent() {
         return unit.equals("%");
-    }
-
-    /** The length in pixels (96 per inch); a percentage is of reference. */
-    public float toPixels(float reference) {
-        switch (unit) {
-            case "%": return value * reference / 100f;
-            case "pt": return value * 96f / 72f;
-            case "pc": return value * 16f;
-            case "in": return value * 96f;
-            case "cm": return value * 96f / 2.54f;
-            case "mm": return value * 96f / 25.4f;
-            case "em": return value * 16f;
-            case "ex": return value * 8f;
-            default: return value;
-        }
     }
 }

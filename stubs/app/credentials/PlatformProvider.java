@@ -5,15 +5,18 @@ import android.content.Context;
 import android.os.Build;
 
 public class PlatformProvider implements CredentialProvider {
+    /** Whether the device's credential service offers a provider; none unless a test sets it. */
+    public static volatile boolean availableOnDevice;
+
     private final Context context;
 
     public PlatformProvider(Context context) {
         this.context = context;
     }
 
-    /** Available when the framework's credential service exists (API 34 and above). */
+    /** Available when the credential service offers a provider (API 34 and above). */
     @Override
     public boolean isAvailableOnDevice() {
-        return Build.VERSION.SDK_INT >= 34 && context.getSystemService("credential") != null;
+        return Build.VERSION.SDK_INT >= 34 && availableOnDevice;
     }
 }

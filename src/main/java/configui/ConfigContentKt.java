@@ -10,6 +10,12 @@ import functions.ComposableFunction;
 import functions.Provider;
 import kotlin.Unit;
 import xl.ImageLoader;
+import curriculum.MappingRequest;
+import kotlinx.coroutines.flow.Flow;
+import state.DataState;
+import app.resources.strings.StringResources5;
+import resources.ProfileSettings;
+import util.UiTexts;
 
 /**
  * The curriculum-mapping editor's content. Without a mapping it shows the load error (ComposeLambdaWrapper 12).
@@ -46,7 +52,20 @@ public final class ConfigContentKt {
                     composer.button(section.learningUnitUrl != null ? section.learningUnitUrl : "\u2026",
                             () -> onPickLearningUnit.invoke(index));
                 });
+                // What is at the picked unit's link (EventHandlerLambda 9: a flow of Pair(url, load state)).
+                if (section.learningUnitUrl != null) {
+                    Object loaded = composer.collect((Flow) composer.remember(section.learningUnitUrl,
+                            () -> onLoadOptions.invoke(new MappingRequest(section.learningUnitUrl))), null);
+                    Object unit = loaded == null ? null : DataState.dataOrNull(((kotlin.Pair) loaded).getSecond());
+                    if (unit != null) {
+                        composer.text(unit.toString());
+                    }
+                }
             }
+            // A learning unit picked past the last section starts a new section (LoadMappingJob).
+            int next = mapping.sections.size();
+            composer.button(ImageLoader.load(UiTexts.fromResource((ProfileSettings) StringResources5.schoolString12.getValue()), composer),
+                    () -> onPickLearningUnit.invoke(next));
         });
     }
 }

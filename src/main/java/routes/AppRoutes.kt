@@ -11,7 +11,7 @@ enum class AccessMode {
 }
 
 /** The access screen (sign in, join, manage access). */
-data class AccessRoute(val mode: AccessMode? = null)
+data class AccessRoute(val mode: AccessMode? = null) : navigation.Destination
 
 /** The editor of an item, opened from [origin]. */
 data class EditRoute(val item: String, val origin: String?) {

@@ -18,6 +18,8 @@ object AppModules {
     val MAIN: Module = module {
         single { AppSettings(get<Context>()) }
         single { SessionService(get<AppSettings>().getString("school_url") ?: DEFAULT_SCHOOL_URL) }
+        single { navigation.NavResultReturner() }
+        single { config.Settings() }
         factory { (handle: SavedStateHandle) -> OnboardingViewModel(handle, get(), CrashReporting(get()), get()) }
         includes(PeopleModule.module, AccountModule.module, ContentModule.module, MoreModule.module, ReportModule.module)
     }

@@ -1,9 +1,34 @@
 package wiring
 
+import android.content.Context
+import androidx.lifecycle.SavedStateHandle
+import bookmarks.BookmarkViewModel
+import feedback.FeedbackViewModel
+import form.FormViewModel
+import invites.InviteViewModel
+import launch.ContextHolder
+import launch.LaunchViewModel
+import library.LibraryViewModel
 import org.koin.dsl.module
+import profile.ProfileViewModel
+import repository.DataRepository
+import results.ResultViewModel
+import search.SearchViewModel
+import user.UserViewModel
 
 /** DI of this part of the app: its services and view models. */
 object ContentModule {
     val module = module {
+        single { DataRepository() }
+        factory { (handle: SavedStateHandle) -> LaunchViewModel(handle, ContextHolder(get<Context>())) }
+        factory { (handle: SavedStateHandle) -> InviteViewModel(handle) }
+        factory { (handle: SavedStateHandle) -> SearchViewModel(handle) }
+        factory { (handle: SavedStateHandle) -> ResultViewModel(handle, get()) }
+        factory { (handle: SavedStateHandle) -> BookmarkViewModel(handle, get()) }
+        factory { (handle: SavedStateHandle) -> UserViewModel(handle) }
+        factory { (handle: SavedStateHandle) -> FormViewModel(handle, get()) }
+        factory { (handle: SavedStateHandle) -> ProfileViewModel(handle) }
+        factory { (handle: SavedStateHandle) -> LibraryViewModel(handle, get()) }
+        factory { (handle: SavedStateHandle) -> FeedbackViewModel(handle) }
     }
 }

@@ -1,11 +1,331 @@
 package world.respect
 
+import account.AccountState
+import account.AccountViewModel
+import app.credentials.CredentialRequest
+import app.delegates.TaggedDelegate
+import app.functions.Locale
+import app.norvevel.NorveVelActions
+import app.onboarding.ActionHandler
+import app.onboarding.DispatchLambda
+import app.resources.strings.GradeStringSupplier
+import app.resources.strings.StringEntriesPartTwo
+import app.resources.strings.StringResources2
+import app.resources.strings.StringResources3
+import app.resources.strings.StringResources4
+import app.resources.strings.StringResources5
+import app.resources.strings.StringResources6
+import app.runtime.Composer
+import app.compose.lambda.ComposeLambdaWrapper
+import auth.AuthState
+import auth.AuthViewModel
+import code.CodeScreen
+import code.CodeViewModel
+import devmode.DevModeState
+import devmode.DevModeViewModel
+import joincode.JoinCodeUiState
+import joincode.JoinCodeViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+import androidx.lifecycle.viewModelScope
+import learning.LearningSelection
+import learning.LearningViewModel
+import legal.LegalViewModel
+import login.LoginUiState
+import login.LoginViewModel
+import navigation.AccountDetailRoute
+import navigation.EnterLoginRoute
+import navigation.HomeRoute
+import navigation.NavigationEvent
+import navigation.SignInRoute
+import org.koin.core.context.GlobalContext
+import permissions.PermissionsViewModel
+import person.PersonViewModel
+import person.PersonViewRoute
+import person.PersonViewState
+import resources.ProfileSettings
+import school.SchoolViewModel
+import session.SessionService
+import settings.SettingsViewModel
+import signup.SignUpFormRoute
+import signup.SignUpFormState
+import signup.SignUpFormViewModel
+import signup.SignUpScreenModel
+import signup.SignUpScreenRoute
+import signup.SignUpSubmitJob
+import state.DataState
+import submissions.Submission
+import submit.SubmitState
+import submit.SubmitViewModel
+import text.UiText
+import tu.NavigationContent
+import useraccounts.UserAccount
+import viewmodel.BaseViewModel
+import xl.ImageLoader
+
+/** Routes of this part's screens that no first-commit line names (each opens the screen of its view model). */
+data object JoinCodeRoute
+data object CodeRoute
+data object AccountsRoute
+data object SettingsRoute
+data object SchoolRoute
+data object NewAccountRoute
+data object DevModeRoute
+data object LegalRoute
+data object PermissionsRoute
+data object LearningRoute
+
 /** The routes of this part of the app and the screens that show them. */
 object AccountScreens {
     fun entryFor(activity: MainActivity, route: Any): MainActivity.Entry? = when (route) {
+        is SignUpScreenRoute -> entry(activity, route, SignUpScreenModel::class.java) { vm, c -> signUpChoice(vm, c) }
+        is SignUpFormRoute -> entry(activity, route, SignUpFormViewModel::class.java) { vm, c ->
+            signUpForm(activity, route.passkey, vm, c)
+        }
+        is EnterLoginRoute -> entry(activity, route, LoginViewModel::class.java) { vm, c -> login(vm, c) }
+        is JoinCodeRoute -> entry(activity, route, JoinCodeViewModel::class.java) { vm, c -> joinCode(vm, c) }
+        is CodeRoute -> entry(activity, route, CodeViewModel::class.java) { vm, c -> CodeScreen.render(vm, c, 0) }
+        is AccountsRoute -> entry(activity, route, AccountViewModel::class.java) { vm, c -> accounts(vm, c) }
+        is AccountDetailRoute -> activity.viewModel(PersonViewModel::class.java, PersonViewRoute(route.accountId))
+            .let { vm ->
+                vm.viewModelScope.launch { loadPerson(vm) }
+                MainActivity.Entry(route, vm) { c, _ -> personSummary(vm, c) }
+            }
+        is SettingsRoute -> entry(activity, route, SettingsViewModel::class.java) { vm, c ->
+            ComposeLambdaWrapper(20, vm).invoke(c, 0)
+            c.button(s(StringResources4.generalString9.value),
+                { activity.navigate(NavigationEvent(DevModeRoute)) })
+            c.button(s(StringEntriesPartTwo(3).invoke()), ActionHandler(0, vm, SettingsViewModel::class.java,
+                "onClickNotifications", "onClickNotifications()V", 0, 0, 7))
+        }
+        is SchoolRoute -> entry(activity, route, SchoolViewModel::class.java) { vm, c ->
+            c.text(s(StringResources5.schoolString6.value))
+            c.text((GlobalContext.get().get<SessionService>()).baseUrl)
+            c.button(s(StringResources4.generalString14.value),
+                NorveVelActions(0, vm, SchoolViewModel::class.java, "onClickNext", "onClickNext()V", 0, 0, 26))
+        }
+        is NewAccountRoute -> entry(activity, route, SubmitViewModel::class.java) { vm, c -> submit(vm, c) }
+        is SignInRoute -> entry(activity, route, AuthViewModel::class.java) { vm, c -> signIn(vm, c) }
+        is DevModeRoute -> entry(activity, route, DevModeViewModel::class.java) { vm, c ->
+            val state = c.collect(vm.state) as DevModeState
+            c.textField(state.text, DispatchLambda(1, vm, DevModeViewModel::class.java, "onTextChanged",
+                "onTextChanged(Ljava/lang/String;)V", 0, 0, 0))
+            c.checkbox(state.devMode) { }.isEnabled = false
+        }
+        is LegalRoute -> entry(activity, route, LegalViewModel::class.java) { vm, c ->
+            c.text(s(StringResources6.termsAndConditionsString.value))
+            c.button(s(StringResources4.generalString8.value), ActionHandler(0, vm, LegalViewModel::class.java,
+                "onClickPrivacyPolicy", "onClickPrivacyPolicy()V", 0, 0, 14))
+        }
+        is PermissionsRoute -> entry(activity, route, PermissionsViewModel::class.java) { vm, c ->
+            c.button(s(StringResources5.personString9.value), ActionHandler(0, vm, PermissionsViewModel::class.java,
+                "onClickRequest", "onClickRequest()V", 0, 0, 11))
+        }
+        is LearningRoute -> entry(activity, route, LearningViewModel::class.java) { vm, c -> learning(vm, c) }
+        is HomeRoute -> MainActivity.Entry(route, null) { c, _ ->
+            ComposeLambdaWrapper(23, NavigationContent(Home.destinations(activity))).invoke(c, 0)
+        }
         else -> null
     }
 
     /** This part's destinations on the main screen (label -> route). */
-    fun destinations(): Map<Any, Any> = linkedMapOf()
+    fun destinations(): Map<Any, Any> {
+        val school = Locale.parse(GlobalContext.get().get<SessionService>().baseUrl)
+        return linkedMapOf(
+            UiText(StringResources5.signUp.value as ProfileSettings) to SignUpScreenRoute(null),
+            UiText(StringResources4.inviteString18.value as ProfileSettings) to EnterLoginRoute(school, person.Person(java.util.UUID.randomUUID().toString())),
+            UiText(StringResources3.`iHaveAnInviteCode$delegate`.value as ProfileSettings) to JoinCodeRoute,
+            UiText(StringResources2.classString6.value as ProfileSettings) to CodeRoute,
+            UiText(StringResources2.classString23.value as ProfileSettings) to NewAccountRoute,
+            UiText(StringResources2.appString28.value as ProfileSettings) to AccountsRoute,
+            UiText(StringResources5.settings.value as ProfileSettings) to SettingsRoute,
+            UiText(StringResources5.schoolString6.value as ProfileSettings) to SchoolRoute,
+            UiText(StringResources6.termsAndConditionsString.value as ProfileSettings) to LegalRoute,
+            UiText(StringResources5.personString9.value as ProfileSettings) to PermissionsRoute,
+            UiText(StringResources2.appString23.value as ProfileSettings) to LearningRoute,
+        )
+    }
+
+    private fun <T : BaseViewModel> entry(activity: MainActivity, route: Any, type: Class<T>, content: (T, Composer) -> Unit) =
+        activity.viewModel(type, route).let { vm -> MainActivity.Entry(route, vm) { c, _ -> c.column { content(vm, c) } } }
+
+    private fun s(resource: Any?): String = (resource as ProfileSettings).string
+
+    private fun Composer.error(text: Any?) {
+        if (text != null) text(ImageLoader.load(text, this))
+    }
+
+    /** Sign up with a passkey (NorveVelActions 1) or a password (2), how passkeys work (3), sign in instead (22). */
+    private fun signUpChoice(vm: SignUpScreenModel, c: Composer) {
+        c.text(s(StringResources5.signUp.value))
+        val labels = listOf(StringResources5.signUpWithPasskey, StringResources5.signUpWithPassword,
+            StringResources3.`howPasskeyWorks$delegate`, StringResources4.onboardingString15)
+        listOf(1, 2, 3, 22).forEachIndexed { i, id ->
+            c.button(s(labels[i].value), NorveVelActions(0, vm, SignUpScreenModel::class.java, "onClick$id", "onClick$id()V", 0, 0, id))
+        }
+    }
+
+    /**
+     * The sign-up form. With a password: the field and its error, submit = NorveVelActions 21. With a passkey: the
+     * credentials service chooses a provider (TaggedDelegate.selectCredentialProvider); none: the not-supported
+     * text, otherwise the sign-up job runs.
+     */
+    private fun signUpForm(activity: MainActivity, passkey: Boolean, vm: SignUpFormViewModel, c: Composer) {
+        val state = c.collect(vm.uiStateFlow) as SignUpFormState
+        if (passkey) {
+            c.text(s(StringResources2.classString17.value))
+            c.button(s(StringResources2.classString24.value)) {
+                if (TaggedDelegate.selectCredentialProvider(TaggedDelegate(0, activity), CredentialRequest(emptyList())) == null) {
+                    vm.uiState.value = SignUpFormState(state.password, UiText(StringResources4.onboardingString25.value as ProfileSettings))
+                } else {
+                    BaseViewModel.launchJob(vm, null, SignUpSubmitJob(vm, null) as Any as Function2<*, *, *>, 3)
+                }
+            }
+        } else {
+            c.textField(state.password) { vm.onPasswordChanged(it as String) }.hint = s(StringResources4.passwordString3.value)
+            c.button(s(StringResources2.classString23.value),
+                NorveVelActions(0, vm, SignUpFormViewModel::class.java, "onClickSignUp", "onClickSignUp()V", 0, 0, 21))
+        }
+        c.error(state.passwordError)
+    }
+
+    /** The username step: field, its error, next (NorveVelActions 24), log in (23), close (25). */
+    private fun login(vm: LoginViewModel, c: Composer) {
+        val state = c.collect(vm.uiStateFlow) as LoginUiState
+        c.textField(state.username) { vm.onUsernameChanged(it as String) }.hint = s(StringResources6.reportString27.value)
+        c.error(state.usernameError)
+        for ((id, label) in listOf(24 to StringResources4.generalString14, 23 to StringResources4.inviteString18,
+            25 to StringResources2.classString3)) {
+            c.button(s(label.value), NorveVelActions(0, vm, LoginViewModel::class.java, "onClick$id", "onClick$id()V", 0, 0, id))
+        }
+    }
+
+    /** Join by code: the code field, the required error, the join's failure text, next (NorveVelActions 27). */
+    private fun joinCode(vm: JoinCodeViewModel, c: Composer) {
+        val state = c.collect(vm.uiStateFlow) as JoinCodeUiState
+        c.text(s(StringResources3.stringPartOne28.value))
+        c.textField(state.code) { vm.onCodeChanged(it as String) }.hint = s(StringResources3.`inviteCodeLabel$delegate`.value)
+        c.error(state.codeError)
+        c.error(state.joinError)
+        c.button(s(StringResources4.generalString14.value),
+            NorveVelActions(0, vm, JoinCodeViewModel::class.java, "onClickJoin", "onClickJoin()V", 0, 0, 27))
+    }
+
+    /**
+     * The accounts on this device (the signed-in person's): a click chooses one; add (NorveVelActions 18), switch to
+     * the chosen one (19), manage it (20).
+     */
+    private fun accounts(vm: AccountViewModel, c: Composer) {
+        val state = c.collect(vm.uiStateFlow) as AccountState
+        c.text(s(StringResources2.appString28.value))
+        vm.session.currentUser()?.let { user ->
+            c.button(user.guid) { vm.uiState.value = AccountState(UserAccount(user.guid, null, vm.session.baseUrl)) }
+        }
+        state.account?.let { c.text(it.profile.identity.id) }
+        for ((id, label) in listOf(18 to StringResources2.appString1, 19 to StringResources4.inviteString18,
+            20 to StringResources4.inviteString25)) {
+            c.button(s(label.value), NorveVelActions(0, vm, AccountViewModel::class.java, "onClick$id", "onClick$id()V", 0, 0, id))
+        }
+    }
+
+    /** Who signs up: a click makes the submission's profile (student or parent); next (NorveVelActions 17). */
+    private fun submit(vm: SubmitViewModel, c: Composer) {
+        val state = c.collect(vm.uiStateFlow) as SubmitState
+        for ((index, role) in listOf(9 to model.EnrollmentRole.STUDENT, 8 to model.EnrollmentRole.PARENT)) {
+            val label = s(GradeStringSupplier(index).invoke())
+            val chosen = (state.submission?.profile as? model.EnrolledProfile)?.role == role
+            c.button(if (chosen) "$label ✓" else label) {
+                vm.uiState.value = SubmitState(Submission(model.EnrolledProfile(java.util.UUID.randomUUID().toString(), role)))
+            }
+        }
+        c.button(s(StringResources4.generalString14.value),
+            NorveVelActions(0, vm, SubmitViewModel::class.java, "onClickNext", "onClickNext()V", 0, 0, 17))
+    }
+
+    /** Sign-in: the name field (DispatchLambda 5), sign in (ActionHandler 8); a failed try shows its text. */
+    private fun signIn(vm: AuthViewModel, c: Composer) {
+        val state = c.collect(vm.state) as AuthState
+        c.textField(state.text, DispatchLambda(1, vm, AuthViewModel::class.java, "onTextChanged",
+            "onTextChanged(Ljava/lang/String;)V", 0, 0, 5)).hint = s(StringResources6.reportString27.value)
+        if (state.failed == true) c.text(s(StringResources5.somethingWentWrong.value))
+        c.button(s(StringResources4.inviteString18.value),
+            ActionHandler(0, vm, AuthViewModel::class.java, "onClickSignIn", "onClickSignIn()V", 0, 0, 8))
+    }
+
+    /** The learning form: name and end date, their errors, save (ActionHandler 27), pick a learning unit (17). */
+    private fun learning(vm: LearningViewModel, c: Composer) {
+        val state = c.collect(vm.state) as learning.LearningState
+        val selection = state.selection?.data ?: LearningSelection()
+        c.textField(selection.name ?: "") { vm.onChanged(selection.copy(name = it as String)) }.hint =
+            s(StringResources2.appString26.value)
+        c.error(state.nameError)
+        c.textField(selection.endDate ?: "") { vm.onChanged(selection.copy(endDate = it as String)) }.hint =
+            s(StringResources3.stringPartOne24.value)
+        c.error(state.endError)
+        c.button(s(StringResources5.personString21.value), ActionHandler(0, vm, LearningViewModel::class.java,
+            "onClickSave", "onClickSave()V", 0, 0, 27))
+        c.button(s(StringResources4.passwordString8.value), ActionHandler(0, vm, LearningViewModel::class.java,
+            "onClickLearningUnit", "onClickLearningUnit()V", 0, 0, 17))
+    }
+
+    /** A person's summary: name, phone; open the person (ActionHandler 20), contact (21), call (22). */
+    private fun personSummary(vm: PersonViewModel, c: Composer) {
+        val person = (c.collect(vm.state) as PersonViewState).person()
+        c.text(person?.name ?: vm.route.userId)
+        person?.phone?.let { c.text(it) }
+        for ((id, label) in listOf(20 to StringResources5.personString1, 21 to StringResources4.generalString8,
+            22 to StringResources5.schoolString22)) {
+            c.button(s(label.value), ActionHandler(0, vm, PersonViewModel::class.java, "onClick$id", "onClick$id()V", 0, 0, id))
+        }
+    }
+
+    /** The profile screen's section toggles (ActionHandler 23 profile, 24 classes, 25 schools); for its screen to call. */
+    @JvmStatic
+    fun profileToggles(vm: profile.ProfileViewModel, c: Composer) {
+        val state = c.collect(vm.mutableState) as profile.ProfileState
+        for ((id, expanded) in listOf(23 to state.isProfileExpand, 24 to state.isClassExpand, 25 to state.isSchoolExpand)) {
+            c.checkbox(expanded) { ActionHandler(0, vm, profile.ProfileViewModel::class.java, "onToggle$id", "onToggle$id()V", 0, 0, id).invoke() }
+        }
+    }
+
+    /** Buttons of other parts' screens, for those screens to call: result -> its class (ActionHandler 19). */
+    @JvmStatic
+    fun resultClassButton(vm: results.ResultViewModel, c: Composer) {
+        c.button(s(StringResources2.classString2.value),
+            ActionHandler(0, vm, results.ResultViewModel::class.java, "onClickClass", "onClickClass()V", 0, 0, 19))
+    }
+
+    /** Library -> select a person of the class (ActionHandler 26). */
+    @JvmStatic
+    fun librarySelectButton(vm: library.LibraryViewModel, c: Composer) {
+        c.button(s(StringResources5.schoolString23.value), ActionHandler(0, vm, library.LibraryViewModel::class.java,
+            "onClickSelectPerson", "onClickSelectPerson()V", 0, 0, 26))
+    }
+
+    /** Menu -> clear the selected item (ActionHandler default). */
+    @JvmStatic
+    fun menuClearButton(vm: menu.MenuViewModel, c: Composer) {
+        c.button(s(StringResources2.classString3.value), ActionHandler(0, vm, menu.MenuViewModel::class.java,
+            "onClickClose", "onClickClose()V", 0, 0, 99))
+    }
+
+    /** Loads the person of the route from the school's person API (GET api/persons, the one with that id). */
+    private suspend fun loadPerson(vm: PersonViewModel) {
+        val session = GlobalContext.get().get<SessionService>()
+        val found = withContext(Dispatchers.IO) {
+            val body = java.net.URI.create(session.baseUrl + "api/persons").toURL().readText()
+            Json.parseToJsonElement(body).jsonArray.map { it.jsonObject }
+                .firstOrNull { it["id"]?.jsonPrimitive?.contentOrNull == vm.route.userId }
+        } ?: return
+        val name = (found["details"] as? JsonObject)?.get("name")?.jsonPrimitive?.contentOrNull
+        val phone = found["phone"]?.jsonPrimitive?.contentOrNull
+        vm.mutableState.value = PersonViewState(DataState(model.Person(vm.route.userId, name, phone), null))
+    }
 }

@@ -1,19 +1,68 @@
 package world.respect;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
 import android.os.Bundle;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
-/** Shows the web page whose address comes in the "url" extra. */
+import app.functions.Locale;
+import app.norvevel.NorveVelActions;
+import app.runtime.Composer;
+import app.runtime.TaggedLambda;
+import browser.LoadingState;
+
+/**
+ * Shows the web page whose address comes in the "url" extra (TaggedLambda 19 loads it into the web view), with
+ * the loading line while a page loads: page start, finish and error set the loading state (NorveVelActions 10, 11,
+ * 12).
+ */
 public class WebViewActivity extends Activity {
     public static final int $stable = 0;
+
+    public final LoadingState loadingState = new LoadingState();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        LinearLayout layout = new LinearLayout(this);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        FrameLayout status = new FrameLayout(this);
         WebView webView = new WebView(this);
         webView.getSettings().setJavaScriptEnabled(true);
-        setContentView(webView);
-        webView.loadUrl(getIntent().getStringExtra("url"));
+        webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                loading(10);
+            }
+
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                loading(11);
+            }
+
+            @Override
+            public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+                loading(12);
+            }
+        });
+        layout.addView(status);
+        layout.addView(webView);
+        setContentView(layout);
+        Composer.setContent(status, (composer, changed) -> {
+            if ((Boolean) loadingState.loading.getValue()) {
+                ((Composer) composer).text(ContentViews.INSTANCE.text(app.resources.strings.StringResources4.inviteString17));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        new TaggedLambda(19, new Locale(getIntent().getStringExtra("url"))).invoke(webView);
+    }
+
+    private void loading(int action) {
+        new NorveVelActions(0, loadingState, LoadingState.class, "onLoading", "()V", 0, 0, action).invoke();
     }
 }

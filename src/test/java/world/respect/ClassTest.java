@@ -1,0 +1,95 @@
+package world.respect;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import kotlin.jvm.JvmClassMappingKt;
+import model.ClassRecord;
+import navigation.ClassRoute;
+import navigation.DetailRoute;
+import navigation.PairRoute;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.koin.core.context.GlobalContext;
+
+import repository.DataRepository;
+
+/** E3: the class form, the result, bookmark and user screens, each started from its Home button. */
+public class ClassTest extends AppTest {
+    @Before
+    public void keepAClass() {
+        server.documents.put("/classes/c1.json", "{\"id\":\"c1\",\"code\":\"M5\",\"name\":\"Math 5\",\"languages\":"
+                + "[{\"first\":\"http://lang/en\",\"second\":\"fr\"},{\"first\":\"http://lang/de\",\"second\":\"es\"}]}");
+        server.addPerson("p1", "Ann", "ACTIVE", "student");
+    }
+
+    private void openClass(String home) {
+        startOnboarded();
+        click(home);
+        type(0, "classes/c1.json");
+        click("Open");
+    }
+
+    private Object top() {
+        return activity.getBackStack().get(activity.getBackStack().size() - 1).getRoute();
+    }
+
+    @Test
+    public void classFormSelectsTheClassSetsItsMemberAndRemovesALanguage() {
+        openClass("Classes");
+        waitFor(() -> texts().contains("[Math 5]"));
+        click("Math 5");
+        waitFor(() -> texts().contains("[Ann]"));
+        DataRepository repository = (DataRepository) GlobalContext.INSTANCE.get()
+                .get(JvmClassMappingKt.getKotlinClass(DataRepository.class), null, null);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS);
+        waitFor(() -> repository.entities.containsKey("c1"));
+        assertEquals("M5", ((ClassRecord) repository.entities.get("c1")).code);
+        click("Ann");
+        assertTrue(texts().toString(), texts().containsAll(List.of("Math 5 p1", "{Ann}")));
+        type(1, "Group A");
+        assertTrue(texts().contains("{Group A}"));
+        click("Remove");
+        assertFalse(texts().toString().contains("http://lang/en"));
+        assertTrue(texts().toString().contains("http://lang/de"));
+    }
+
+    @Test
+    public void resultOpensALanguagePair() {
+        openClass("Language");
+        waitFor(() -> texts().contains("[http://lang/de es]"));
+        click("http://lang/de es");
+        assertEquals("http://lang/de", ((PairRoute) top()).first.url);
+    }
+
+    @Test
+    public void bookmarkOpensTheClass() {
+        openClass("Saved");
+        waitFor(() -> texts().contains("[Math 5]"));
+        click("Math 5");
+        assertEquals("c1", ((ClassRoute) top()).classId);
+    }
+
+    @Test
+    public void aMissingClassShowsTheFailure() {
+        startOnboarded();
+        click("Saved");
+        type(0, "classes/none.json");
+        click("Open");
+        waitFor(() -> texts().toString().contains("none.json"));
+        assertFalse(texts().contains("[Math 5]"));
+    }
+
+    @Test
+    public void userIdOpensItsDetail() {
+        startOnboarded();
+        click("Username");
+        type(0, "p1");
+        click("Next");
+        assertEquals("p1", ((DetailRoute) top()).id);
+    }
+}
