@@ -286,36 +286,6 @@ object AccountScreens {
         }
     }
 
-    /** The profile screen's section toggles (ActionHandler 23 profile, 24 classes, 25 schools); for its screen to call. */
-    @JvmStatic
-    fun profileToggles(vm: profile.ProfileViewModel, c: Composer) {
-        val state = c.collect(vm.mutableState) as profile.ProfileState
-        for ((id, expanded) in listOf(23 to state.isProfileExpand, 24 to state.isClassExpand, 25 to state.isSchoolExpand)) {
-            c.checkbox(expanded) { ActionHandler(0, vm, profile.ProfileViewModel::class.java, "onToggle$id", "onToggle$id()V", 0, 0, id).invoke() }
-        }
-    }
-
-    /** Buttons of other parts' screens, for those screens to call: result -> its class (ActionHandler 19). */
-    @JvmStatic
-    fun resultClassButton(vm: results.ResultViewModel, c: Composer) {
-        c.button(s(StringResources2.classString2.value),
-            ActionHandler(0, vm, results.ResultViewModel::class.java, "onClickClass", "onClickClass()V", 0, 0, 19))
-    }
-
-    /** Library -> select a person of the class (ActionHandler 26). */
-    @JvmStatic
-    fun librarySelectButton(vm: library.LibraryViewModel, c: Composer) {
-        c.button(s(StringResources5.schoolString23.value), ActionHandler(0, vm, library.LibraryViewModel::class.java,
-            "onClickSelectPerson", "onClickSelectPerson()V", 0, 0, 26))
-    }
-
-    /** Menu -> clear the selected item (ActionHandler default). */
-    @JvmStatic
-    fun menuClearButton(vm: menu.MenuViewModel, c: Composer) {
-        c.button(s(StringResources2.classString3.value), ActionHandler(0, vm, menu.MenuViewModel::class.java,
-            "onClickClose", "onClickClose()V", 0, 0, 99))
-    }
-
     /** Loads the person of the route from the school's person API (GET api/persons, the one with that id). */
     private suspend fun loadPerson(vm: PersonViewModel) {
         val session = GlobalContext.get().get<SessionService>()

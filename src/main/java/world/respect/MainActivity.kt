@@ -44,7 +44,8 @@ class MainActivity : Activity(), LifecycleOwner {
 
     /** One shown route: its view model (kept while the entry is on the stack) and its content. */
     class Entry(val route: Any, val viewModel: ViewModel?, val content: (Composer, Int) -> Unit) {
-        val store = ViewModelStore()
+        /** Clearing the store (when the entry leaves the stack) ends the view model's coroutines. */
+        val store = ViewModelStore().also { store -> viewModel?.let { store.put("viewModel", it) } }
     }
 
     val backStack = ArrayList<Entry>()
