@@ -1,7 +1,7 @@
 // Stand-in for kotlin.time Instant (a moment as epoch seconds plus nanoseconds), only the members this code calls.
 package gi;
 
-public final class f implements ti.v_2 {
+public final class f implements Comparable<f> {
     /** Instant.MAX */
     public static final f f0 = new f(31556889864403199L, 999999999);
     /** Instant.MIN */
@@ -32,10 +32,9 @@ public final class f implements ti.v_2 {
         return java.time.Instant.ofEpochSecond(this.X, this.Y).toString();
     }
 
-    /** Instant.compareTo (ti.v_2 is the other name of this class). */
+    /** Instant.compareTo. */
     @Override
-    public int compareTo(ti.v_2 other) {
-        f that = (f) other;
+    public int compareTo(f that) {
         return this.X != that.X ? Long.compare(this.X, that.X) : Integer.compare(this.Y, that.Y);
     }
 }

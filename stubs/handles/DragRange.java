@@ -2,6 +2,6 @@
 package handles;
 
 public class DragRange {
-    public app.runtime.FloatState current;
-    public app.runtime.FloatState limit;
+    public app.runtime.ItemStore current;
+    public app.runtime.ItemStore limit;
 }

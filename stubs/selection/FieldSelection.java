@@ -1,14 +1,14 @@
 // Stand-in for Compose foundation TextFieldSelectionManager, only the members this code calls.
 package selection;
 
-import app.runtime.StateSource;
+import app.runtime.ItemStore;
 import editor.EditorValue;
 import geometry.Point;
 import handles.FieldState;
 import textlayout.AnnotatedText;
 
 public class FieldSelection {
-    public StateSource draggingHandle;
+    public ItemStore draggingHandle;
     public FieldState fieldState;
     public OffsetMapping offsetMapping;
     public EditorValue value;

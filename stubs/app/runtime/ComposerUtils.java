@@ -1,14 +1,12 @@
 // Stand-in for the Compose runtime composition-local read (CompositionLocalAccessorScope.currentValue), only the members this code calls.
 package app.runtime;
 
-import composition.ComposerImpl;
-
 public final class ComposerUtils {
     private ComposerUtils() {
     }
 
     /** The local's current value in the composition that composer runs. */
-    public static Object read(ComposerImpl composer, Object local) {
-        return ((Composer) composer).consume(local);
+    public static Object read(Composer composer, Object local) {
+        return composer.consume(local);
     }
 }

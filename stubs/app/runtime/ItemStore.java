@@ -1,9 +1,9 @@
 // Stand-in for the Compose runtime MutableState (snapshot state), only the members this code calls.
-// The one state-holder class: StateSource, SnapshotState, ObservedState, FloatState, u2_2 and u2.y0_2 are its other names.
+// The one state-holder class: u2_2 and u2.y0_2 are its other names.
 package app.runtime;
 
 /** A value holder; setting a different value renders every shown composition again. */
-public class ItemStore implements StateSource, SnapshotState, ObservedState, FloatState, u2.y0_2 {
+public class ItemStore implements u2.y0_2 {
     private volatile Object value;
 
     public ItemStore(Object value) {
@@ -28,12 +28,10 @@ public class ItemStore implements StateSource, SnapshotState, ObservedState, Flo
         }
     }
 
-    @Override
     public float getFloatValue() {
         return ((Number) value).floatValue();
     }
 
-    @Override
     public void setFloatValue(float value) {
         setValue(value);
     }

@@ -1,14 +1,14 @@
 // Stand-in for Ktor decoded view of an encoded parameters builder, only the members this code calls.
 package app.support;
 
-import app.http.ProviderSource;
+import app.http.HeaderAppender;
 import app.stringvalues.KeySet;
 
 public final class FieldSource {
     private FieldSource() {
     }
 
-    public static KeySet view(ProviderSource source) {
+    public static KeySet view(HeaderAppender source) {
         return source::getKeys;
     }
 }

@@ -3,7 +3,7 @@ package accounts;
 import androidx.lifecycle.SavedStateHandle;
 
 /**
- * The join-by-code screen's view model (joincode.JoinCodeViewModel is its other name): the code typed and the
+ * The join-by-code screen's view model: the code typed and the
  * join task (tasks.ViewModelTask 25), whose failure text comes back through app.runtime.TaggedLambda 29.
  */
 public class AccountModel extends viewmodel.BaseViewModel {

@@ -5,7 +5,7 @@ public final class vg_2 {
     private vg_2() {
     }
 
-    public static gh.o_2 f(kotlin.jvm.functions.Function0 initializer) {
+    public static kotlin.Lazy f(kotlin.jvm.functions.Function0 initializer) {
         return new lazy.SynchronizedLazy(initializer);
     }
 }

@@ -5,7 +5,7 @@ public final class QualifierHolder {
     private QualifierHolder() {
     }
 
-    public static qualifier.Qualifier get() {
+    public static org.koin.core.qualifier.Qualifier get() {
         return null;
     }
 }

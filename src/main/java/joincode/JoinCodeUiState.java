@@ -3,9 +3,8 @@ package joincode;
 /**
  * The join-by-code screen's state: the code typed, its error ("required") and the failure text of the last join.
  * copy(s, codeError, joinError, mask): a set mask bit 2 / 4 keeps codeError / joinError (the code is kept).
- * accounts.AccountState is its other name (a superclass alias).
  */
-public final class JoinCodeUiState extends accounts.AccountState {
+public final class JoinCodeUiState {
     public final String code;
     public final text.UiText codeError;
     public final text.UiText joinError;

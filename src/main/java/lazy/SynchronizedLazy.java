@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * (app.lazy.LazyValue, lazyvalue.LazyValue, lazy.LazyValue, lazy.Lazy, gh.ResourceDelegate): it hands
  * every call to the kotlin Lazy it wraps.
  */
-public final class SynchronizedLazy<T> implements app.lazy.LazyValue<T>, lazyvalue.LazyValue<T>, LazyValue<T>, Lazy<T>, gh.ResourceDelegate<T>, gh.o_2<T> {
+public final class SynchronizedLazy<T> implements app.lazy.LazyValue<T>, lazyvalue.LazyValue<T>, LazyValue<T>, Lazy<T>, gh.ResourceDelegate<T> {
     private final kotlin.Lazy<T> lazy;
 
     public SynchronizedLazy(Function0<? extends T> initializer) {

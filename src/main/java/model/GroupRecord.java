@@ -8,11 +8,11 @@ package model;
 public final class GroupRecord {
     public final String id;
     public final String name;
-    public final ti.v_2 syncedAt;
-    public final ti.v_2 expiresAt;
+    public final gi.f syncedAt;
+    public final gi.f expiresAt;
     public final Object cache;
 
-    public GroupRecord(String id, String name, ti.v_2 syncedAt, ti.v_2 expiresAt, Object cache) {
+    public GroupRecord(String id, String name, gi.f syncedAt, gi.f expiresAt, Object cache) {
         this.id = id;
         this.name = name;
         this.syncedAt = syncedAt;
@@ -22,7 +22,7 @@ public final class GroupRecord {
 
     public static GroupRecord copy(GroupRecord r, Object unused1, Object syncedAt, Object unused3, Object unused4,
             Object unused5, Object cache, int mask) {
-        return new GroupRecord(r.id, r.name, (mask & 4) != 0 ? r.syncedAt : (ti.v_2) syncedAt, r.expiresAt,
+        return new GroupRecord(r.id, r.name, (mask & 4) != 0 ? r.syncedAt : (gi.f) syncedAt, r.expiresAt,
                 (mask & 1024) != 0 ? r.cache : cache);
     }
 

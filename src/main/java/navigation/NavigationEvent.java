@@ -5,7 +5,7 @@ package navigation;
  * host empties the back stack first; popUpTo / popUpToClass name the entry to pop back to first
  * (inclusive pops that entry too).
  */
-public class NavigationEvent implements NavCommand {
+public class NavigationEvent {
     public final Object route;
     public final boolean clearBackStack;
     public final Destination popUpTo;

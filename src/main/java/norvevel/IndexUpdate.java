@@ -3,7 +3,7 @@ package norvevel;
 import app.norvevel.ConfigHolder;
 
 /** Sets the index of the selected section in the mapping editor's state (a merged Function1; id 0). */
-public final class IndexUpdate implements vh.c_2 {
+public final class IndexUpdate implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final int id;
 

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 /**
  * The list serializer as the code builds it, (element serializer, kind 0): kotlinx's ListSerializer(element).
- * Other names: ij.d_2, builtins.ListSerializer (alias subclasses).
+ * Other name: ij.d_2 (alias subclass).
  */
 public class ElementListSerializer implements KSerializer<List> {
     private final KSerializer<List> list;

@@ -1,6 +1,6 @@
 package query;
 
-import session.PageRequest;
+import state.RequestOptions;
 
 /** The person API of the school server at baseUrl: pages of persons matching a query. */
 public final class PersonApi {
@@ -10,7 +10,7 @@ public final class PersonApi {
         this.baseUrl = baseUrl;
     }
 
-    public pager.PersonSource listPersons(PageRequest request, PersonQuery query) {
+    public pager.PersonSource listPersons(RequestOptions request, PersonQuery query) {
         return new HttpPersonSource(baseUrl, query);
     }
 
@@ -31,7 +31,7 @@ public final class PersonApi {
         }
     }
 
-    public pager.PersonSource searchPersons(PageRequest request, PersonQuery query) {
+    public pager.PersonSource searchPersons(RequestOptions request, PersonQuery query) {
         return new HttpPersonSource(baseUrl, query);
     }
 }

@@ -3,7 +3,7 @@ package records;
 import java.util.List;
 
 /** An assignment of a class: its description, its deadline (null when none) and its tasks. */
-public final class ClassAssignment implements models.DetailModel {
+public final class ClassAssignment {
     public final String description;
     public final Object deadline;
     public final List<Task> tasks;

@@ -10,7 +10,7 @@ public final class Scope {
         this.koinScope = koinScope;
     }
 
-    public Object get(KClass type, qualifier.Qualifier qualifier) {
+    public Object get(KClass type, org.koin.core.qualifier.Qualifier qualifier) {
         return koinScope.get(type, qualifier, null);
     }
 }

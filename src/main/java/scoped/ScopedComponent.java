@@ -4,5 +4,5 @@ package scoped;
 public interface ScopedComponent {
     scope.Scope getScope();
 
-    qualifier.Qualifier getQualifier();
+    org.koin.core.qualifier.Qualifier getQualifier();
 }

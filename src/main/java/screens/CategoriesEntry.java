@@ -2,7 +2,6 @@ package screens;
 
 import app.resources.strings.OnboardingStringLoader;
 import app.runtime.Composer;
-import app.runtime.ComposerHandle;
 import flows.PageFlow;
 import fn.ComposableFunction;
 import resources.ProfileSettings;
@@ -16,8 +15,7 @@ public final class CategoriesEntry {
     }
 
     public static void show(PageFlow navController, SyncContext user, boolean show, ComposableFunction openCategoriesScreen,
-            ComposerHandle composerHandle, int changed) {
-        Composer composer = (Composer) composerHandle;
+            Composer composer, int changed) {
         if (show) {
             composer.button(((ProfileSettings) new OnboardingStringLoader(10).invoke()).getString(),
                     () -> openCategoriesScreen.invoke(navController));

@@ -43,8 +43,5 @@ class LoadMappingJob(
         return mapping.copy(sections = sections)
     }
 
-    private fun update(change: (ConfigHolder) -> ConfigHolder): vh.c_2 =
-        object : vh.c_2 {
-            override fun invoke(p1: Any?): Any? = change(p1 as ConfigHolder)
-        }
+    private fun update(change: (ConfigHolder) -> ConfigHolder): (Any?) -> Any? = { change(it as ConfigHolder) }
 }

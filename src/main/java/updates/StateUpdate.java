@@ -8,7 +8,7 @@ import curriculum.CurriculumMapping;
  * An edit of a text of the mapping editor's state (a merged Function1 of app.norvevel.ConfigHolder); id picks
  * the text: 12 = the mapping's title, 11 = its description.
  */
-public final class StateUpdate implements vh.c_2 {
+public final class StateUpdate implements kotlin.jvm.functions.Function1 {
     public final String text;
     public final int id;
 

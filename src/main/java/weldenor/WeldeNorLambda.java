@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -18,7 +18,7 @@ import kotlin.ResultKt;
  * One class serves four variants picked by $fallbackStrategy; each variant only hands back the
  * captured Locale when run.
  */
-public final class WeldeNorLambda extends SuspendLambda implements Function1 {
+public final class WeldeNorLambda extends SuspendLambda implements Function1<Object, Object> {
     public final int $fallbackStrategy;
     public final Locale $result;
 

@@ -8,7 +8,7 @@ import auth.AuthViewModel
 import auth.SignInService
 import code.CodeViewModel
 import devmode.DevModeViewModel
-import joincode.JoinCodeViewModel
+import accounts.AccountModel
 import learning.LearningViewModel
 import legal.LegalViewModel
 import login.LoginViewModel
@@ -32,7 +32,7 @@ object AccountModule {
         factory { (handle: SavedStateHandle) -> SignUpScreenModel(handle) }
         factory { (handle: SavedStateHandle) -> SignUpFormViewModel(handle, PasswordValidator(), get()) }
         factory { (handle: SavedStateHandle) -> LoginViewModel(handle, get()) }
-        factory { (handle: SavedStateHandle) -> JoinCodeViewModel(handle, get()) }
+        factory { (handle: SavedStateHandle) -> AccountModel(handle, get()) }
         factory { (handle: SavedStateHandle) -> CodeViewModel(handle) }
         factory { (handle: SavedStateHandle) -> AccountViewModel(handle, get()) }
         factory { (handle: SavedStateHandle) -> SettingsViewModel(handle, get(), get()) }

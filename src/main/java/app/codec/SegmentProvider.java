@@ -6,7 +6,7 @@ import m7.u_2;
 
 import wh.k_2;
 
-public final class SegmentProvider implements vh.a_2 {
+public final class SegmentProvider implements kotlin.jvm.functions.Function0 {
     public final String path;
     public final int type;
 
@@ -15,7 +15,7 @@ public final class SegmentProvider implements vh.a_2 {
         this.path = path;
     }
 
-    @Override // vh.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Type 0 splits the path and type 1 wraps it in u_2. Types 2, 3 and any other type append
         // a fixed progress suffix.

@@ -2,12 +2,12 @@ package app.codec;
 
 import cc.vg_2;
 
-import gh.o_2;
+import kotlin.Lazy;
 
 public final class SlashPathCodec extends TextCodec {
     public static final SlashPathCodec NULL_INSTANCE = new SlashPathCodec(null, null);
     public static final SlashPathCodec EMPTY_INSTANCE = new SlashPathCodec("", "");
-    public final o_2 segments;
+    public final Lazy segments;
 
     public SlashPathCodec(String encoded, String decoded) {
         super(encoded, decoded);

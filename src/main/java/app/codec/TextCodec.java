@@ -2,7 +2,7 @@ package app.codec;
 
 import cc.vg_2;
 
-import gh.o_2;
+import kotlin.Lazy;
 
 import wh.k_2;
 
@@ -11,8 +11,8 @@ import wh.k_2;
  */
 public abstract class TextCodec {
     public final boolean isEncoded;
-    public final o_2 forward;
-    public final o_2 backward;
+    public final Lazy forward;
+    public final Lazy backward;
 
     public TextCodec(String encoded, String decoded) {
         String absent = ga.a_2.a;

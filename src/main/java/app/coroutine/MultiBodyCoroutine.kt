@@ -366,7 +366,7 @@ class MultiBodyCoroutine : suspend (Any?) -> Any? {
                     val request = SchoolRequest(url, null, 3)
                     a9.n_2(androidx.lifecycle.o0_2(request, client, fallback, null, 13))
                 }
-                val flowArray = flows.toList().toTypedArray<ni.i>()
+                val flowArray = flows.toList().toTypedArray<Flow<Any?>>()
                 // A throwing collector rethrows its stored exception before any flow is combined.
                 if (collector is ThrowingCollector) {
                     throw collector.e

@@ -5,7 +5,7 @@ import actions.MappingActions;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
-import builtins.ListSerializer;
+import plugin.ElementListSerializer;
 
 import common.DateUtils;
 
@@ -26,7 +26,7 @@ import loaders.MappingLoader;
 import curriculum.CurriculumMapping;
 
 import navigation.AppRepository;
-import navigation.CurriculumRoute;
+import navigation.CurriculumMappingRoute;
 import navigation.NavigationEvent;
 
 import resources.ProfileSettings;
@@ -60,7 +60,7 @@ public final class NorveVelViewModel extends BaseViewModel {
         String mappingsJson = (String) savedStateHandle.get("mappings_list");
         if (mappingsJson != null) {
             try {
-                initialMappings = (List) jsonCodec.decodeFromString(new ListSerializer(CurriculumMapping.Companion.serializer(), 0), mappingsJson);
+                initialMappings = (List) jsonCodec.decodeFromString(new ElementListSerializer(CurriculumMapping.Companion.serializer(), 0), mappingsJson);
             } catch (Exception e) {
                 // fallback
             }
@@ -105,6 +105,6 @@ public final class NorveVelViewModel extends BaseViewModel {
 
     public final void onClickMap() {
         // Navigates to CurriculumRoute with 0L and a null second argument.
-        events.tryEmit(new NavigationEvent(new CurriculumRoute(0L, null), false, null, null, 62));
+        events.tryEmit(new NavigationEvent(new CurriculumMappingRoute(0L, null), false, null, null, 62));
     }
 }

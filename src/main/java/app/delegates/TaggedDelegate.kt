@@ -19,7 +19,6 @@ import androidx.sqlite.driver.bundled.BundledSQLiteDriverKt
 import app.actionmenu.MenuHost
 import app.actionmenu.MenuHoverListener
 import app.actionmenu.StartListener
-import app.actions.CoroutineAction
 import app.animation.AnimationStates
 import app.animation.DecaySpec
 import app.binder.EmitterBinder
@@ -68,7 +67,7 @@ import gestures.ScrollScope
 import app.graphics.LayerBinding
 import app.http.HeaderAppender
 import app.http.KeyEncoder
-import app.http.ProviderSource
+import app.http.HeaderAppender as ProviderSource
 import app.insets.Insets
 import app.insets.InsetsListener
 import app.insets.ViewInsets
@@ -210,7 +209,7 @@ class TaggedDelegate(
      * A CoroutineRetry raised for this delegate ends collection quietly, while one from another
      * owner propagates.
      */
-    suspend fun collectWithRetry(action: CoroutineAction) {
+    suspend fun collectWithRetry(action: suspend () -> Unit) {
         try {
             coroutineScope(MultiBodyCoroutine(this, action, null, 1))
         } catch (e: CoroutineRetry) {

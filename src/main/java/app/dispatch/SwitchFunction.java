@@ -41,8 +41,6 @@ import app.runtime.Composer;
 import app.runtime.ComposerUtils;
 import app.runtime.ValueStateFactory;
 
-import composition.ComposerImpl;
-
 import sqlite.Connection;
 import sqlite.Statement;
 
@@ -197,7 +195,7 @@ public final class SwitchFunction implements Function1 {
                 Composer composer = (Composer) obj;
                 int defaultValue = OverscrollDefaults.DEFAULT_VALUE;
                 ValueStateFactory contextLocal = AndroidCompositionLocals_androidKt.b;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 composerImpl.getClass();
                 Context localContext = (Context) ComposerUtils.read(composerImpl, contextLocal);
                 Density density = (Density) ComposerUtils.read(composerImpl, CompositionLocals.LocalDensity);
@@ -267,7 +265,7 @@ public final class SwitchFunction implements Function1 {
             case 24:
                 Composer composer2 = (Composer) obj;
                 ValueStateFactory contextLocal2 = AndroidCompositionLocals_androidKt.b;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                Composer composerImpl2 = (Composer) composer2;
                 composerImpl2.getClass();
                 // Devices that report the leanback feature are treated as TV, and every other
                 // device as a phone.

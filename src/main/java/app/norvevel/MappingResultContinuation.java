@@ -2,7 +2,7 @@ package app.norvevel;
 
 import workers.MappingWorker;
 
-public final class MappingResultContinuation extends mh.c_2 {
+public final class MappingResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final MappingWorker worker;
@@ -11,7 +11,7 @@ public final class MappingResultContinuation extends mh.c_2 {
      * The completion is passed to the superclass; worker is the object that gets re-entered on
      * resume.
      */
-    public MappingResultContinuation(MappingWorker worker, kh.c_2 completion) {
+    public MappingResultContinuation(MappingWorker worker, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.worker = worker;
     }
@@ -21,7 +21,7 @@ public final class MappingResultContinuation extends mh.c_2 {
      * same object.
      */
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= 0x80000000;
         return worker.run(null, this);

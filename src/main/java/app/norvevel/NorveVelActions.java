@@ -36,10 +36,8 @@ import curriculum.CurriculumMapping;
 import fi.o_2;
 import fi.v_2;
 
-import gh.z_2;
-
 import helpers.Clocks;
-import helpers.LoadStates;
+import state.DataState;
 import helpers.RecordTimestamps;
 import helpers.UrlResolver;
 
@@ -49,7 +47,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import joincode.JoinCodeUiState;
-import joincode.JoinCodeViewModel;
+import accounts.AccountModel;
 
 import app.functions.c0_2;
 import app.functions.h0_2;
@@ -150,7 +148,7 @@ import app.auth.PasswordValidator;
 
 import viewmodel.BaseViewModel;
 
-import wh.i;
+import runtime.BoundFunctionReference;
 import wh.k_2;
 
 import world.respect.WebViewActivity;
@@ -158,7 +156,7 @@ import world.respect.WebViewActivity;
 /**
  * Bound function reference whose behaviour is chosen by {@link #actionId}.
  */
-public final class NorveVelActions extends i implements vh.a_2 {
+public final class NorveVelActions extends BoundFunctionReference implements kotlin.jvm.functions.Function0 {
     /**
      * Selects the branch of a() to run; each id expects a specific receiver type, and a mismatch
      * fails with a ClassCastException.
@@ -249,7 +247,7 @@ public final class NorveVelActions extends i implements vh.a_2 {
                 {
                     LaunchViewModel viewModel = (LaunchViewModel) receiver;
                     i1_2 uiState = viewModel.uiState;
-                    AppManifest manifest = (AppManifest) LoadStates.dataOrNull(((LaunchUiState) uiState.getValue()).appManifest);
+                    AppManifest manifest = (AppManifest) DataState.dataOrNull(((LaunchUiState) uiState.getValue()).appManifest);
                     if (manifest != null) {
                         Publication publication = ((LaunchUiState) uiState.getValue()).publication;
                         if (publication != null) {
@@ -412,14 +410,14 @@ public final class NorveVelActions extends i implements vh.a_2 {
                 {
                     SyncViewModel viewModel = (SyncViewModel) receiver;
                     i1_2 uiState = viewModel.uiState;
-                    GroupRecord record = (GroupRecord) LoadStates.dataOrNull(((SyncState) uiState.getValue()).group);
+                    GroupRecord record = (GroupRecord) DataState.dataOrNull(((SyncState) uiState.getValue()).group);
                     if (record != null) {
                         // The cache is passed on only when expiresAt is set and lies at or before
                         // Clocks.now(); in every other case null goes in its place.
-                        ti.v_2 expiresAt = record.expiresAt;
+                        gi.f expiresAt = record.expiresAt;
                         GroupRecord updated = GroupRecord.copy(record, null, gi.h_2.a.a(), null, null, null,
                                 expiresAt != null && expiresAt.compareTo(Clocks.now()) <= 0 ? record.cache : null, 7163);
-                        ti.v_2 syncedAt = updated.syncedAt;
+                        gi.f syncedAt = updated.syncedAt;
                         Object value;
                         // A stale-data message is set only when both times are present and
                         // syncedAt is after expiresAt; otherwise that slot is null.
@@ -637,7 +635,7 @@ public final class NorveVelActions extends i implements vh.a_2 {
                 }
             case 27:
                 {
-                    JoinCodeViewModel viewModel = (JoinCodeViewModel) receiver;
+                    AccountModel viewModel = (AccountModel) receiver;
                     i1_2 uiState = viewModel.uiState;
                     // This follows the same pattern as login: the code is captured once, the
                     // required error is set or cleared, and the job starts only when no error

@@ -13,7 +13,7 @@ import config.Settings;
 
 import curriculum.CurriculumMapping;
 
-import hh.r_2;
+import lists.EmptyLists;
 
 import ki.d0_2;
 
@@ -23,7 +23,7 @@ import navigation.CurriculumMappingRoute;
 import navigation.NavResultReturner;
 
 import ni.i1_2;
-import ni.n_2;
+import flow.MutableSignal;
 import ni.t0_2;
 
 import startup.LoadMappingJob;
@@ -32,12 +32,12 @@ import state.StateOptions;
 
 import text.UiText;
 
-import util.SavedStateRoutes;
+import common.SavedStateResolver;
 import util.UiTexts;
 
 import viewmodel.BaseViewModel;
 
-import wh.w_2;
+import kotlin.jvm.internal.Reflection;
 
 public final class NorveVelViewModel extends BaseViewModel {
     public final NavResultReturner resultReturner;
@@ -57,15 +57,15 @@ public final class NorveVelViewModel extends BaseViewModel {
         this.resultReturner = resultReturner;
         this.json = json;
         this.settings = settings;
-        route = (CurriculumMappingRoute) SavedStateRoutes.toRoute(savedStateHandle, w_2.a(CurriculumMappingRoute.class));
+        route = (CurriculumMappingRoute) SavedStateResolver.resolve(savedStateHandle, Reflection.getOrCreateKotlinClass(CurriculumMappingRoute.class));
         long id = route.id;
-        CurriculumMapping newMapping = new CurriculumMapping(id, "", "", r_2.X);
+        CurriculumMapping newMapping = new CurriculumMapping(id, "", "", EmptyLists.empty);
         // Since 0x7a is 122 (binary 1111010), bit 1 is clear: initialMapping is always newMapping,
         // and isNew is always id == 0.
         CurriculumMapping initialMapping = (0x7a & 1) != 0 ? null : newMapping;
         boolean isNew = (0x7a & 4) != 0 ? true : id == 0L;
         StateOptions options = new StateOptions(20);
-        uiState = n_2.c(new ConfigHolder(initialMapping, isNew, null, null, options));
+        uiState = new MutableSignal(new ConfigHolder(initialMapping, isNew, null, null, options));
         uiStateFlow = new t0_2(uiState);
         i1_2 appUiState = this.appUiState;
         Object current;
@@ -97,7 +97,7 @@ public final class NorveVelViewModel extends BaseViewModel {
      * update may run more than once if a retry is needed, so it must derive its result only from
      * the value it is given.
      */
-    public final void updateState(vh.c_2 update) {
+    public final void updateState(kotlin.jvm.functions.Function1 update) {
         i1_2 state;
         Object value;
         Object updated;

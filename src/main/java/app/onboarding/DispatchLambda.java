@@ -30,7 +30,7 @@ import flow.MutableSignal;
 import form.FormState;
 import form.FormViewModel;
 
-import function.ComposableFunction;
+import kotlin.jvm.functions.Function1;
 
 import geometry.PackedOffset;
 
@@ -113,7 +113,7 @@ import validation.FieldError;
  * wrong receiver or argument type throws ClassCastException on the first call, not at
  * construction.
  */
-public final class DispatchLambda extends BoundFunctionReference implements ComposableFunction {
+public final class DispatchLambda extends BoundFunctionReference implements Function1 {
 
     public final int dispatchId;
 
@@ -253,7 +253,7 @@ public final class DispatchLambda extends BoundFunctionReference implements Comp
                 return Unit.INSTANCE;
             }
             case 7: {
-                ComposableFunction composableFunction = (ComposableFunction) obj;
+                Function1 composableFunction = (Function1) obj;
                 ((CallbackHolder) this.receiver).callbacks.register(composableFunction);
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package app.person;
 
-import function.Provider;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Lazy;
 
@@ -10,14 +10,14 @@ import model.UserRole;
 import query.PersonApi;
 import query.PersonQuery;
 
-import session.PageRequest;
+import state.RequestOptions;
 import session.SessionService;
 
 import text.StringUtils;
 
 import appbar.AppBarState;
 
-public final class PersonListSupplier implements Provider {
+public final class PersonListSupplier implements Function0 {
     public final int caseIndex;
     public final PersonListViewModel viewModel;
 
@@ -32,11 +32,11 @@ public final class PersonListSupplier implements Provider {
         switch (this.caseIndex) {
             case 0:
                 PersonListViewModel personListViewModel = this.viewModel;
-                return ((SessionService) ((Lazy) personListViewModel.lazySessionService).getValue()).getPersonApi().listPersons(new PageRequest(3), new PersonQuery(null, null, null, null, Phase.PENDING_APPROVAL, null, null, 239));
+                return ((SessionService) ((Lazy) personListViewModel.lazySessionService).getValue()).getPersonApi().listPersons(new RequestOptions(3), new PersonQuery(null, null, null, null, Phase.PENDING_APPROVAL, null, null, 239));
             default:
                 PersonListViewModel personListViewModel2 = this.viewModel;
                 PersonApi personApi = ((SessionService) ((Lazy) personListViewModel2.lazySessionService).getValue()).getPersonApi();
-                PageRequest pageRequest = new PageRequest(3);
+                RequestOptions pageRequest = new RequestOptions(3);
                 // The search text is read when get() runs, so each newly created source uses the
                 // text current at that moment.
                 String str = ((AppBarState) personListViewModel2.appUiState.getValue()).searchBar.text;

@@ -5,7 +5,7 @@ import actions.MappingActions;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
-import capture.ContentCaptureWrapper;
+import e9.s_2;
 
 import checks.PersonRouteChecks;
 
@@ -38,7 +38,6 @@ import kotlin.LazyThreadSafetyMode;
 import model.UserRole;
 
 import navigation.AddPersonArgs;
-import navigation.AddPersonArgsSerializer;
 import navigation.AddPersonRoute;
 import navigation.AppRepository;
 import navigation.NavigationEvent;
@@ -50,7 +49,7 @@ import paging.PagingSource;
 
 import params.ParamsHolder;
 
-import qualifier.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import resources.ProfileSettings;
 
@@ -80,7 +79,7 @@ import viewmodel.BaseViewModel;
 public final class PersonListViewModel extends BaseViewModel implements ScopedComponent {
     public final AppRepository repository;
     public final PersonRoute arguments;
-    public final ContentCaptureWrapper contentCapture;
+    public final s_2 contentCapture;
     public final Object lazyCourseService;
     public final Object lazyDirectoryService;
     public final Object lazySessionService;
@@ -105,7 +104,7 @@ public final class PersonListViewModel extends BaseViewModel implements ScopedCo
         MutableSignal c = FlowUtils.mutableSignal(new PersonListUiState(new PersonSourceFactory(0), false, true, null, false, new PersonSourceFactory(1)));
         this.uiState = c;
         this.uiStateFlow = new ReadonlySignal(this.uiState);
-        ContentCaptureWrapper contentCaptureWrapper = new ContentCaptureWrapper(ViewModelKt.getViewModelScope(this));
+        s_2 contentCaptureWrapper = new s_2(ViewModelKt.getViewModelScope(this));
         this.contentCapture = contentCaptureWrapper;
         // arguments must be resolved before the invite code, the toolbar and the paging suppliers
         // read it.
@@ -199,7 +198,7 @@ public final class PersonListViewModel extends BaseViewModel implements ScopedCo
     public final void onClickAdd() {
         AddPersonArgs addPersonArgs = new AddPersonArgs();
         Json jsonCodec = Json.Default;
-        String argsJson = jsonCodec.encodeToString((KSerializer) AddPersonArgsSerializer.Companion.serializer(), addPersonArgs);
+        String argsJson = jsonCodec.encodeToString((KSerializer) AddPersonArgs.Companion.serializer(), addPersonArgs);
         events.tryEmit(new NavigationEvent(new AddPersonRoute(argsJson), false, null, null, 62));
     }
 

@@ -4,13 +4,13 @@ import course.CourseService;
 
 import directory.DirectoryService;
 
-import function.Provider;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Reflection;
 
 import session.SessionService;
 
-public final class ServiceSupplier implements Provider {
+public final class ServiceSupplier implements Function0 {
     public final int caseIndex;
     public final PersonListViewModel viewModel;
 

@@ -63,7 +63,7 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
         this.type = type;
     }
 
-    @Override // vh.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Types 0 to 28 are handled below. Any other value, negative included, falls through to
         // the p0 serializer at the end.

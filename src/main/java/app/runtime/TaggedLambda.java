@@ -6,7 +6,7 @@ import app.delegates.ComposeUtils;
 import app.dispatch.TickPositions;
 import app.functions.Locale;
 
-import helpers.JsonUtils;
+import state.DataState;
 import kotlin.collections.CollectionsKt;
 import helpers.LoadOptions;
 
@@ -189,7 +189,7 @@ public final class TaggedLambda implements Function1 {
                     // Copies the pop-up target from the event into the navigate options. A
                     // destination takes precedence over a class, and when both are null the
                     // options are left untouched.
-                    navigation.NavCommand source = (navigation.NavCommand) payload;
+                    navigation.NavigationEvent source = (navigation.NavigationEvent) payload;
                     navoptions.NavigateOptions navigator = (navoptions.NavigateOptions) input;
                     guards.Checks.checkParameter("$this$navigate", navigator);
                     NavigationEvent event = (NavigationEvent) source;
@@ -481,7 +481,7 @@ public final class TaggedLambda implements Function1 {
                         // latest value.
                         current = value = signal.getValue();
                         state = (reportedit.ReportEditState) value;
-                        model.ReportRecord info = (model.ReportRecord) JsonUtils.dataOrNull(request);
+                        model.ReportRecord info = (model.ReportRecord) DataState.dataOrNull(request);
                         // Default options are used when the load result carries no data or no
                         // options.
                         if (info == null || (summary = info.options) == null) {
@@ -554,11 +554,11 @@ public final class TaggedLambda implements Function1 {
                 {
                     handles.DragRange range = (handles.DragRange) payload;
                     float floatValue = (Float) input;
-                    FloatState start = range.current;
+                    ItemStore start = range.current;
                     // The value returned is the delta actually applied. At current 8 with limit
                     // 10, a delta of 5 applies 2. At current 3, a delta of -5 applies -3.
                     float target = start.getFloatValue() + floatValue;
-                    FloatState end = range.limit;
+                    ItemStore end = range.limit;
                     // Clamp the delta so the value stays between 0 and the limit.
                     if (target > end.getFloatValue()) {
                         floatValue = end.getFloatValue() - start.getFloatValue();
@@ -585,7 +585,7 @@ public final class TaggedLambda implements Function1 {
                     Object value;
                     // Same retry pattern as tag 16: the error message is set on whatever state is
                     // current when the compareAndSet succeeds.
-                    while (!signal.compareAndSet(value = signal.getValue(), accounts.AccountState.copy((accounts.AccountState) value, null, errMsg, 3))) {}
+                    while (!signal.compareAndSet(value = signal.getValue(), joincode.JoinCodeUiState.copy((joincode.JoinCodeUiState) value, null, errMsg, 3))) {}
                     return Unit.INSTANCE;
                 }
         }

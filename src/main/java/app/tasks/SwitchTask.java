@@ -23,7 +23,6 @@ import app.runtime.ScopeOwner;
 import app.runtime.ScopeRef;
 import app.runtime.SlotMath;
 import app.runtime.SlotStore;
-import app.runtime.StateSource;
 import app.runtime.TableReader;
 import app.runtime.ValueBox;
 
@@ -45,7 +44,7 @@ import kotlin.collections.EmptyList;
 import compat.ListenerCasts;
 
 import coroutines.PagingCoroutines;
-import coroutines.PagingScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 import editor.EditorSnapshot;
@@ -65,8 +64,6 @@ import flows.Emitter;
 
 import format.NamingChecks;
 
-import function.ComposableFunction;
-import function.Provider;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -95,8 +92,6 @@ import json.JsonFormat;
 import runtime.Checks;
 import kotlin.jvm.internal.Ref;
 import jvm.Resumer;
-
-import lambdas.SuspendBlock;
 
 import layout.Coordinates;
 import layout.Layouts;
@@ -178,7 +173,7 @@ import util.SlotTraces;
  * cast to whatever that kind expects, so a mismatched pair fails with ClassCastException. Any kind
  * outside 0..28, including a negative one, takes the editor-snapshot default.
  */
-public final class SwitchTask implements Provider {
+public final class SwitchTask implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -192,10 +187,10 @@ public final class SwitchTask implements Provider {
     /**
      * Always builds kind 14, which launches the block undispatched in the given scope.
      */
-    public SwitchTask(PagingScope scope, ComposableFunction block) {
+    public SwitchTask(CoroutineScope scope, Function1 block) {
         this.kind = 14;
         this.first = scope;
-        this.second = (SuspendBlock) block;
+        this.second = (Function1) block;
     }
 
     @Override
@@ -347,7 +342,7 @@ public final class SwitchTask implements Provider {
                     ((Ref.ObjectRef) first).element = NodeQueries.find((DisplayState) second, Layouts.DEFAULT);
                     return unit;
                 case 14:
-                    PagingCoroutines.launch((PagingScope) first, null, CoroutineStart.UNDISPATCHED, new InvokeBlock((ComposableFunction) ((SuspendBlock) second), null), 1);
+                    PagingCoroutines.launch((CoroutineScope) first, null, CoroutineStart.UNDISPATCHED, new InvokeBlock((Function1) second, null), 1);
                     return unit;
                 case 15: {
                     FieldSelection fieldSelection = (FieldSelection) first;
@@ -554,8 +549,8 @@ public final class SwitchTask implements Provider {
                     SheetState sheetState = (SheetState) first;
                     // The sheet task is launched only when confirmChange accepts
                     // PartiallyExpanded, but TRUE is returned either way.
-                    if (((Boolean) ((ComposableFunction) sheetState.anchors.confirmChange).invoke(SheetValue.PartiallyExpanded)).booleanValue()) {
-                        PagingCoroutines.launch((PagingScope) second, null, null, new SheetTask(sheetState, null, 7), 3);
+                    if (((Boolean) ((Function1) sheetState.anchors.confirmChange).invoke(SheetValue.PartiallyExpanded)).booleanValue()) {
+                        PagingCoroutines.launch((CoroutineScope) second, null, null, new SheetTask(sheetState, null, 7), 3);
                     }
                     return Boolean.TRUE;
                 }
@@ -598,7 +593,7 @@ public final class SwitchTask implements Provider {
                     return unit;
                 }
                 case 27:
-                    PagingCoroutines.launch((PagingScope) first, null, null, new ScopedTask((SheetController) second, null, 0), 3);
+                    PagingCoroutines.launch((CoroutineScope) first, null, null, new ScopedTask((SheetController) second, null, 0), 3);
                     // Returns TRUE right after launching, without waiting for the task.
                     return Boolean.TRUE;
                 case 28:
@@ -607,7 +602,7 @@ public final class SwitchTask implements Provider {
                 // Catches every kind outside 0..28. It reads the current editor value and range
                 // and pairs them with the editor state.
                 default: {
-                    StateSource stateSource = (StateSource) first;
+                    ItemStore stateSource = (ItemStore) first;
                     EditorState editorState = (EditorState) second;
                     EditorValue editorValue = (EditorValue) stateSource.getValue();
                     ValueRange valueRange = (ValueRange) editorState.holder.range.getValue();

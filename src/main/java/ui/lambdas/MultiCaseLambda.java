@@ -45,7 +45,7 @@ import java.util.concurrent.CancellationException;
 
 import gridcontent.GridItemContent;
 
-import coroutines.PagingScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.PagingCoroutines;
 
 import gestures.FloatChecks;
@@ -71,7 +71,6 @@ import layout.LayoutOwner;
 
 import app.runtime.DisposableScope;
 import app.runtime.ItemStore;
-import app.runtime.ObservedState;
 
 import editor.EditorValue;
 import editor.InputOptions;
@@ -129,7 +128,6 @@ import screens.EditLambda;
 import channels.TimeoutChannel;
 import kotlin.coroutines.CoroutineContext;
 import timeouts.TimeoutErrors;
-import models.DetailModel;
 
 /**
  * One function object serving fourteen bodies, chosen by switchId. The four captured slots hold
@@ -397,12 +395,12 @@ public final class MultiCaseLambda implements ComposableFunction {
                         ItemStore targetState = (ItemStore) capturedA;
                         TransitionGroup threadLocalSpanManager = (TransitionGroup) capturedB;
                         FloatHolder durationScale = (FloatHolder) capturedC;
-                        PagingScope scope = (PagingScope) capturedD;
+                        CoroutineScope scope = (CoroutineScope) capturedD;
                         // Frame callback whose input is the frame time in nanoseconds. A non-null
                         // target overrides it as the clock for play time.
                         long frameNanos = (Long) input;
 
-                        ObservedState target = (ObservedState) targetState.getValue();
+                        ItemStore target = (ItemStore) targetState.getValue();
                         long newTime =
                                 target != null
                                         ? ((Number) target.getValue()).longValue()
@@ -842,7 +840,7 @@ public final class MultiCaseLambda implements ComposableFunction {
      * model goes to capturedA, and c and d go to their named slots whatever their argument
      * position.
      */
-    public MultiCaseLambda(DetailModel model, Object b, Object d, ComposableFunction c, int id) {
+    public MultiCaseLambda(ClassAssignment model, Object b, Object d, ComposableFunction c, int id) {
         this.switchId = id;
         this.capturedA = model;
         this.capturedB = b;

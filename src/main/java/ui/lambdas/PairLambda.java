@@ -8,20 +8,20 @@ import content.ContentItem;
 import flows.PageFlow;
 
 import app.runtime.ChangeFlags;
-import app.runtime.ComposerHandle;
+import app.runtime.Composer;
 
 import screens.CategoriesEntry;
 import screens.SyncContext;
 
 import fn.Provider;
 import fn.ComposableFunction;
-import fn.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument composable wrapper chosen by switchId. 0 shows ScreenScaffold and any other value
  * shows CategoriesEntry, each with the captured values and flag.
  */
-public final class PairLambda implements BinaryFunction {
+public final class PairLambda implements Function2 {
 
     public final int switchId;
     public final Object target;
@@ -53,7 +53,7 @@ public final class PairLambda implements BinaryFunction {
          switch (switchId){
              case 0:
              {
-                 ComposerHandle view = (ComposerHandle) composer;
+                 Composer view = (Composer) composer;
                  ((Integer) anInt).getClass();
                  // The cast and getClass above throw on a null second argument. Its value is
                  // otherwise unused.
@@ -69,7 +69,7 @@ public final class PairLambda implements BinaryFunction {
              }
              default:
              {
-                 ComposerHandle $composer = (ComposerHandle) composer;
+                 Composer $composer = (Composer) composer;
                  ((Integer) anInt).getClass();
                  int $dirty = ChangeFlags.updateChangedFlags(1);
                  CategoriesEntry.show(

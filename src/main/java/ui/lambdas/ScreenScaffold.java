@@ -2,7 +2,6 @@ package ui.lambdas;
 
 import app.resources.strings.BadgeStrings;
 import app.runtime.Composer;
-import app.runtime.ComposerHandle;
 import content.ContentItem;
 import fn.Provider;
 import resources.ProfileSettings;
@@ -16,8 +15,7 @@ public final class ScreenScaffold {
     }
 
     public static void show(ContentItem title, Provider onBackClick, Provider screenContent, boolean showBackButton,
-            ComposerHandle composerHandle, int changed) {
-        Composer composer = (Composer) composerHandle;
+            Composer composer, int changed) {
         composer.column(() -> {
             composer.row(() -> {
                 if (showBackButton) {

@@ -75,7 +75,7 @@ import app.runtime.ChangeFlags;
 import app.runtime.Composer;
 import app.runtime.SlotDefaults;
 import app.runtime.SlotSentinel;
-import app.runtime.SnapshotState;
+import app.runtime.ItemStore;
 
 import xl.ImageLoader;
 
@@ -473,7 +473,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 // of 0 adds no Expanded anchor.
                 if (secondarySize != 0) relations.put(SheetValue.Expanded, Math.max(0f, h - secondarySize));
                 SheetAnchors sa = new SheetAnchors(relations);
-                SheetValue currentValue = (SheetValue) ((SnapshotState) sheetState.draggableState.currentValue).getValue();
+                SheetValue currentValue = (SheetValue) ((ItemStore) sheetState.draggableState.currentValue).getValue();
                 SheetValue v;
                 // The target falls back to an anchor that exists. Ordinal 0 maps to Hidden.
                 // Ordinal 1 maps to Expanded, else Hidden. Ordinal 2 maps to PartiallyExpanded,

@@ -1,5 +1,0 @@
-package gh;
-
-/** Another name of kotlin.Lazy. */
-public interface o_2<T> extends kotlin.Lazy<T> {
-}

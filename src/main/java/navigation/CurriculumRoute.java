@@ -1,8 +1,0 @@
-package navigation;
-
-/** Another name of navigation.CurriculumMappingRoute. */
-public final class CurriculumRoute extends CurriculumMappingRoute {
-    public CurriculumRoute(long id, String mappingJson) {
-        super(id, mappingJson);
-    }
-}
