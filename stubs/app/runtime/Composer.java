@@ -363,6 +363,20 @@ public class Composer implements u2.r_2 {
         return add(view);
     }
 
+    /** An image of the app's resources (painterResource): its picture file, or the placeholder where it is no bitmap. */
+    public ImageView image(composeresources.DrawableResource resource) {
+        ImageView view = image(resource.id);
+        try (java.io.InputStream in = Composer.class.getClassLoader().getResourceAsStream(resource.items.iterator().next().path)) {
+            android.graphics.Bitmap bitmap = in == null ? null : android.graphics.BitmapFactory.decodeStream(in);
+            if (bitmap != null) {
+                view.setImageBitmap(bitmap);
+            }
+        } catch (java.io.IOException e) {
+            // the placeholder stays
+        }
+        return view;
+    }
+
     /** Children emitted by body are stacked vertically. */
     public LinearLayout column(Runnable body) {
         return layout(LinearLayout.VERTICAL, body);

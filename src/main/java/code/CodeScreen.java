@@ -20,6 +20,7 @@ public final class CodeScreen {
     public static void render(CodeViewModel vm, Composer composer, int changed) {
         CodeState state = (CodeState) composer.collect(vm.getState());
         composer.column(() -> {
+            composer.image((composeresources.DrawableResource) app.resources.strings.StringResources.stringKeyC.getValue());
             composer.textField(state.getCode(), text -> {
                 vm.onCodeChanged((String) text);
                 return kotlin.Unit.INSTANCE;

@@ -9,7 +9,7 @@ import pn.ScreenComposables;
 import tu.ToolbarContent;
 import xl.ImageLoader;
 
-/** The curriculum-mapping list: its bar (title, add button), the error if any, then one line per mapping title. */
+/** The curriculum-mapping list: its bar (title, add button), the error if any, then one line per mapping title (the empty picture when none). */
 public final class CurriculumScreen {
     private CurriculumScreen() {
     }
@@ -21,6 +21,9 @@ public final class CurriculumScreen {
             ScreenComposables.renderToolbar(new ToolbarContent(appBar), composer, 0);
             if (state.error != null) {
                 composer.text(ImageLoader.load(state.error, composer));
+            }
+            if (state.mappings.isEmpty()) {
+                composer.image((composeresources.DrawableResource) app.resources.strings.StringResources.stringKeyB.getValue());
             }
             for (Object mapping : state.mappings) {
                 composer.text(((CurriculumMapping) mapping).title);

@@ -39,7 +39,10 @@ public final class PersonListScreen {
         composer.column(() -> {
             ScreenComposables.renderToolbar(new ToolbarContent(appBar), composer, 0);
             if (state.showInviteCode != null) {
-                composer.text(state.showInviteCode);
+                composer.row(() -> {
+                    composer.text(state.showInviteCode);
+                    composer.image((composeresources.DrawableResource) app.resources.strings.StringResources.stringKeyA.getValue());
+                });
             }
             if (state.showInviteButton) {
                 composer.button(string(StringResources3.invitePerson$delegate.getValue(), composer), new MappingActions(0, vm,

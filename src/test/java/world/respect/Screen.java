@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -19,7 +20,7 @@ final class Screen {
     private Screen() {
     }
 
-    /** Each text and control label of the view tree, in order (buttons as [label], fields as {text}). */
+    /** Each text and control label of the view tree, in order (buttons as [label], fields as {text}, images as <name>). */
     static List<String> texts(View root) {
         List<String> out = new ArrayList<>();
         collect(root, out);
@@ -35,6 +36,8 @@ final class Screen {
             out.add("[" + ((Button) view).getText() + "]");
         } else if (view instanceof TextView) {
             out.add(((TextView) view).getText().toString());
+        } else if (view instanceof ImageView) {
+            out.add("<" + view.getContentDescription() + ">");
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
