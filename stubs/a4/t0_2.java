@@ -4,12 +4,7 @@ package a4;
 import kotlin.jvm.functions.Function2;
 
 public final class t0_2 implements Function2 {
-    public final Object node;
-    public final int id;
-
     public t0_2(Object node, kotlin.coroutines.Continuation continuation, int id) {
-        this.node = node;
-        this.id = id;
     }
 
     /** The stand-in has no interactions to collect. */

@@ -7,10 +7,7 @@ import kotlin.jvm.functions.Function2;
 import material.SheetController;
 
 public final class ScopedTask implements Function2 {
-    public final SheetController controller;
-
     public ScopedTask(SheetController controller, Object continuation, int id) {
-        this.controller = controller;
     }
 
     @Override

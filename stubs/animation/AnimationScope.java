@@ -5,9 +5,7 @@ import app.runtime.ItemStore;
 
 public class AnimationScope {
     public final ItemStore valueState = new ItemStore(null);
-    public boolean running = true;
 
     public void cancel() {
-        running = false;
     }
 }

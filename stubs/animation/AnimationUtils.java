@@ -1,6 +1,8 @@
 // Stand-in for Compose animation-core helpers (updateState, durationScale), only the members this code calls.
 package animation;
 
+import app.animation.AnimationStates;
+
 import kotlin.coroutines.CoroutineContext;
 
 public final class AnimationUtils {
@@ -8,7 +10,7 @@ public final class AnimationUtils {
     }
 
     /** Copies the scope's current value into the state. */
-    public static void syncState(AnimationScope scope, AnimationState state) {
+    public static void syncState(AnimationScope scope, AnimationStates state) {
         state.valueState.setValue(scope.valueState.getValue());
     }
 

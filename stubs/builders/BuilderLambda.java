@@ -7,12 +7,7 @@ import kotlin.jvm.functions.Function1;
 import enums.ValueAdapter;
 
 public final class BuilderLambda implements Function1 {
-    public final int id;
-    public final ValueAdapter adapter;
-
     public BuilderLambda(int id, ValueAdapter adapter) {
-        this.id = id;
-        this.adapter = adapter;
     }
 
     @Override

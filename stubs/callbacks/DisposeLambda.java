@@ -4,12 +4,7 @@ package callbacks;
 import layout.LayoutController;
 
 public final class DisposeLambda {
-    public final int id;
-    public final LayoutController controller;
-
     public DisposeLambda(int id, LayoutController controller) {
-        this.id = id;
-        this.controller = controller;
     }
 
 }

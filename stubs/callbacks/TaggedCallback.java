@@ -2,12 +2,10 @@
 package callbacks;
 
 public final class TaggedCallback implements kotlin.jvm.functions.Function1 {
-    public final int tag;
     public final Object owner;
     public final Object cause;
 
     public TaggedCallback(int tag, Object owner, Object cause) {
-        this.tag = tag;
         this.owner = owner;
         this.cause = cause;
     }

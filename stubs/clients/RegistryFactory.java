@@ -2,10 +2,7 @@
 package clients;
 
 public final class RegistryFactory implements java.util.function.Function<Object, Object> {
-    public final int id;
-
     public RegistryFactory(int id) {
-        this.id = id;
     }
 
     @Override

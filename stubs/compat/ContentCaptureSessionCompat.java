@@ -2,11 +2,6 @@
 package compat;
 
 public final class ContentCaptureSessionCompat {
-    public final Object session;
-    public final android.view.View view;
-
     public ContentCaptureSessionCompat(Object session, android.view.View view) {
-        this.session = session;
-        this.view = view;
     }
 }

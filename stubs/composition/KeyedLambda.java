@@ -8,13 +8,9 @@ import kotlin.jvm.functions.Function4;
 /** Wraps a composable body and calls it with the arguments it is invoked with. */
 public final class KeyedLambda implements Function2, Function3, Function4 {
     public final Object block;
-    public final boolean tracked;
-    public final int key;
 
     public KeyedLambda(Object block, boolean tracked, int key) {
         this.block = block;
-        this.tracked = tracked;
-        this.key = key;
     }
 
     @Override

@@ -2,11 +2,7 @@
 package d5;
 
 public final class Constraints {
-    public final long value;
-
-    public Constraints(long value) {
-        this.value = value;
-    }
+    public long value;
 
     /** The maximum height kept in the packed value (here: its low 32 bits). */
     public static int getMaxHeight(long value) {

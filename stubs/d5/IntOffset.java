@@ -2,9 +2,6 @@
 package d5;
 
 public final class IntOffset {
-    public final long packedValue;
-
     public IntOffset(long packedValue) {
-        this.packedValue = packedValue;
     }
 }

@@ -2,9 +2,5 @@
 package d5;
 
 public class IntSize {
-    public final long packedValue;
-
-    public IntSize(long packedValue) {
-        this.packedValue = packedValue;
-    }
+    public long packedValue;
 }

@@ -5,10 +5,8 @@ import imaging.RenderTarget;
 
 public final class RenderOutput {
     public final RenderTarget image;
-    public final boolean isSampled;
 
     public RenderOutput(RenderTarget image, boolean isSampled) {
         this.image = image;
-        this.isSampled = isSampled;
     }
 }

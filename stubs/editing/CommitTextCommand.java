@@ -2,11 +2,6 @@
 package editing;
 
 public class CommitTextCommand extends EditCommand {
-    public final textlayout.AnnotatedText text;
-    public final int newCursorPosition;
-
-    public CommitTextCommand(textlayout.AnnotatedText text, int newCursorPosition) {
-        this.text = text;
-        this.newCursorPosition = newCursorPosition;
-    }
+    public textlayout.AnnotatedText text;
+    public int newCursorPosition;
 }

@@ -2,11 +2,6 @@
 package editing;
 
 public class SetComposingTextCommand extends EditCommand {
-    public final textlayout.AnnotatedText text;
-    public final int newCursorPosition;
-
-    public SetComposingTextCommand(textlayout.AnnotatedText text, int newCursorPosition) {
-        this.text = text;
-        this.newCursorPosition = newCursorPosition;
-    }
+    public textlayout.AnnotatedText text;
+    public int newCursorPosition;
 }

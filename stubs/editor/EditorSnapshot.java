@@ -4,13 +4,6 @@ package editor;
 import pairs.RangeSelection;
 
 public final class EditorSnapshot {
-    public final EditorState state;
-    public final EditorValue value;
-    public final RangeSelection selection;
-
     public EditorSnapshot(EditorState state, EditorValue value, RangeSelection selection) {
-        this.state = state;
-        this.value = value;
-        this.selection = selection;
     }
 }

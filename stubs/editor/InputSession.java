@@ -2,11 +2,6 @@
 package editor;
 
 public class InputSession {
-    public final TextInputHub hub;
-    public final InputService service;
-
     public InputSession(TextInputHub hub, InputService service) {
-        this.hub = hub;
-        this.service = service;
     }
 }

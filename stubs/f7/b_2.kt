@@ -9,7 +9,7 @@ class b_2(
     private val flow: Flow<Any?>,
     private val scope: u2.o1_2,
     completion: Continuation<Any?>?,
-    private val kind: Int,
+    kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(p1: CoroutineScope): Any? {
         flow.collect(a_2(scope, 2))

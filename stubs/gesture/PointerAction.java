@@ -2,11 +2,6 @@
 package gesture;
 
 public final class PointerAction {
-    public final PointerNode node;
-    public final long position;
-
     public PointerAction(PointerNode node, long position) {
-        this.node = node;
-        this.position = position;
     }
 }

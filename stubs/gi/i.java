@@ -2,9 +2,6 @@
 package gi;
 
 public final class i {
-    public final int id;
-
     public i(int id) {
-        this.id = id;
     }
 }

@@ -4,9 +4,6 @@ package inspect;
 import java.util.List;
 
 public final class TraceResult {
-    public final List traces;
-
     public TraceResult(List traces) {
-        this.traces = traces;
     }
 }

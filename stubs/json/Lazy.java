@@ -2,9 +2,6 @@
 package json;
 
 public final class Lazy {
-    public final Object supplier;
-
     public Lazy(Object supplier) {
-        this.supplier = supplier;
     }
 }

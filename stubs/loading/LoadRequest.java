@@ -2,14 +2,12 @@
 package loading;
 
 public class LoadRequest {
-    public final Object first;
     public final RequestKey key;
     public final int position;
     public final int count;
     public final Object extra;
 
     public LoadRequest(Object first, RequestKey key, int position, int count, Object extra) {
-        this.first = first;
         this.key = key;
         this.position = position;
         this.count = count;

@@ -2,9 +2,6 @@
 package m7;
 
 public final class u_2 {
-    public final String path;
-
     public u_2(String path) {
-        this.path = path;
     }
 }

@@ -5,10 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class SheetTask implements Function2 {
-    public final SheetState state;
-
     public SheetTask(SheetState state, Object continuation, int id) {
-        this.state = state;
     }
 
     @Override

@@ -2,9 +2,6 @@
 package overscroll;
 
 public final class IntHolder {
-    public final int value;
-
     public IntHolder(int value) {
-        this.value = value;
     }
 }

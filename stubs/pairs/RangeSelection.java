@@ -5,11 +5,6 @@ import editor.EditorValue;
 import ranges.ValueRange;
 
 public final class RangeSelection {
-    public final ValueRange range;
-    public final EditorValue value;
-
     public RangeSelection(ValueRange range, EditorValue value) {
-        this.range = range;
-        this.value = value;
     }
 }

@@ -4,9 +4,6 @@ package r2;
 import java.util.Map;
 
 public final class SheetAnchors {
-    public final Map anchors;
-
     public SheetAnchors(Map anchors) {
-        this.anchors = anchors;
     }
 }

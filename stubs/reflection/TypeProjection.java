@@ -2,11 +2,6 @@
 package reflection;
 
 public class TypeProjection {
-    public final Variance variance;
-    public final TypeDescriptor type;
-
-    public TypeProjection(Variance variance, TypeDescriptor type) {
-        this.variance = variance;
-        this.type = type;
-    }
+    public Variance variance;
+    public TypeDescriptor type;
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.navigation NavBackStackEntry, only the members this code calls.
+// Alias of navigation.BackStackEntry.
 package routes;
 
-public class RouteEntry {
+public class RouteEntry extends navigation.BackStackEntry {
 }

@@ -2,9 +2,5 @@
 package scanning;
 
 public class QuotedCursor {
-    public final String source;
-
-    public QuotedCursor(String source) {
-        this.source = source;
-    }
+    public String source;
 }

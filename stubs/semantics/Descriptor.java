@@ -2,9 +2,6 @@
 package semantics;
 
 public class Descriptor {
-    public final String name;
-
     public Descriptor(String name) {
-        this.name = name;
     }
 }

@@ -5,10 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class DescriptorBlock implements Function1 {
-    public final ObjectAdapter adapter;
-
     public DescriptorBlock(ObjectAdapter adapter, int id) {
-        this.adapter = adapter;
     }
 
     @Override

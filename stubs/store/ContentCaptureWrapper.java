@@ -2,13 +2,11 @@
 package store;
 
 public class ContentCaptureWrapper {
-    public final int kind;
     /** The parsed SVG (a store.PagingDataStore) or, for a CSS holder, its CSS text. */
     public Object document;
     /** A CSS holder (ContentCaptureWrapper) applied while rendering, or null. */
     public Object styles;
 
     public ContentCaptureWrapper(int kind) {
-        this.kind = kind;
     }
 }

@@ -1,4 +1,5 @@
 // Stand-in for Compose ui Offset(x, y) (packed float bits), only the members this code calls.
+// Alias of dc.w8_2.a (the Offset(x, y) factory).
 package support;
 
 public final class Offsets {
@@ -6,6 +7,6 @@ public final class Offsets {
     }
 
     public static long of(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return dc.w8_2.a(x, y);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for a closeable connection, only the members this code calls.
+// Alias of resources.ClosableResource (close()).
 package transport;
 
-public interface Connection {
-    void close();
+public interface Connection extends resources.ClosableResource {
 }

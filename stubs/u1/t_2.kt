@@ -6,7 +6,7 @@ class t_2(@JvmField val p: Anim, @JvmField val k: u2.y0_2) {
     }
 
     class Anim {
-        suspend fun animateTo(targetValue: Float, animationSpec: i1.y_2, block: Any? = null) {
+        suspend fun animateTo(targetValue: Float, animationSpec: i1.y_2, block: Any?) {
         }
     }
 }

@@ -2,11 +2,7 @@
 package units;
 
 public final class PackedSize {
-    public final long packed;
-
-    public PackedSize(long packed) {
-        this.packed = packed;
-    }
+    public long packed;
 
     public static boolean same(long first, long second) {
         return first == second;

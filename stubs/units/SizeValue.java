@@ -1,10 +1,9 @@
 // Stand-in for Compose ui-geometry Size (packed floats), only the members this code calls.
+// Alias of geometry.SizeValue (the same boxed Size).
 package units;
 
-public final class SizeValue {
-    public final long packed;
-
+public final class SizeValue extends geometry.SizeValue {
     public SizeValue(long packed) {
-        this.packed = packed;
+        super(packed);
     }
 }

@@ -7,7 +7,6 @@ import store.WorkSpecQueries;
 public class WorkDatabase {
     /** Work states, as WorkManager numbers them. */
     public static final int ENQUEUED = 0;
-    public static final int RUNNING = 1;
     public static final int SUCCEEDED = 2;
     public static final int FAILED = 3;
     public static final int BLOCKED = 4;

@@ -4,19 +4,14 @@ package y7;
 import java.util.concurrent.locks.ReentrantLock;
 
 public class s0_2 {
-    public final States h = new States(0);
+    public States h;
 
     public static final class States {
-        public final ReentrantLock e = new ReentrantLock();
-        public final ReentrantLock a = new ReentrantLock();
-        public final long[] b;
-        public final boolean[] c;
+        public ReentrantLock e;
+        public ReentrantLock a;
+        public long[] b;
+        public boolean[] c;
         public boolean d;
         public boolean f;
-
-        public States(int tableCount) {
-            b = new long[tableCount];
-            c = new boolean[tableCount];
-        }
     }
 }

@@ -6,12 +6,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 class m0_2(
-    private val worker: v8.s_2,
-    private val spec: w8.a0_2.Spec,
-    private val updater: f9.p_2,
-    private val context: Context,
+    worker: v8.s_2,
+    spec: w8.a0_2.Spec,
+    updater: f9.p_2,
+    context: Context,
     completion: Continuation<Any?>?,
-    private val kind: Int,
+    kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(p1: CoroutineScope): Any? = Unit
 }

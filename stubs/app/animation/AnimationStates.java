@@ -1,17 +1,17 @@
-// Stand-in for Compose AnimationState (value and velocity), only the members this code calls.
+// Stand-in for Compose AnimationState (its value state), only the members this code calls.
 package app.animation;
 
-public final class AnimationStates {
-    public final float value;
-    public final float velocity;
+import app.runtime.ItemStore;
 
-    public AnimationStates(float value, float velocity) {
-        this.value = value;
-        this.velocity = velocity;
+public final class AnimationStates {
+    public final ItemStore valueState;
+
+    public AnimationStates(Object value) {
+        this.valueState = new ItemStore(value);
     }
 
     /** AnimationState(initialValue, initialVelocity) with the other parameters at their defaults (mask). */
     public static AnimationStates create(float value, float velocity, int mask) {
-        return new AnimationStates(value, velocity);
+        return new AnimationStates(value);
     }
 }

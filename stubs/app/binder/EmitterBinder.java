@@ -5,11 +5,6 @@ import android.os.Binder;
 import app.taskcompletion.Emitter;
 
 public class EmitterBinder extends Binder {
-    public final Emitter emitter;
-    public final int kind;
-
     public EmitterBinder(Emitter emitter, int kind) {
-        this.emitter = emitter;
-        this.kind = kind;
     }
 }

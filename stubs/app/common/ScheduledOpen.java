@@ -6,21 +6,15 @@ import app.menubuilder.MenuItemNode;
 import app.menubuilder.MenuNode;
 
 public class ScheduledOpen implements Runnable {
-    public final Object owner;
-    public final MenuEntry next;
     public final MenuItemNode item;
     public final MenuNode menu;
     public final int flags;
-    public final boolean closeImmediately;
 
     public ScheduledOpen(Object owner, MenuEntry next, MenuItemNode item, MenuNode menu, int flags,
             boolean closeImmediately) {
-        this.owner = owner;
-        this.next = next;
         this.item = item;
         this.menu = menu;
         this.flags = flags;
-        this.closeImmediately = closeImmediately;
     }
 
     /** Opens the item (its submenu) in its menu. */

@@ -2,9 +2,6 @@
 package app.concurrent;
 
 public final class FutureResult {
-    public final Object value;
-
     public FutureResult(Object value) {
-        this.value = value;
     }
 }

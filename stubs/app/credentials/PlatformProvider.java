@@ -8,10 +8,7 @@ public class PlatformProvider implements CredentialProvider {
     /** Whether the device's credential service offers a provider; none unless a test sets it. */
     public static volatile boolean availableOnDevice;
 
-    private final Context context;
-
     public PlatformProvider(Context context) {
-        this.context = context;
     }
 
     /** Available when the credential service offers a provider (API 34 and above). */

@@ -4,11 +4,9 @@ package app.functions;
 import kotlin.jvm.functions.Function1;
 
 public final class DispatchFunction implements Function1 {
-    public final int id;
     public final Object captured;
 
     public DispatchFunction(int id, Object captured) {
-        this.id = id;
         this.captured = captured;
     }
 

@@ -4,14 +4,9 @@ package app.layers;
 import app.graphics.LayerBinding;
 
 public class LayerOwner {
-    public final int kind;
-
     public LayerOwner(int kind) {
-        this.kind = kind;
     }
 
     public void applyLayerEffect(LayerBinding handle, float alpha, LayerStyle style) {
-        handle.alpha = alpha;
-        handle.style = style;
     }
 }

@@ -2,11 +2,6 @@
 package app.layout;
 
 public final class Extent {
-    public final int start;
-    public final int end;
-
     public Extent(int start, int end) {
-        this.start = start;
-        this.end = end;
     }
 }

@@ -4,10 +4,7 @@ package app.runtime;
 import java.util.concurrent.CancellationException;
 
 public final class CancelReason extends CancellationException {
-    public final int kind;
-
     public CancelReason(int kind) {
         super("The coroutine scope left the composition");
-        this.kind = kind;
     }
 }

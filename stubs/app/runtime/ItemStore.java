@@ -10,11 +10,6 @@ public class ItemStore implements u2.y0_2 {
         this.value = value;
     }
 
-    /** mutableStateOf(value) */
-    public static ItemStore mutableStateOf(Object value) {
-        return new ItemStore(value);
-    }
-
     @Override
     public Object getValue() {
         return value;

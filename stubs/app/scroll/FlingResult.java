@@ -2,11 +2,6 @@
 package app.scroll;
 
 public final class FlingResult {
-    public final float remainingOffset;
-    public final Object currentAnimationState;
-
     public FlingResult(float remainingOffset, Object currentAnimationState) {
-        this.remainingOffset = remainingOffset;
-        this.currentAnimationState = currentAnimationState;
     }
 }

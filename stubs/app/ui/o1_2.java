@@ -2,9 +2,6 @@
 package app.ui;
 
 public final class o1_2 {
-    public final int id;
-
     public o1_2(int id) {
-        this.id = id;
     }
 }

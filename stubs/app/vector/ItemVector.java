@@ -4,9 +4,6 @@ package app.vector;
 import app.nodes.VectorItem;
 
 public class ItemVector {
-    public final VectorItem[] content;
-
     public ItemVector(VectorItem[] content) {
-        this.content = content;
     }
 }

@@ -1,9 +1,10 @@
 package appbar;
 
 /**
- * What the top app bar (and the floating button) of the current screen shows. The 16 fields, in order:
- * fab, actionSection, title, hidden, showBackButton, showUserAccountIcon, loading, field8, field9, subtitle,
- * navigationIcon, hideBottomNavigation, searchBar, actionBarButton, field15, field16.
+ * What the top app bar (and the floating button) of the current screen shows. The fields, in the order of the
+ * code's 16 (fields 8 and 9, which no caller gives a value, are left out): fab, actionSection, title, hidden,
+ * showBackButton, showUserAccountIcon, loading, subtitle, navigationIcon, hideBottomNavigation, searchBar,
+ * actionBarButton, field15, field16.
  */
 public final class AppBarState {
     /** 1: a floating action button (toolbar.ActionButton). */
@@ -16,8 +17,6 @@ public final class AppBarState {
     public final boolean showBackButton;
     public final Boolean showUserAccountIcon;
     public final boolean loading;
-    public final Object field8;
-    public final Object field9;
     public final Object subtitle;
     public final Object navigationIcon;
     public final Boolean hideBottomNavigation;
@@ -29,9 +28,9 @@ public final class AppBarState {
     public final Object field16;
 
     public AppBarState(Object fab, Object actionSection, Object title, boolean hidden, boolean showBackButton,
-            Boolean showUserAccountIcon, boolean loading, Object field8, Object field9, Object subtitle,
-            Object navigationIcon, Boolean hideBottomNavigation, toolbar.SearchBar searchBar, Object actionBarButton,
-            Object field15, Object field16) {
+            Boolean showUserAccountIcon, boolean loading, Object subtitle, Object navigationIcon,
+            Boolean hideBottomNavigation, toolbar.SearchBar searchBar, Object actionBarButton, Object field15,
+            Object field16) {
         this.fab = fab;
         this.actionSection = actionSection;
         this.title = title;
@@ -39,8 +38,6 @@ public final class AppBarState {
         this.showBackButton = showBackButton;
         this.showUserAccountIcon = showUserAccountIcon;
         this.loading = loading;
-        this.field8 = field8;
-        this.field9 = field9;
         this.subtitle = subtitle;
         this.navigationIcon = navigationIcon;
         this.hideBottomNavigation = hideBottomNavigation;
@@ -52,13 +49,12 @@ public final class AppBarState {
 
     /** The empty app bar a screen starts with. */
     public AppBarState() {
-        this(null, null, null, false, false, Boolean.TRUE, false, null, null, null, null, Boolean.FALSE, null, null,
-                null, null);
+        this(null, null, null, false, false, Boolean.TRUE, false, null, null, Boolean.FALSE, null, null, null, null);
     }
 
     /**
-     * copy as the callers write it: 14 values for fields 1-7 and 10-16 (fields 8 and 9 are always kept);
-     * a set mask bit i keeps field i+1.
+     * copy as the callers write it: 14 values for fields 1-7 and 10-16 of the code's 16; a set mask bit i keeps
+     * field i+1.
      */
     public static AppBarState copy(AppBarState s, Object fab, Object actionSection, Object title, boolean hidden,
             boolean showBackButton, Boolean showUserAccountIcon, boolean loading, Object subtitle, Object navigationIcon,
@@ -72,8 +68,6 @@ public final class AppBarState {
                 (mask & 16) != 0 ? s.showBackButton : showBackButton,
                 (mask & 32) != 0 ? s.showUserAccountIcon : showUserAccountIcon,
                 (mask & 64) != 0 ? s.loading : loading,
-                s.field8,
-                s.field9,
                 (mask & 512) != 0 ? s.subtitle : subtitle,
                 (mask & 1024) != 0 ? s.navigationIcon : navigationIcon,
                 (mask & 2048) != 0 ? s.hideBottomNavigation : hideBottomNavigation,

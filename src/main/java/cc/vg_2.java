@@ -6,6 +6,6 @@ public final class vg_2 {
     }
 
     public static kotlin.Lazy f(kotlin.jvm.functions.Function0 initializer) {
-        return new lazy.SynchronizedLazy(initializer);
+        return kotlin.LazyKt.lazy(initializer);
     }
 }

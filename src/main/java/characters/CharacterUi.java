@@ -1,14 +1,12 @@
 package characters;
 
-/** A character being edited: its name and its two editable properties (a list property and a character property). */
+/** A character being edited: its name and its character property (the list items read these two). */
 public final class CharacterUi {
     public final String name;
-    public final String listProperty;
     public final String charProperty;
 
-    public CharacterUi(String name, String listProperty, String charProperty) {
+    public CharacterUi(String name, String charProperty) {
         this.name = name;
-        this.listProperty = listProperty;
         this.charProperty = charProperty;
     }
 }

@@ -1,12 +1,5 @@
 package feedback;
 
-import java.util.List;
-
-/** What the feedback grid's cells read besides their item: the URLs synced so far. */
+/** What the feedback grid hands its cells besides their item (MultiCaseLambda 0); the cells read nothing from it. */
 public final class FeedbackEnvironment {
-    public final List<?> synced;
-
-    public FeedbackEnvironment(List<?> synced) {
-        this.synced = synced;
-    }
 }

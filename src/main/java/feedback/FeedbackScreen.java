@@ -25,7 +25,7 @@ public final class FeedbackScreen {
     public static void render(FeedbackViewModel viewModel, Composer composer, int changed) {
         composer.collect(viewModel.items.flow());
         List<?> synced = (List<?>) composer.collect(viewModel.synced);
-        FeedbackEnvironment environment = new FeedbackEnvironment(synced);
+        FeedbackEnvironment environment = new FeedbackEnvironment();
         String download = ((ProfileSettings) new InviteStringSupplier(9).invoke()).getString();
         String downloaded = ((ProfileSettings) new StringEntriesPartOne(1).invoke()).getString();
         ComposableFunction itemContent = item -> {

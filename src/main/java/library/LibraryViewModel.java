@@ -5,12 +5,12 @@ import androidx.lifecycle.SavedStateHandle;
 /** The library screen (route library.LibraryRoute): permission items added, removed and synced (debounced). */
 public final class LibraryViewModel extends viewmodel.BaseViewModel {
     public final LibraryRoute route;
-    public final repository.DataRepository repository;
+    public final navigation.AppRepository repository;
     public final flow.MutableSignal<LibraryState> state = new flow.MutableSignal<>(new LibraryState(null, null, null, false, null,
             false, null, null, null, null, null, false, null));
     public final e9.s_2 jobs = new e9.s_2(androidx.lifecycle.ViewModelKt.getViewModelScope(this));
 
-    public LibraryViewModel(SavedStateHandle savedStateHandle, repository.DataRepository repository) {
+    public LibraryViewModel(SavedStateHandle savedStateHandle, navigation.AppRepository repository) {
         super(savedStateHandle);
         this.repository = repository;
         this.route = (LibraryRoute) common.SavedStateResolver.resolve(savedStateHandle,

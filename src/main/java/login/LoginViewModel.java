@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle;
 public final class LoginViewModel extends viewmodel.BaseViewModel {
     public final navigation.EnterLoginRoute args;
     public final session.SessionService session;
-    public final flow.MutableSignal uiState = new flow.MutableSignal(new LoginUiState("", null, "", null, null, false));
+    public final flow.MutableSignal uiState = new flow.MutableSignal(new LoginUiState("", null));
     public final ni.t0_2 uiStateFlow = new ni.t0_2(uiState);
 
     public LoginViewModel(SavedStateHandle savedStateHandle, session.SessionService session) {

@@ -9,10 +9,6 @@ public class RoleAssignment {
     public final gi.f lastModified;
     public final String uid;
 
-    public RoleAssignment(gi.f validUntil, gi.f lastModified) {
-        this(null, validUntil, lastModified);
-    }
-
     public RoleAssignment(String uid, gi.f validUntil, gi.f lastModified) {
         this.uid = uid;
         this.validUntil = validUntil;

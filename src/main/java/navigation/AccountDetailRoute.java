@@ -1,15 +1,15 @@
 package navigation;
 
-/** The details of an account (its person id). */
+/** The details of an account: the summary of its person (userId), shown by person.PersonViewModel. */
 public final class AccountDetailRoute {
-    public final String accountId;
+    public final String userId;
 
-    public AccountDetailRoute(String accountId) {
-        this.accountId = accountId;
+    public AccountDetailRoute(String userId) {
+        this.userId = userId;
     }
 
     @Override
     public String toString() {
-        return "AccountDetailRoute(" + accountId + ")";
+        return "AccountDetailRoute(" + userId + ")";
     }
 }

@@ -1,5 +1,19 @@
 package navigation;
 
-/** The app's data repository as the list view models receive it (they keep it, the visible code reads nothing). */
+/**
+ * The app's data repository (one DI single): locales() loads what is at a URL (config.UrlSource), feedback() the
+ * feedback items; entities keeps the records the forms sync (sync.EntitySyncTask), by key.
+ */
 public final class AppRepository {
+    private final config.UrlSource urls = new config.UrlSource();
+    private final repository.FeedbackSource feedback = new repository.FeedbackSource();
+    public final java.util.Map<String, Object> entities = new java.util.concurrent.ConcurrentHashMap<>();
+
+    public config.UrlSource locales() {
+        return urls;
+    }
+
+    public repository.FeedbackSource feedback() {
+        return feedback;
+    }
 }

@@ -3,11 +3,9 @@ package navigation;
 /** The lesson list of a publication; paramsJson is a lessons.LessonListParams as JSON. */
 public final class LessonListRoute {
     public static final LessonListRouteCompanion Companion = new LessonListRouteCompanion();
-    public final Object unused;
     public final String paramsJson;
 
     public LessonListRoute(Object unused, String paramsJson) {
-        this.unused = unused;
         this.paramsJson = paramsJson;
     }
 

@@ -2,12 +2,10 @@ package navigation;
 
 /** The invite-person route: the encoded person key of the list and the role to invite as (key), both optional. */
 public final class ProfileParams {
-    public final Object profile;
     public final String personKey;
     public final String roleKey;
 
     public ProfileParams(Object profile, String personKey, String roleKey) {
-        this.profile = profile;
         this.personKey = personKey;
         this.roleKey = roleKey;
     }

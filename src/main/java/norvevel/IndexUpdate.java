@@ -5,11 +5,9 @@ import app.norvevel.ConfigHolder;
 /** Sets the index of the selected section in the mapping editor's state (a merged Function1; id 0). */
 public final class IndexUpdate implements kotlin.jvm.functions.Function1 {
     public final int index;
-    public final int id;
 
     public IndexUpdate(int index, int id) {
         this.index = index;
-        this.id = id;
     }
 
     @Override

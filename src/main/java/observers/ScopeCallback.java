@@ -8,11 +8,9 @@ import org.koin.core.scope.Scope;
 
 /** Lifecycle observer of a component's DI scope (kind 1: an activity): the scope closes when the owner is destroyed. */
 public final class ScopeCallback implements LifecycleEventObserver {
-    public final int kind;
     public final Scope scope;
 
     public ScopeCallback(int kind, Scope scope) {
-        this.kind = kind;
         this.scope = scope;
     }
 

@@ -7,9 +7,6 @@ import kotlinx.coroutines.flow.StateFlow
 import state.DataState
 import viewmodel.BaseViewModel
 
-/** The route of a person's summary. */
-data class PersonViewRoute(val userId: String)
-
 /** A person's summary: the person and its classes (load states). */
 data class PersonViewState(
     val person: DataState<model.Person>? = null,
@@ -22,7 +19,7 @@ data class PersonViewState(
 class Dialer(val context: Context)
 
 class PersonViewModel(savedStateHandle: SavedStateHandle, val dialer: Dialer?) : BaseViewModel(savedStateHandle) {
-    val route: PersonViewRoute = savedStateHandle.get<PersonViewRoute>("route")!!
+    val route: navigation.AccountDetailRoute = savedStateHandle.get<navigation.AccountDetailRoute>("route")!!
     val mutableState = MutableStateFlow(PersonViewState())
     val state: StateFlow<PersonViewState> = mutableState
 }

@@ -9,7 +9,7 @@ class ProfileActionTask(
     private val viewModel: Any?,
     private val record: Any?,
     completion: Continuation<*>?,
-    private val index: Int,
+    index: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val permission = record as model.PermissionRecord

@@ -1,20 +1,15 @@
 package reportedit;
 
-/** The report edit screen's state: the report options being edited and two more values. */
+/** The report edit screen's state: the report options being edited. */
 public final class ReportEditState {
     public final report.ReportOptions options;
-    public final Object second;
-    public final Object third;
 
-    public ReportEditState(report.ReportOptions options, Object second, Object third) {
+    public ReportEditState(report.ReportOptions options) {
         this.options = options;
-        this.second = second;
-        this.third = third;
     }
 
-    /** A set mask bit keeps the current value (2 second, 4 third; 30 keeps all but the options). */
+    /** A set mask bit 1 keeps the options (values 2 and 3 belong to fields no caller reads). */
     public static ReportEditState copy(ReportEditState state, report.ReportOptions options, Object second, Object third, int mask) {
-        return new ReportEditState((mask & 1) != 0 ? state.options : options, (mask & 2) != 0 ? state.second : second,
-                (mask & 4) != 0 ? state.third : third);
+        return new ReportEditState((mask & 1) != 0 ? state.options : options);
     }
 }

@@ -5,9 +5,9 @@ import androidx.lifecycle.SavedStateHandle;
 /** The result screen of a class (route results.ResultRoute): language pairs open, URLs load through the repository. */
 public final class ResultViewModel extends viewmodel.BaseViewModel {
     public final ResultRoute route;
-    public final repository.DataRepository repository;
+    public final navigation.AppRepository repository;
 
-    public ResultViewModel(SavedStateHandle savedStateHandle, repository.DataRepository repository) {
+    public ResultViewModel(SavedStateHandle savedStateHandle, navigation.AppRepository repository) {
         super(savedStateHandle);
         this.repository = repository;
         this.route = (ResultRoute) common.SavedStateResolver.resolve(savedStateHandle,

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * Saves the settings (index 4): a blank name or email gets the "required" error, otherwise both go into the app
  * settings.
  */
-class SettingsJob(private val viewModel: Any?, completion: Continuation<*>?, private val index: Int) :
+class SettingsJob(private val viewModel: Any?, completion: Continuation<*>?, index: Int) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val vm = viewModel as SettingsViewModel

@@ -2,10 +2,8 @@ package signup
 
 import androidx.lifecycle.SavedStateHandle
 import app.preferences.AppSettings
+import navigation.SignupRoute
 import viewmodel.BaseViewModel
-
-/** The route of the sign-up screen: the profile type chosen before. */
-data class SignupRoute(val type: String)
 
 class SignupViewModel(savedStateHandle: SavedStateHandle, private val settings: AppSettings) :
     BaseViewModel(savedStateHandle) {
@@ -13,6 +11,6 @@ class SignupViewModel(savedStateHandle: SavedStateHandle, private val settings: 
 
     /** Keeps the chosen profile type (setting "signup_type"). */
     suspend fun save() {
-        settings.putString("signup_type", route.type)
+        settings.putString("signup_type", route.type.name)
     }
 }

@@ -18,7 +18,7 @@ import navigation.NavResult
 class LoadMappingJob(
     private val viewModel: Any?,
     completion: Continuation<*>?,
-    private val index: Int,
+    index: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val vm = viewModel as NorveVelViewModel

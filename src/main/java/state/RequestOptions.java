@@ -1,19 +1,10 @@
 package state;
 
 /**
- * The parameters of a data load; the code only builds it with every field defaulted (RequestOptions(3)):
- * a set mask bit 1 / 2 takes the default of refresh (false) / limit (0 = no limit).
+ * The parameters of a data load; the code only builds it with every field at its default (RequestOptions(3)),
+ * and no load reads them.
  */
 public class RequestOptions {
-    public final boolean refresh;
-    public final int limit;
-
-    public RequestOptions(boolean refresh, int limit) {
-        this.refresh = refresh;
-        this.limit = limit;
-    }
-
     public RequestOptions(int mask) {
-        this(false, 0);
     }
 }

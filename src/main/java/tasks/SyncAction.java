@@ -9,12 +9,10 @@ import kotlin.jvm.functions.Function2;
 public final class SyncAction implements Function2 {
     public final FeedbackViewModel viewModel;
     public final Locale locale;
-    public final int id;
 
     public SyncAction(FeedbackViewModel viewModel, Locale locale, Object continuation, int id) {
         this.viewModel = viewModel;
         this.locale = locale;
-        this.id = id;
     }
 
     @Override

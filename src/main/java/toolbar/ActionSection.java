@@ -3,22 +3,16 @@ package toolbar;
 import java.util.List;
 
 /**
- * An app bar menu: shown or not, open or not, and its options (toolbar.ActionOption). The code builds it as
- * (visible, options, mask 2): mask bit 2 takes the default (false) of expanded.
+ * An app bar menu: shown or not, and its options (toolbar.ActionOption). The code builds it as
+ * (visible, options, mask 2): mask bit 2 leaves "expanded" at its default (closed), which nothing reads.
  */
 public final class ActionSection {
     public final boolean visible;
-    public final boolean expanded;
     public final List options;
 
-    public ActionSection(boolean visible, boolean expanded, List options) {
-        this.visible = visible;
-        this.expanded = expanded;
-        this.options = options;
-    }
-
     public ActionSection(boolean visible, List options, int mask) {
-        this(visible, false, options);
+        this.visible = visible;
+        this.options = options;
     }
 
     @Override

@@ -1,13 +1,11 @@
 package useraccounts;
 
-/** An account signed in on this device: its profile (whose identity id is the person's guid) and its school URL. */
+/** An account signed in on this device: its profile (whose identity id is the person's guid). */
 public final class UserAccount {
     public final Profile profile;
-    public final String schoolUrl;
 
-    public UserAccount(String personId, String name, String schoolUrl) {
+    public UserAccount(String personId, String name) {
         this.profile = new Profile(new Identity(personId), name);
-        this.schoolUrl = schoolUrl;
     }
 
     /** The account's profile. */

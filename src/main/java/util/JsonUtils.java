@@ -8,8 +8,4 @@ public final class JsonUtils {
     public static Object dataOrNull(Object value) {
         return state.DataState.dataOrNull(value);
     }
-
-    public static Object valueOrNull(Object value) {
-        return state.DataState.dataOrNull(value);
-    }
 }

@@ -24,10 +24,6 @@ public final class RouteSerializer {
         return text;
     }
 
-    public static String serialize(Object value) {
-        return encode(value);
-    }
-
     public static Object decode(String text) {
         return text == null ? null : VALUES.get(text);
     }

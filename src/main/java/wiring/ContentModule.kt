@@ -11,7 +11,6 @@ import launch.LaunchViewModel
 import library.LibraryViewModel
 import org.koin.dsl.module
 import profile.ProfileViewModel
-import repository.DataRepository
 import results.ResultViewModel
 import search.SearchViewModel
 import user.UserViewModel
@@ -19,7 +18,6 @@ import user.UserViewModel
 /** DI of this part of the app: its services and view models. */
 object ContentModule {
     val module = module {
-        single { DataRepository() }
         factory { (handle: SavedStateHandle) -> LaunchViewModel(handle, ContextHolder(get<Context>())) }
         factory { (handle: SavedStateHandle) -> InviteViewModel(handle) }
         factory { (handle: SavedStateHandle) -> SearchViewModel(handle) }

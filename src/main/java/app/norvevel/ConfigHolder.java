@@ -19,8 +19,6 @@ public final class ConfigHolder {
     public final UiText descriptionError;
     public final int selectedIndex;
     public final StateOptions options;
-    /** The editor's header image (a text); the editor has none, so the header shows its default title. */
-    public final UiText logo = null;
 
     public ConfigHolder(CurriculumMapping norveVel, boolean isNew, UiText loadError, UiText titleError,
             UiText descriptionError, int selectedIndex, StateOptions options) {

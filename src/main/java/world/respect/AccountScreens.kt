@@ -25,12 +25,9 @@ import devmode.DevModeState
 import devmode.DevModeViewModel
 import joincode.JoinCodeUiState
 import accounts.AccountModel
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.contentOrNull
@@ -42,13 +39,11 @@ import login.LoginUiState
 import login.LoginViewModel
 import navigation.AccountDetailRoute
 import navigation.EnterLoginRoute
-import navigation.HomeRoute
 import navigation.NavigationEvent
 import navigation.SignInRoute
 import org.koin.core.context.GlobalContext
 import permissions.PermissionsViewModel
 import person.PersonViewModel
-import person.PersonViewRoute
 import person.PersonViewState
 import resources.ProfileSettings
 import school.SchoolViewModel
@@ -65,7 +60,6 @@ import submissions.Submission
 import submit.SubmitState
 import submit.SubmitViewModel
 import text.UiText
-import tu.NavigationContent
 import useraccounts.UserAccount
 import viewmodel.BaseViewModel
 import xl.ImageLoader
@@ -93,7 +87,7 @@ object AccountScreens {
         is JoinCodeRoute -> entry(activity, route, AccountModel::class.java) { vm, c -> joinCode(vm, c) }
         is CodeRoute -> entry(activity, route, CodeViewModel::class.java) { vm, c -> CodeScreen.render(vm, c, 0) }
         is AccountsRoute -> entry(activity, route, AccountViewModel::class.java) { vm, c -> accounts(vm, c) }
-        is AccountDetailRoute -> activity.viewModel(PersonViewModel::class.java, PersonViewRoute(route.accountId))
+        is AccountDetailRoute -> activity.viewModel(PersonViewModel::class.java, route)
             .let { vm ->
                 vm.viewModelScope.launch { loadPerson(vm) }
                 MainActivity.Entry(route, vm) { c, _ -> personSummary(vm, c) }
@@ -129,9 +123,6 @@ object AccountScreens {
                 "onClickRequest", "onClickRequest()V", 0, 0, 11))
         }
         is LearningRoute -> entry(activity, route, LearningViewModel::class.java) { vm, c -> learning(vm, c) }
-        is HomeRoute -> MainActivity.Entry(route, null) { c, _ ->
-            ComposeLambdaWrapper(23, NavigationContent(Home.destinations(activity))).invoke(c, 0)
-        }
         else -> null
     }
 
@@ -226,7 +217,7 @@ object AccountScreens {
         val state = c.collect(vm.uiStateFlow) as AccountState
         c.text(s(StringResources2.appString28.value))
         vm.session.currentUser()?.let { user ->
-            c.button(user.guid) { vm.uiState.value = AccountState(UserAccount(user.guid, null, vm.session.baseUrl)) }
+            c.button(user.guid) { vm.uiState.value = AccountState(UserAccount(user.guid, null)) }
         }
         state.account?.let { c.text(it.profile.identity.id) }
         for ((id, label) in listOf(18 to StringResources2.appString1, 19 to StringResources4.inviteString18,
@@ -286,14 +277,11 @@ object AccountScreens {
         }
     }
 
-    /** Loads the person of the route from the school's person API (GET api/persons, the one with that id). */
+    /** Loads the person of the route from the school's person API (GET api/persons/<id>); an unknown id shows none. */
     private suspend fun loadPerson(vm: PersonViewModel) {
-        val session = GlobalContext.get().get<SessionService>()
-        val found = withContext(Dispatchers.IO) {
-            val body = java.net.URI.create(session.baseUrl + "api/persons").toURL().readText()
-            Json.parseToJsonElement(body).jsonArray.map { it.jsonObject }
-                .firstOrNull { it["id"]?.jsonPrimitive?.contentOrNull == vm.route.userId }
-        } ?: return
+        val found = runCatching {
+            Json.parseToJsonElement(PeopleViews.get("api/persons/" + PeopleViews.encode(vm.route.userId))).jsonObject
+        }.getOrNull() ?: return
         val name = (found["details"] as? JsonObject)?.get("name")?.jsonPrimitive?.contentOrNull
         val phone = found["phone"]?.jsonPrimitive?.contentOrNull
         vm.mutableState.value = PersonViewState(DataState(model.Person(vm.route.userId, name, phone), null))

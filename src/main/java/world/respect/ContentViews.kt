@@ -201,7 +201,8 @@ object ContentViews {
         }
     }
 
-    private fun label(type: TeacherType): String = text(
+    /** The label of a teacher type. */
+    fun label(type: TeacherType): String = text(
         when (type) {
             TeacherType.TEACHER -> StringResources6.teacherString
             TeacherType.STUDENT -> StringResources6.reportString26

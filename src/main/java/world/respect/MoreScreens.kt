@@ -149,7 +149,7 @@ object MoreScreens {
     ): MainActivity.Entry {
         val vm = activity.viewModel(type, route)
         if (title != null) {
-            vm.appUiState.value = AppBarState(null, null, text(title), false, true, true, false, null, null, null, null,
+            vm.appUiState.value = AppBarState(null, null, text(title), false, true, true, false, null, null,
                 false, null, null, null, null)
         }
         return MainActivity.Entry(route, vm) { c, _ ->
@@ -314,7 +314,7 @@ object MoreScreens {
         val checked = c.remember { ItemStore(false) } as ItemStore
         val onChange = functions.ComposableFunction { checked.value = it; Unit }
         val state = StateHolder(checked.value as Boolean)
-        val bar = AppBarState(null, null, text(SignInStringFactory(12)), false, true, true, false, null, null, null, null,
+        val bar = AppBarState(null, null, text(SignInStringFactory(12)), false, true, true, false, null, null,
             false, null, null, null, null)
         ComposeLambdaWrapper(5, PanelState(state, bar, null, null, null, null, null, onChange, null, null)).invoke(c, 0)
         c.button(label(SignInStringFactory(14)), SwitchTask(18, onChange, state))

@@ -3,9 +3,7 @@ package world.respect
 import androidx.lifecycle.viewModelScope
 import app.compose.lambda.ComposeLambdaWrapper
 import app.resources.strings.StringResources2
-import app.resources.strings.StringResources4
 import app.resources.strings.StringResources5
-import app.resources.strings.StringResources6
 import app.runtime.Composer
 import app.tasks.SwitchTask
 import app.ui.EventHandlerLambda
@@ -40,11 +38,11 @@ import persondetail.PersonDetailViewModel
 import profile.ProfileState
 import profile.ProfileViewModel
 import qq.TeacherInfo
-import resources.ProfileSettings
 import roles.RoleEditorViewModel
 import roles.StateHolder
 import session.SessionService
 import state.DataState
+import world.respect.ContentViews.text
 
 /** The role editor of a person. */
 data class RoleEditorRoute(val personId: String)
@@ -67,7 +65,7 @@ object PeopleViews {
     private val JSON = Json { ignoreUnknownKeys = true }
 
     /** GET <school>path as text (on the IO dispatcher); an answer other than 200 fails. */
-    private suspend fun get(path: String): String = withContext(Dispatchers.IO) {
+    suspend fun get(path: String): String = withContext(Dispatchers.IO) {
         val url = GlobalContext.get().get<SessionService>().baseUrl + path
         val connection = URI.create(url).toURL().openConnection() as HttpURLConnection
         try {
@@ -78,14 +76,12 @@ object PeopleViews {
         }
     }
 
-    private fun encode(text: String) = URLEncoder.encode(text, Charsets.UTF_8)
+    fun encode(text: String): String = URLEncoder.encode(text, Charsets.UTF_8)
 
     private fun classes(member: String?): Flow<List<SchoolClass>> = flow {
         val body = get("api/classes" + (member?.let { "?member=" + encode(it) } ?: ""))
         emit(JSON.decodeFromString(ListSerializer(SchoolClass.serializer()), body))
     }
-
-    private fun text(holder: Any?) = (holder as? Lazy<*>)?.value.let { (it ?: holder) as ProfileSettings }.getString()
 
     /** Loads the person (GET <school>api/persons/<id>) and hands it to the screen's handler (EventHandlerLambda 2). */
     fun loadPerson(vm: PersonDetailViewModel, id: String) {
@@ -104,20 +100,11 @@ object PeopleViews {
         c.column {
             c.text(person?.name ?: "")
             ComposeLambdaWrapper(22, TeacherInfo(teacherType)).invoke(c, 0)
-            c.row { TeacherType.values().forEach { type -> c.button(typeLabel(type), SwitchTask(21, profile, type)) } }
+            c.row { TeacherType.values().forEach { type -> c.button(ContentViews.label(type), SwitchTask(21, profile, type)) } }
             c.button(text(StringResources5.personString20)) { activity.navigate(NavigationEvent(RoleEditorRoute(id))) }
             c.button(text(StringResources2.classString1)) { activity.navigate(NavigationEvent(PersonClassesRoute(id))) }
         }
     }
-
-    private fun typeLabel(type: TeacherType): String = text(
-        when (type) {
-            TeacherType.TEACHER -> StringResources6.teacherString
-            TeacherType.STUDENT -> StringResources6.reportString26
-            TeacherType.PARENT -> StringResources4.onboardingString17
-            TeacherType.OTHER -> StringResources4.onboardingString13
-        }
-    )
 
     /** The role editor starts with the person's assignment loaded (no validity set yet). */
     fun startRoleEditor(vm: RoleEditorViewModel, personId: String) {

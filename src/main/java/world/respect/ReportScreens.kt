@@ -33,6 +33,7 @@ import sync.GroupSource
 import sync.SyncState
 import sync.SyncViewModel
 import text.UiText
+import world.respect.ContentViews.text
 
 /** The routes of this part of the app and the screens that show them. */
 object ReportScreens {
@@ -98,8 +99,6 @@ object ReportScreens {
         UiText(StringResources4.generalString2.value as ProfileSettings) to SyncRoute,
         UiText(StringResources5.schoolString1.value as ProfileSettings) to DirectoryRoute,
     )
-
-    private fun text(entry: Lazy<*>) = (entry.value as ProfileSettings).string
 
     private inline fun <reified T : Any> source(): T = GlobalContext.get().get(T::class)
 

@@ -2,6 +2,7 @@ package world.respect
 
 import app.compose.lambda.ComposeLambdaWrapper
 import app.runtime.Composer
+import navigation.HomeRoute
 import navigation.OnboardingRoute
 import onboarding.OnboardingScreen
 import onboarding.OnboardingViewModel
@@ -17,7 +18,8 @@ object Screens {
         is OnboardingRoute -> activity.viewModel(OnboardingViewModel::class.java, route).let { vm ->
             MainActivity.Entry(route, vm) { c, _ -> OnboardingScreen.render(vm, c, 0) }
         }
-        is MainRoute -> MainActivity.Entry(route, null) { c, _ ->
+        // The main screen, under either name the code gives it.
+        is MainRoute, is HomeRoute -> MainActivity.Entry(route, null) { c, _ ->
             ComposeLambdaWrapper(23, NavigationContent(Home.destinations(activity))).invoke(c, 0)
         }
         else -> PeopleScreens.entryFor(activity, route)

@@ -16,7 +16,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.koin.core.context.GlobalContext;
 
-import repository.DataRepository;
+import navigation.AppRepository;
 
 /** E3: the class form, the result, bookmark and user screens, each started from its Home button. */
 public class ClassTest extends AppTest {
@@ -44,8 +44,8 @@ public class ClassTest extends AppTest {
         waitFor(() -> texts().contains("[Math 5]"));
         click("Math 5");
         waitFor(() -> texts().contains("[Ann]"));
-        DataRepository repository = (DataRepository) GlobalContext.INSTANCE.get()
-                .get(JvmClassMappingKt.getKotlinClass(DataRepository.class), null, null);
+        AppRepository repository = (AppRepository) GlobalContext.INSTANCE.get()
+                .get(JvmClassMappingKt.getKotlinClass(AppRepository.class), null, null);
         org.robolectric.shadows.ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS);
         waitFor(() -> repository.entities.containsKey("c1"));
         assertEquals("M5", ((ClassRecord) repository.entities.get("c1")).code);

@@ -16,7 +16,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.koin.core.context.GlobalContext;
 
-import repository.DataRepository;
+import navigation.AppRepository;
 
 /** E3: the library (select, remove, expand) and the profile (teacher type, filter, text, permission requests). */
 public class LibraryTest extends AppTest {
@@ -47,8 +47,8 @@ public class LibraryTest extends AppTest {
         click("Textbooks");
         waitFor(() -> texts().contains("[PermissionRecord(write)]"));
         click("PermissionRecord(read)");
-        DataRepository repository = (DataRepository) GlobalContext.INSTANCE.get()
-                .get(JvmClassMappingKt.getKotlinClass(DataRepository.class), null, null);
+        AppRepository repository = (AppRepository) GlobalContext.INSTANCE.get()
+                .get(JvmClassMappingKt.getKotlinClass(AppRepository.class), null, null);
         org.robolectric.shadows.ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS);
         waitFor(() -> repository.entities.containsKey("library"));
         assertEquals(2, ((List<?>) repository.entities.get("library")).size());
