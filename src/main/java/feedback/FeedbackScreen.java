@@ -2,21 +2,29 @@ package feedback;
 
 import java.util.List;
 
+import app.onboarding.DispatchLambda;
+import app.resources.strings.GeneralStringLoader;
 import app.resources.strings.InviteStringSupplier;
 import app.resources.strings.StringEntriesPartOne;
 import app.runtime.Composer;
+import app.runtime.ItemStore;
 import content.ContentItem;
 import fn.ComposableFunction;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import lazygrid.GridScope;
+import model.FeedbackItem;
 import resources.ProfileSettings;
+import state.DataState;
 import ui.lambdas.CallbackInvoker;
 import ui.lambdas.MultiCaseLambda;
 
 /**
  * The feedback screen: a grid (MultiCaseLambda 0) of the view model's items; each item is a button (a click is
  * CallbackInvoker 0: open the item's destination) and a "download" button (CallbackInvoker 1: sync the item),
- * labelled "downloaded" once the item is synced.
+ * labelled "downloaded" once the item is synced; "more info" fetches the item's feedback (DispatchLambda 8), shown
+ * above the grid.
  */
 public final class FeedbackScreen {
     private FeedbackScreen() {
@@ -28,6 +36,12 @@ public final class FeedbackScreen {
         FeedbackEnvironment environment = new FeedbackEnvironment();
         String download = ((ProfileSettings) new InviteStringSupplier(9).invoke()).getString();
         String downloaded = ((ProfileSettings) new StringEntriesPartOne(1).invoke()).getString();
+        String moreInfo = ((ProfileSettings) new GeneralStringLoader(8).invoke()).getString();
+        ItemStore fetched = (ItemStore) composer.remember(() -> new ItemStore(FlowKt.emptyFlow()));
+        DataState loaded = (DataState) composer.collect((Flow) fetched.getValue(), null);
+        if (loaded != null && loaded.data != null) {
+            composer.text(((FeedbackItem) loaded.data).id);
+        }
         ComposableFunction itemContent = item -> {
             ContentItem contentItem = (ContentItem) item;
             composer.row(() -> {
@@ -35,6 +49,12 @@ public final class FeedbackScreen {
                 boolean isSynced = synced.contains(contentItem.details().locale);
                 composer.button(isSynced ? downloaded : download,
                         () -> new CallbackInvoker(viewModel, 1).invoke(contentItem));
+                composer.button(moreInfo, () -> {
+                    fetched.setValue(new DispatchLambda(1, viewModel, FeedbackViewModel.class, "fetch",
+                            "fetch(Lmodel/FeedbackItem;)Ljava/lang/Object;", 0, 0, 8)
+                            .invoke(new FeedbackItem(String.valueOf(contentItem.details().locale))));
+                    return Unit.INSTANCE;
+                });
             });
             return Unit.INSTANCE;
         };

@@ -3,6 +3,7 @@ package wiring
 import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import bookmarks.BookmarkViewModel
+import details.DetailsViewModel
 import feedback.FeedbackViewModel
 import form.FormViewModel
 import invites.InviteViewModel
@@ -13,6 +14,7 @@ import org.koin.dsl.module
 import profile.ProfileViewModel
 import results.ResultViewModel
 import search.SearchViewModel
+import summary.SummaryViewModel
 import user.UserViewModel
 
 /** DI of this part of the app: its services and view models. */
@@ -28,5 +30,7 @@ object ContentModule {
         factory { (handle: SavedStateHandle) -> ProfileViewModel(handle) }
         factory { (handle: SavedStateHandle) -> LibraryViewModel(handle, get()) }
         factory { (handle: SavedStateHandle) -> FeedbackViewModel(handle) }
+        factory { (handle: SavedStateHandle) -> DetailsViewModel(handle) }
+        factory { (handle: SavedStateHandle) -> SummaryViewModel(handle) }
     }
 }

@@ -11,6 +11,7 @@ import app.resources.strings.StringResources6
 import app.runtime.Composer
 import bookmarks.BookmarkViewModel
 import content.ContentItem
+import details.DetailsViewModel
 import feedback.FeedbackScreen
 import feedback.FeedbackViewModel
 import form.FormViewModel
@@ -24,6 +25,8 @@ import library.LibraryRoute
 import library.LibraryState
 import library.LibraryViewModel
 import navigation.AcceptInviteRoute
+import navigation.ClassRoute
+import navigation.DetailRoute
 import navigation.LaunchRoute
 import navigation.LessonListRoute
 import profile.ProfileRoute
@@ -35,6 +38,8 @@ import results.ResultViewModel
 import search.SearchViewModel
 import session.SessionService
 import state.DataState
+import summary.SummaryRoute
+import summary.SummaryViewModel
 import text.UiText
 import user.UserViewModel
 import util.ErrorTexts
@@ -54,6 +59,9 @@ object ContentScreens {
         is AcceptInviteRoute -> activity.entry(route, InviteViewModel::class.java, ContentViews::invite)
         SearchRoute -> activity.entry(route, SearchViewModel::class.java, ContentViews::search)
         is ResultRoute -> activity.entry(route, ResultViewModel::class.java, ContentViews::result)
+        is ClassRoute -> MainActivity.Entry(route, null) { c, _ -> ContentViews.classScreen(activity, route, c) }
+        is DetailRoute -> activity.entry(route, DetailsViewModel::class.java, ContentViews::details)
+        is SummaryRoute -> activity.entry(route, SummaryViewModel::class.java, ContentViews::summary)
         BookmarksRoute -> activity.entry(route, BookmarkViewModel::class.java, ContentViews::bookmarks)
         UserRoute -> activity.entry(route, UserViewModel::class.java, ContentViews::user)
         ClassFormRoute -> activity.entry(route, FormViewModel::class.java, ContentViews::classForm)

@@ -5,6 +5,13 @@ import app.functions.h0_2
 import app.norvevel.NorveVelActions
 import app.onboarding.ActionHandler
 import app.onboarding.DispatchLambda
+import app.resources.strings.AppStrings
+import app.resources.strings.ClassStrings
+import app.resources.strings.GeneralStringLoader
+import app.resources.strings.GradeStringSupplier
+import app.resources.strings.OnboardingStringLoader
+import app.resources.strings.SchoolStringFactory
+import app.resources.strings.StringEntriesPartOne
 import app.resources.strings.StringResources2
 import app.resources.strings.StringResources3
 import app.resources.strings.StringResources4
@@ -14,6 +21,7 @@ import app.runtime.Composer
 import app.runtime.ItemStore
 import app.ui.EventHandlerLambda
 import bookmarks.BookmarkViewModel
+import details.DetailsViewModel
 import filter.ProfileFilter
 import form.FormState
 import form.FormViewModel
@@ -36,16 +44,22 @@ import model.PermissionRecord
 import model.PersonRecord
 import model.SearchCategory
 import model.TeacherType
+import navigation.ClassRoute
+import navigation.NavigationEvent
+import options.SearchOption
 import org.koin.core.context.GlobalContext
 import profile.ProfileState
 import profile.ProfileViewModel
 import resources.ProfileSettings
+import results.ResultRoute
 import results.ResultViewModel
 import search.SearchState
 import search.SearchViewModel
 import session.SessionService
 import state.DataState
 import state.RequestOptions
+import summary.SummaryRoute
+import summary.SummaryViewModel
 import user.UserViewModel
 import util.ErrorTexts
 
@@ -55,13 +69,14 @@ import util.ErrorTexts
  */
 object ContentViews {
     /** The text of a string holder field (a lazy string resource entry). */
-    fun text(holder: Any?): String = ((holder as Lazy<*>).value as ProfileSettings).getString()
+    fun text(holder: Any?): String = ((if (holder is Lazy<*>) holder.value else (holder as () -> Any?)()) as ProfileSettings).getString()
 
     /** The school's URL (the session's base URL). */
     fun schoolUrl(): h0_2 = h0_2(GlobalContext.get().get<SessionService>(SessionService::class).baseUrl)
 
     private fun action(vm: Any, id: Int) = NorveVelActions(0, vm, vm.javaClass, "action$id", "()V", 0, 0, id)
     private fun dispatch(vm: Any, id: Int) = DispatchLambda(1, vm, vm.javaClass, "on$id", "(Ljava/lang/Object;)V", 0, 0, id)
+    private fun act(vm: Any, id: Int) = ActionHandler(0, vm, vm.javaClass, "on$id", "()V", 0, 0, id)
 
     /** The app link field: Open resolves the link against the school URL and opens its launch screen. */
     fun appLink(activity: MainActivity, c: Composer) {
@@ -107,6 +122,10 @@ object ContentViews {
         c.row { SearchCategory.values().forEach { category -> c.button(label(category)) { dispatch(vm, 2).invoke(category) } } }
         c.text(label(state.query.category))
         state.categoryError?.let { c.text(it.getString()) }
+        // The order of the results (DispatchLambda 3).
+        c.row { listOf(AppStrings(18), StringEntriesPartOne(11)).map { SearchOption(it.javaClass.simpleName, text(it)) }
+            .forEach { option -> c.button(option.label) { dispatch(vm, 3).invoke(option) } } }
+        c.text(state.query.option?.label)
         c.textField(state.text) { s: Any? -> dispatch(vm, 4).invoke(s) }
     }
 
@@ -117,13 +136,38 @@ object ContentViews {
         else -> text(StringResources6.reportString20)
     }
 
-    /** Result: a class loaded from a link (16); each language pair opens its screen (9). */
+    /** Result: a class loaded from a link (16); each language pair opens its screen (9); the route's class (ActionHandler 19). */
     fun result(vm: ResultViewModel, c: Composer) {
+        vm.route.classId?.let { c.button(text(ClassStrings(2))) { act(vm, 19).invoke() } }
         val loaded = loaded(c) { dispatch(vm, 16).invoke(it) } ?: return
         classOf(loaded).languages.forEach { pair ->
             pair as LanguagePair
             c.button("${pair.first} ${pair.second}") { dispatch(vm, 9).invoke(pair) }
         }
+    }
+
+    /** A class (a bookmark opens it): its id and its results. */
+    fun classScreen(activity: MainActivity, route: ClassRoute, c: Composer) {
+        c.text(route.classId)
+        c.button(text(SchoolStringFactory(8))) { activity.navigate(NavigationEvent(ResultRoute(route.classId))) }
+    }
+
+    /** An item's details: a linked item to open (ActionHandler 5), edit (4), done (6) and the item's summary. */
+    fun details(vm: DetailsViewModel, c: Composer) {
+        c.text(vm.route.item)
+        c.textField(vm.selection.value ?: "") { s: Any? -> vm.selection.value = s as String? }
+        c.button(text(OnboardingStringLoader(10))) { act(vm, 5).invoke() }
+        c.button(text(StringEntriesPartOne(6))) { act(vm, 4).invoke() }
+        c.button(text(GradeStringSupplier(28))) { act(vm, 6).invoke() }
+        c.button(text(GeneralStringLoader(8))) {
+            vm.events.tryEmit(NavigationEvent(SummaryRoute(vm.route.item, null, vm.route.origin, 0)))
+        }
+    }
+
+    /** An item's summary; next goes on to submit it (ActionHandler 9). */
+    fun summary(vm: SummaryViewModel, c: Composer) {
+        c.text(vm.route.item)
+        c.button(text(GeneralStringLoader(14))) { act(vm, 9).invoke() }
     }
 
     /** Bookmarks: a class loaded from a link (EventHandlerLambda 5); its button opens the class (17). */
@@ -186,7 +230,7 @@ object ContentViews {
         state.filter?.let { c.text(it.key) }
         available.forEach { permission ->
             c.row {
-                c.text(permission.id)
+                c.text(permission.id).setOnClickListener { dispatch(vm, 25).invoke(permission) }
                 c.button(text(StringResources5.personString9)) { dispatch(vm, 24).invoke(permission) }
             }
         }

@@ -9,7 +9,9 @@ import app.drag.DragTarget
 import app.drag.ReorderController
 import app.functions.Locale
 import app.norvevel.NorveVelActions
+import app.onboarding.ActionHandler
 import app.resources.strings.AppStrings
+import app.resources.strings.BadgeStrings
 import app.resources.strings.ClassStrings
 import app.resources.strings.GeneralStringLoader
 import app.resources.strings.GradeStringSupplier
@@ -57,7 +59,10 @@ import n7.ActionState
 import navigation.EntryArgs
 import navigation.EntryRoute
 import navigation.EntryUser
+import navigation.ItemRoute
 import navigation.NavigateBack
+import navigation.NavResult
+import navigation.NavResultReturner
 import navigation.NavigationEvent
 import navigation.TasksRoute
 import notes.NoteSearchViewModel
@@ -122,7 +127,18 @@ object MoreScreens {
         }
         is EntryArgs -> screen(activity, route, EntryDetailViewModel::class.java, SchoolStringFactory(12)) { vm, c -> entries(vm, c) }
         is EntryRoute -> screen(activity, route, EntryViewModel::class.java, null) { vm, c -> entry(route, vm, c) }
-        PlanRoute -> screen(activity, route, PlanEditorViewModel::class.java, AppStrings(25)) { vm, c -> plan(vm, c) }
+        PlanRoute -> screen(activity, route, PlanEditorViewModel::class.java, AppStrings(25)) { vm, c -> plan(vm, c) }.also {
+            val vm = it.viewModel as PlanEditorViewModel
+            // An edited item that the plan holds replaces its old one (EventHandlerLambda 26).
+            vm.viewModelScope.launch {
+                get<NavResultReturner>().results.collect { result ->
+                    val item = (result as NavResult).value as? PlanItem
+                    @Suppress("UNCHECKED_CAST") val items = (vm.state.value as PlanEditorState).plan.items as List<PlanItem>
+                    if (result.key == "plan_item" && item != null && items.any { old -> old.id == item.id }) handler(vm, 26).invoke(item)
+                }
+            }
+        }
+        is ItemRoute -> MainActivity.Entry(route, null) { c, _ -> itemEditor(activity, route, c) }
         PanelRoute -> MainActivity.Entry(route, null) { c, _ -> panel(c) }
         ProfileFormRoute -> screen(activity, route, MenuViewModel::class.java, StringResourceProvider(18)) { vm, c -> profileForm(vm, c) }
         else -> null
@@ -208,14 +224,22 @@ object MoreScreens {
             }, true, 0).invoke(c, 0)
     }
 
-    /** The menu (ComposeLambdaWrapper 3) and its entries; "open" (PairLambda 1) opens the context picker. */
+    /** The menu (ComposeLambdaWrapper 3) and its entries, the one opened last selected; "open" (PairLambda 1) opens the context picker. */
     private fun menu(activity: MainActivity, vm: MenuViewModel, c: Composer) {
         ComposeLambdaWrapper(3, vm).invoke(c, 0)
         val user = get<SessionService>().currentUser()?.guid
         val items = linkedMapOf(StringResourceProvider(17) to NotesRoute, AppStrings(25) to PlanRoute,
             SchoolStringFactory(12) to EntryArgs(EntryUser(user), null, null), SignInStringFactory(12) to PanelRoute,
             StringResourceProvider(18) to ProfileFormRoute)
-        for ((name, route) in items) c.button(label(name)) { activity.navigate(NavigationEvent(route)) }
+        // The entry last opened stays selected until cleared (ActionHandler's last case).
+        val state = c.collect(vm.mutableState) as MenuState
+        for ((name, route) in items) c.button(label(name)) {
+            vm.mutableState.value = state.copy(selectedItem = text(name))
+            activity.navigate(NavigationEvent(route))
+        }
+        if (state.selectedItem != null) c.button(label(BadgeStrings(16))) {
+            ActionHandler(0, vm, MenuViewModel::class.java, "onClickClear", "()V", 0, 0, -1).invoke()
+        }
         val nav = object : PageFlow() {
             override fun navigate(route: Any) = activity.navigate(NavigationEvent(route))
         }
@@ -285,6 +309,16 @@ object MoreScreens {
         }
         c.button(label(ClassStrings(16))) {
             handler(vm, -1).invoke(ItemRequest(vm.nextRequestId, (items.maxOfOrNull { it.id } ?: 0) + 1))
+        }
+    }
+
+    /** The plan item editor: the requested item; save sends it back to the plan under "plan_item". */
+    private fun itemEditor(activity: MainActivity, route: ItemRoute, c: Composer) {
+        val request = Json.decodeFromString(ItemRequest.serializer(), route.requestJson)
+        c.text(request.itemId.toString())
+        c.button(label(PersonStringFactory(21))) {
+            get<NavResultReturner>().results.tryEmit(NavResult("plan_item", PlanItem(request.itemId)))
+            activity.navigate(NavigateBack())
         }
     }
 

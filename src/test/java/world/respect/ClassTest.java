@@ -10,6 +10,10 @@ import kotlin.jvm.JvmClassMappingKt;
 import model.ClassRecord;
 import navigation.ClassRoute;
 import navigation.DetailRoute;
+import results.ResultRoute;
+import routes.CompletedRoute;
+import routes.EditRoute;
+import routes.SubmitRoute;
 import navigation.PairRoute;
 
 import org.junit.Before;
@@ -67,10 +71,15 @@ public class ClassTest extends AppTest {
     }
 
     @Test
-    public void bookmarkOpensTheClass() {
+    public void bookmarkOpensTheClassAndItsResults() {
         openClass("Saved");
         waitFor(() -> texts().contains("[Math 5]"));
         click("Math 5");
+        assertEquals("c1", ((ClassRoute) top()).classId);
+        // The class's results lead back to it (ActionHandler 19).
+        click("Score or progress");
+        assertEquals("c1", ((ResultRoute) top()).classId);
+        click("Class");
         assertEquals("c1", ((ClassRoute) top()).classId);
     }
 
@@ -85,11 +94,25 @@ public class ClassTest extends AppTest {
     }
 
     @Test
-    public void userIdOpensItsDetail() {
+    public void userIdOpensItsDetailWhoseButtonsNavigate() {
         startOnboarded();
         click("Username");
         type(0, "p1");
         click("Next");
-        assertEquals("p1", ((DetailRoute) top()).id);
+        assertEquals("p1", ((DetailRoute) top()).item);
+        // The detail: a linked item (ActionHandler 5), edit (4), done (6), the summary and its submit (9).
+        type(0, "p2");
+        click("Open");
+        waitFor(() -> "p2".equals(((DetailRoute) top()).item));
+        assertEquals("p1", ((DetailRoute) top()).origin);
+        click("Edit");
+        assertEquals(new EditRoute("p2", "p1"), top());
+        activity.onBackPressed();
+        click("Done");
+        assertEquals(CompletedRoute.INSTANCE, top());
+        activity.onBackPressed();
+        click("More info");
+        click("Next");
+        assertEquals(new SubmitRoute("p2", null, "p1", 0), top());
     }
 }

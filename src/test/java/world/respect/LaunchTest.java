@@ -95,13 +95,16 @@ public class LaunchTest extends AppTest {
     }
 
     @Test
-    public void lessonListDownloadsAndOpensItsItems() {
+    public void lessonListDownloadsFetchesFeedbackAndOpensItsItems() {
         server.documents.put(PATH, manifest("text/html"));
         openApp();
         waitFor(() -> texts().contains("Quiz"));
         click("Lessons");
         click("Download");
         assertTrue(texts().toString(), texts().contains("[Downloaded]"));
+        // The item's feedback (DispatchLambda 8) shows above the grid.
+        click("More info");
+        waitFor(() -> texts().contains(server.url() + "start.html"));
         click("start.html");
         Object route = activity.getBackStack().get(activity.getBackStack().size() - 1).getRoute();
         assertEquals(server.url() + "start.html", ((SimpleRoute) route).screenRoute);

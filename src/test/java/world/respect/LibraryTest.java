@@ -72,6 +72,6 @@ public class LibraryTest extends AppTest {
         click("Request permission");
         waitFor(() -> texts().contains("[read]"));
         click("read");
-        assertEquals("read", ((DetailRoute) activity.getBackStack().get(activity.getBackStack().size() - 1).getRoute()).id);
+        assertEquals("read", ((DetailRoute) activity.getBackStack().get(activity.getBackStack().size() - 1).getRoute()).item);
     }
 }

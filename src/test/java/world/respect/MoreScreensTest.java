@@ -32,6 +32,9 @@ import kotlin.jvm.functions.Function0;
 import notes.NoteState;
 import notes.NoteViewModel;
 
+import planner.PlanEditorState;
+import planner.PlanEditorViewModel;
+
 import org.junit.Test;
 
 import resources.ProfileSettings;
@@ -143,6 +146,15 @@ public class MoreScreensTest extends AppTest {
     }
 
     @Test
+    public void theMenuEntryOpenedLastStaysSelectedUntilCleared() {
+        openMenuItem(new StringResourceProvider(17));
+        activity.onBackPressed();
+        assertTrue(texts().toString(), texts().contains(label(new StringResourceProvider(17))));
+        click(label(new BadgeStrings(16)));
+        assertFalse(texts().contains(label(new StringResourceProvider(17))));
+    }
+
+    @Test
     public void anEntryOpensWithItsSource() {
         server.documents.put("/api/entries", "[{\"id\":\"e1\",\"sourceId\":\"s1\"},{\"id\":\"e2\",\"sourceId\":\"s2\"}]");
         openMenuItem(new SchoolStringFactory(12));
@@ -177,11 +189,18 @@ public class MoreScreensTest extends AppTest {
         assertEquals(List.of("2", "1", "3"), planItems());
         click(label(new PersonStringFactory(0)));
         assertEquals(List.of("1", "3"), planItems());
+        // An edited item replaces its old one (EventHandlerLambda 26); a new one is not in the plan.
+        PlanEditorViewModel vm = (PlanEditorViewModel) activity.getBackStack().get(activity.getBackStack().size() - 1).getViewModel();
+        Object old = ((PlanEditorState) vm.state.getValue()).plan.items.get(0);
         click(label(new StringEntriesPartOne(6)));
-        assertTrue(texts().toString(), texts().contains("ItemRoute(requestJson={\"requestId\":0,\"itemId\":1})"));
-        activity.onBackPressed();
+        assertEquals(List.of("1"), planItems());
+        click(label(new PersonStringFactory(21)));
+        waitFor(() -> ((PlanEditorState) vm.state.getValue()).plan.items.get(0) != old);
+        assertEquals(List.of("1", "3"), planItems());
         click(label(new ClassStrings(16)));
-        assertTrue(texts().toString(), texts().contains("ItemRoute(requestJson={\"requestId\":1,\"itemId\":4})"));
+        assertEquals(List.of("4"), planItems());
+        click(label(new PersonStringFactory(21)));
+        assertEquals(List.of("1", "3"), planItems());
     }
 
     @Test

@@ -19,6 +19,8 @@ public class SearchTest extends AppTest {
         assertTrue(texts().contains("Required field"));
         click("Lesson");
         assertFalse(texts().contains("Required field"));
+        click("Descending");
+        assertTrue(texts().contains("Descending"));
         type(1, "grade 5");
         assertTrue(texts().toString(), texts().containsAll(java.util.List.of("{fractions}", "Lesson", "{grade 5}")));
     }
