@@ -1,12 +1,20 @@
 package feedback;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
 
 import app.functions.Locale;
+import files.FileStore;
+import io.github.aakira.napier.Napier;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import loading.LoadStateController;
@@ -23,20 +31,31 @@ public class FeedbackViewModel extends viewmodel.BaseViewModel {
     public final navigation.AppRepository repository = new navigation.AppRepository();
     public final LoadStateController items;
     public final MutableStateFlow<List<Locale>> synced = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    private final FileStore files;
 
-    public FeedbackViewModel(SavedStateHandle savedStateHandle) {
+    public FeedbackViewModel(SavedStateHandle savedStateHandle, FileStore files) {
         super(savedStateHandle);
+        this.files = files;
         Object route = savedStateHandle.get("route");
         this.resultRoute = route instanceof ResultRoute ? (ResultRoute) route : new ResultRoute(null, null);
         this.items = new LoadStateController(resultRoute.items);
     }
 
-    /** Marks the item at url as synced. */
+    /** Downloads the item at url off the main thread, then marks it synced; a failed download leaves it unmarked. */
     public void sync(Locale url) {
-        List<Locale> next = new ArrayList<>(synced.getValue());
-        if (!next.contains(url)) {
-            next.add(url);
-        }
-        synced.setValue(next);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
+            try {
+                files.store(url.url);
+            } catch (IOException e) {
+                Napier.INSTANCE.w("download of " + url.url + " failed", e, null);
+                return Unit.INSTANCE;
+            }
+            List<Locale> next = new ArrayList<>(synced.getValue());
+            if (!next.contains(url)) {
+                next.add(url);
+            }
+            synced.setValue(next);
+            return Unit.INSTANCE;
+        });
     }
 }

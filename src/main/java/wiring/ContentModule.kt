@@ -5,6 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import bookmarks.BookmarkViewModel
 import details.DetailsViewModel
 import feedback.FeedbackViewModel
+import files.FileStore
 import form.FormViewModel
 import invites.InviteViewModel
 import launch.ContextHolder
@@ -20,6 +21,7 @@ import user.UserViewModel
 /** DI of this part of the app: its services and view models. */
 object ContentModule {
     val module = module {
+        single { FileStore(get<Context>()) }
         factory { (handle: SavedStateHandle) -> LaunchViewModel(handle, ContextHolder(get<Context>())) }
         factory { (handle: SavedStateHandle) -> InviteViewModel(handle) }
         factory { (handle: SavedStateHandle) -> SearchViewModel(handle) }
@@ -29,7 +31,7 @@ object ContentModule {
         factory { (handle: SavedStateHandle) -> FormViewModel(handle, get()) }
         factory { (handle: SavedStateHandle) -> ProfileViewModel(handle) }
         factory { (handle: SavedStateHandle) -> LibraryViewModel(handle, get()) }
-        factory { (handle: SavedStateHandle) -> FeedbackViewModel(handle) }
+        factory { (handle: SavedStateHandle) -> FeedbackViewModel(handle, get()) }
         factory { (handle: SavedStateHandle) -> DetailsViewModel(handle) }
         factory { (handle: SavedStateHandle) -> SummaryViewModel(handle) }
     }

@@ -1,5 +1,6 @@
 package world.respect
 
+import android.content.Intent
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.compose.lambda.ComposeLambdaWrapper
@@ -35,6 +36,7 @@ import questions.RequestData
 import resources.ProfileSettings
 import results.ResultRoute
 import results.ResultViewModel
+import routes.SimpleRoute
 import search.SearchViewModel
 import session.SessionService
 import state.DataState
@@ -91,6 +93,10 @@ object ContentScreens {
                 ContentItem(it.href, UrlResolver.resolve(it.href, params.schoolUrl), RequestData(null))
             }
             activity.entry(routes.ResultRoute(null, items), FeedbackViewModel::class.java) { vm, c -> FeedbackScreen.render(vm, c, 0) }
+        }
+        // A lesson's page (its route is its URL) opens in the web view.
+        is SimpleRoute -> MainActivity.Entry(route, null) { c, _ -> c.text(route.screenRoute) }.also {
+            activity.startActivity(Intent(activity, WebViewActivity::class.java).putExtra("url", route.screenRoute))
         }
         else -> null
     }

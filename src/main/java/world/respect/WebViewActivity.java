@@ -5,21 +5,27 @@ import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+
+import java.io.IOException;
 
 import app.functions.Locale;
 import app.norvevel.NorveVelActions;
 import app.runtime.Composer;
 import app.runtime.TaggedLambda;
 import browser.LoadingState;
+import files.FileStore;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.context.GlobalContext;
 
 /**
  * Shows the web page whose address comes in the "url" extra (TaggedLambda 19 loads it into the web view), with
  * the loading line while a page loads: page start, finish and error set the loading state (NorveVelActions 10, 11,
- * 12).
+ * 12); downloaded pages come from the app's files.
  */
 public class WebViewActivity extends Activity {
     public static final int $stable = 0;
@@ -43,6 +49,17 @@ public class WebViewActivity extends Activity {
             @Override
             public void onPageFinished(WebView view, String url) {
                 loading(11);
+            }
+
+            /** A downloaded page is served from the app's files (files.FileStore); any other goes to the network. */
+            @Override
+            public WebResourceResponse shouldInterceptRequest(WebView view, String url) {
+                try {
+                    FileStore files = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(FileStore.class), null, null);
+                    return files.serve(url);
+                } catch (IOException e) {
+                    return null;
+                }
             }
 
             @Override

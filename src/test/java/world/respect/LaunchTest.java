@@ -7,8 +7,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
+
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.Base64;
+import java.util.Map;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -95,18 +101,36 @@ public class LaunchTest extends AppTest {
     }
 
     @Test
-    public void lessonListDownloadsFetchesFeedbackAndOpensItsItems() {
+    public void lessonListDownloadsFetchesFeedbackAndOpensItsItemsFromTheFiles() throws Exception {
         server.documents.put(PATH, manifest("text/html"));
+        server.documents.put("/start.html", "<p>Quiz</p>");
         openApp();
         waitFor(() -> texts().contains("Quiz"));
         click("Lessons");
         click("Download");
-        assertTrue(texts().toString(), texts().contains("[Downloaded]"));
+        waitFor(() -> texts().contains("[Downloaded]"));
         // The item's feedback (DispatchLambda 8) shows above the grid.
         click("More info");
         waitFor(() -> texts().contains(server.url() + "start.html"));
         click("start.html");
         Object route = activity.getBackStack().get(activity.getBackStack().size() - 1).getRoute();
         assertEquals(server.url() + "start.html", ((SimpleRoute) route).screenRoute);
+        Intent intent = started();
+        assertEquals(server.url() + "start.html", intent.getStringExtra("url"));
+
+        // Offline, the web view gets the downloaded page with its length, type and integrity (MultiCaseLambda 1).
+        server.documents.remove("/start.html");
+        WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        WebView view = (WebView) ((LinearLayout) ((android.view.ViewGroup) web.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1);
+        WebResourceResponse page = shadowOf(view).getWebViewClient().shouldInterceptRequest(view, server.url() + "start.html");
+        assertEquals("<p>Quiz</p>", new String(page.getData().readAllBytes(), StandardCharsets.UTF_8));
+        Map<String, String> headers = page.getResponseHeaders();
+        assertEquals("11", headers.get("Content-Length"));
+        assertEquals("application/json", headers.get("Content-Type"));
+        assertEquals("bytes", headers.get("Accept-Ranges"));
+        String hash = Base64.getEncoder().encodeToString(MessageDigest.getInstance("SHA-256").digest("<p>Quiz</p>".getBytes(StandardCharsets.UTF_8)));
+        assertEquals("sha256-" + hash, headers.get("etag"));
+        assertEquals("true", headers.get("X-Etag-Is-Integrity"));
+        assertNull(shadowOf(view).getWebViewClient().shouldInterceptRequest(view, server.url() + "other.html"));
     }
 }
