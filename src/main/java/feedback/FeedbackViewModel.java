@@ -9,7 +9,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
 import app.functions.Locale;
-import files.FileStore;
+import files.Downloads;
 import io.github.aakira.napier.Napier;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
@@ -31,9 +31,9 @@ public class FeedbackViewModel extends viewmodel.BaseViewModel {
     public final navigation.AppRepository repository = new navigation.AppRepository();
     public final LoadStateController items;
     public final MutableStateFlow<List<Locale>> synced = StateFlowKt.MutableStateFlow(Collections.emptyList());
-    private final FileStore files;
+    private final Downloads files;
 
-    public FeedbackViewModel(SavedStateHandle savedStateHandle, FileStore files) {
+    public FeedbackViewModel(SavedStateHandle savedStateHandle, Downloads files) {
         super(savedStateHandle);
         this.files = files;
         Object route = savedStateHandle.get("route");

@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import bookmarks.BookmarkViewModel
 import details.DetailsViewModel
 import feedback.FeedbackViewModel
-import files.FileStore
+import files.Downloads
 import form.FormViewModel
 import invites.InviteViewModel
 import launch.ContextHolder
@@ -21,7 +21,7 @@ import user.UserViewModel
 /** DI of this part of the app: its services and view models. */
 object ContentModule {
     val module = module {
-        single { FileStore(get<Context>()) }
+        single { Downloads(get<Context>()) }
         factory { (handle: SavedStateHandle) -> LaunchViewModel(handle, ContextHolder(get<Context>())) }
         factory { (handle: SavedStateHandle) -> InviteViewModel(handle) }
         factory { (handle: SavedStateHandle) -> SearchViewModel(handle) }

@@ -18,7 +18,7 @@ import app.norvevel.NorveVelActions;
 import app.runtime.Composer;
 import app.runtime.TaggedLambda;
 import browser.LoadingState;
-import files.FileStore;
+import files.Downloads;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.context.GlobalContext;
 
@@ -51,11 +51,11 @@ public class WebViewActivity extends Activity {
                 loading(11);
             }
 
-            /** A downloaded page is served from the app's files (files.FileStore); any other goes to the network. */
+            /** A downloaded page is served from the app's files (files.Downloads); any other goes to the network. */
             @Override
             public WebResourceResponse shouldInterceptRequest(WebView view, String url) {
                 try {
-                    FileStore files = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(FileStore.class), null, null);
+                    Downloads files = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(Downloads.class), null, null);
                     return files.serve(url);
                 } catch (IOException e) {
                     return null;

@@ -31,10 +31,10 @@ import serving.FileResponse;
  * Downloaded content (the feedback screen's download, tasks.SyncAction 25): each URL's body in the app's files folder
  * beside its type and the server's etag, served back to the web view with the headers of MultiCaseLambda 1.
  */
-public final class FileStore {
+public final class Downloads {
     private final File dir;
 
-    public FileStore(Context context) {
+    public Downloads(Context context) {
         this.dir = new File(context.getFilesDir(), "downloads");
     }
 
