@@ -123,8 +123,10 @@ object ContentViews {
         c.text(label(state.query.category))
         state.categoryError?.let { c.text(it.getString()) }
         // The order of the results (DispatchLambda 3).
-        c.row { listOf(AppStrings(18), StringEntriesPartOne(11)).map { SearchOption(it.javaClass.simpleName, text(it)) }
-            .forEach { option -> c.button(option.label) { dispatch(vm, 3).invoke(option) } } }
+        c.row {
+            listOf(AppStrings(18), StringEntriesPartOne(11)).map { (it() as ProfileSettings).let { s -> SearchOption(s.key, s.getString()) } }
+                .forEach { option -> c.button(option.label) { dispatch(vm, 3).invoke(option) } }
+        }
         c.text(state.query.option?.label)
         c.textField(state.text) { s: Any? -> dispatch(vm, 4).invoke(s) }
     }
