@@ -17,6 +17,7 @@ import lazygrid.GridScope;
 import model.FeedbackItem;
 import resources.ProfileSettings;
 import state.DataState;
+import util.ErrorTexts;
 import ui.lambdas.CallbackInvoker;
 import ui.lambdas.MultiCaseLambda;
 
@@ -24,7 +25,7 @@ import ui.lambdas.MultiCaseLambda;
  * The feedback screen: a grid (MultiCaseLambda 0) of the view model's items; each item is a button (a click is
  * CallbackInvoker 0: open the item's destination) and a "download" button (CallbackInvoker 1: sync the item),
  * labelled "downloaded" once the item is synced; "more info" fetches the item's feedback (DispatchLambda 8), shown
- * above the grid.
+ * above the grid (or why it could not be had).
  */
 public final class FeedbackScreen {
     private FeedbackScreen() {
@@ -39,8 +40,8 @@ public final class FeedbackScreen {
         String moreInfo = ((ProfileSettings) new GeneralStringLoader(8).invoke()).getString();
         ItemStore fetched = (ItemStore) composer.remember(() -> new ItemStore(FlowKt.emptyFlow()));
         DataState loaded = (DataState) composer.collect((Flow) fetched.getValue(), null);
-        if (loaded != null && loaded.data != null) {
-            composer.text(((FeedbackItem) loaded.data).id);
+        if (loaded != null) {
+            composer.text(loaded.data != null ? (String) loaded.data : ErrorTexts.fromThrowable(loaded.error).getString());
         }
         ComposableFunction itemContent = item -> {
             ContentItem contentItem = (ContentItem) item;

@@ -2,11 +2,11 @@ package navigation;
 
 /**
  * The app's data repository (one DI single): locales() loads what is at a URL (config.UrlSource), feedback() the
- * feedback items; entities keeps the records the forms sync (sync.EntitySyncTask), by key.
+ * feedback of the items; entities keeps the records the forms sync (sync.EntitySyncTask), by key.
  */
 public final class AppRepository {
     private final config.UrlSource urls = new config.UrlSource();
-    private final repository.FeedbackSource feedback = new repository.FeedbackSource();
+    private final repository.FeedbackSource feedback = new repository.FeedbackSource(urls);
     public final java.util.Map<String, Object> entities = new java.util.concurrent.ConcurrentHashMap<>();
 
     public config.UrlSource locales() {

@@ -109,9 +109,10 @@ public class LaunchTest extends AppTest {
         click("Lessons");
         click("Download");
         waitFor(() -> texts().contains("[Downloaded]"));
-        // The item's feedback (DispatchLambda 8) shows above the grid.
+        // The item's feedback (DispatchLambda 8) comes from the server and shows above the grid.
+        server.documents.put("/api/feedback/" + server.url() + "start.html", "Well done");
         click("More info");
-        waitFor(() -> texts().contains(server.url() + "start.html"));
+        waitFor(() -> texts().contains("Well done"));
         click("start.html");
         Object route = activity.getBackStack().get(activity.getBackStack().size() - 1).getRoute();
         assertEquals(server.url() + "start.html", ((SimpleRoute) route).screenRoute);
