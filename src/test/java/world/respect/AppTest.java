@@ -1,6 +1,7 @@
 package world.respect;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -94,14 +95,15 @@ public abstract class AppTest {
         Screen.settle();
     }
 
-    /** Waits (up to 5 s) for work on other threads, e.g. the server's answers. */
+    /** Waits (up to 5 s) for work on other threads, e.g. the server's answers; fails if it does not come. */
     protected void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 5000;
         while (true) {
             Screen.settle();
-            if (condition.getAsBoolean() || System.currentTimeMillis() > end) {
+            if (condition.getAsBoolean()) {
                 return;
             }
+            assertTrue("timed out waiting; the screen shows " + texts(), System.currentTimeMillis() <= end);
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {

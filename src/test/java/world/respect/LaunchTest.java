@@ -127,7 +127,8 @@ public class LaunchTest extends AppTest {
         assertEquals("<p>Quiz</p>", new String(page.getData().readAllBytes(), StandardCharsets.UTF_8));
         Map<String, String> headers = page.getResponseHeaders();
         assertEquals("11", headers.get("Content-Length"));
-        assertEquals("application/json", headers.get("Content-Type"));
+        assertEquals("text/html", headers.get("Content-Type"));
+        assertEquals("text/html", page.getMimeType());
         assertEquals("bytes", headers.get("Accept-Ranges"));
         String hash = Base64.getEncoder().encodeToString(MessageDigest.getInstance("SHA-256").digest("<p>Quiz</p>".getBytes(StandardCharsets.UTF_8)));
         assertEquals("sha256-" + hash, headers.get("etag"));

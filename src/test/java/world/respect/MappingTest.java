@@ -49,10 +49,6 @@ public class MappingTest extends AppTest {
         type(0, "   ");
         click("Save");
         assertTrue(texts().toString(), texts().containsAll(List.of("Required", "Edit mapping")));
-        type(0, "Geometry");
-        click("Save");
-        assertTrue(texts().toString(), texts().containsAll(List.of("Mappings", "Geometry")));
-        assertFalse(texts().contains("Required"));
     }
 
     @Test

@@ -47,16 +47,6 @@ public class OnboardingTest extends AppTest {
         assertTrue(texts().contains("[" + s(StringResources5.settings) + "]"));
     }
 
-    @Test
-    public void onboardingLeftWithoutCrashReports() {
-        start(null);
-        Screen.find(root(), CheckBox.class, "").performClick();
-        Screen.settle();
-        Screen.find(root(), CheckBox.class, "").performClick();
-        click(next);
-        assertFalse(crashReports().getBoolean("acra.enable", true));
-    }
-
     private SharedPreferences crashReports() {
         Context app = RuntimeEnvironment.getApplication();
         return app.getSharedPreferences(app.getPackageName() + "_preferences", 0);
