@@ -42,9 +42,6 @@ data object PrivacyPolicyRoute
 /** The app's main screen; the flag is the one the caller passes (onboarding passes false). */
 data class MainRoute(val flag: Boolean)
 
-/** The learning unit picker; resultKey (RouteSerializer-encoded ResultKey) names where the pick goes. */
-data class LearningUnitRoute(val resultKey: String)
-
 /** The contact screen of a person. */
 data class ContactRoute(val userId: String)
 

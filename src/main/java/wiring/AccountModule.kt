@@ -22,6 +22,7 @@ import session.SessionService
 import settings.SettingsViewModel
 import signup.SignUpFormViewModel
 import signup.SignUpScreenModel
+import signup.SignupViewModel
 import submit.SubmitViewModel
 import time.TimestampSource
 
@@ -30,6 +31,7 @@ object AccountModule {
     val module = module {
         single { SignInService() }
         factory { (handle: SavedStateHandle) -> SignUpScreenModel(handle) }
+        factory { (handle: SavedStateHandle) -> SignupViewModel(handle, get()) }
         factory { (handle: SavedStateHandle) -> SignUpFormViewModel(handle, PasswordValidator(), get()) }
         factory { (handle: SavedStateHandle) -> LoginViewModel(handle, get()) }
         factory { (handle: SavedStateHandle) -> AccountModel(handle, get()) }

@@ -43,7 +43,7 @@ import navigation.ClassRoute
 import routes.CompletedRoute
 import routes.ContactRoute
 import routes.EditRoute
-import routes.LearningUnitRoute
+import navigation.ResultRoute
 import routes.MainRoute
 import routes.NavigationEvent
 import routes.NotificationRoute
@@ -225,7 +225,7 @@ class ActionHandler(
             // The key ties the learning unit's result back to this route. It is encoded so it can
             // travel inside the route.
             val resultKey = ResultKey(viewModel.route, "result_learning_unit")
-            viewModel.events.tryEmit(NavigationEvent(LearningUnitRoute(RouteSerializer.encode(resultKey))))
+            viewModel.events.tryEmit(NavigationEvent(ResultRoute(RouteSerializer.encode(resultKey))))
             Unit
         }
 

@@ -9,6 +9,7 @@ import app.norvevel.NorveVelActions
 import app.onboarding.ActionHandler
 import app.onboarding.DispatchLambda
 import app.resources.strings.GradeStringSupplier
+import app.resources.strings.PersonStringFactory
 import app.resources.strings.StringEntriesPartTwo
 import app.resources.strings.StringResources2
 import app.resources.strings.StringResources3
@@ -41,6 +42,7 @@ import navigation.AccountDetailRoute
 import navigation.EnterLoginRoute
 import navigation.NavigationEvent
 import navigation.SignInRoute
+import navigation.SignupRoute
 import org.koin.core.context.GlobalContext
 import permissions.PermissionsViewModel
 import person.PersonViewModel
@@ -55,6 +57,7 @@ import signup.SignUpFormViewModel
 import signup.SignUpScreenModel
 import signup.SignUpScreenRoute
 import signup.SignUpSubmitJob
+import signup.SignupViewModel
 import state.DataState
 import submissions.Submission
 import submit.SubmitState
@@ -123,6 +126,12 @@ object AccountScreens {
                 "onClickRequest", "onClickRequest()V", 0, 0, 11))
         }
         is LearningRoute -> entry(activity, route, LearningViewModel::class.java) { vm, c -> learning(vm, c) }
+        // A student's sign-up: the profile type, kept on save (ActionHandler 15).
+        is SignupRoute -> entry(activity, route, SignupViewModel::class.java) { vm, c ->
+            c.text(route.type.name)
+            c.button(s(PersonStringFactory(21).invoke()), ActionHandler(0, vm, SignupViewModel::class.java,
+                "onClickSave", "onClickSave()V", 0, 0, 15))
+        }
         else -> null
     }
 

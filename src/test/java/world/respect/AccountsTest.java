@@ -209,6 +209,8 @@ public class AccountsTest extends AppTest {
         SignupRoute signup = (SignupRoute) top();
         assertEquals(profiles.ProfileType.STUDENT, signup.type);
         assertEquals(server.url(), signup.schoolUrl.url);
+        click(s(new app.resources.strings.PersonStringFactory(21).invoke()));
+        waitFor(() -> "STUDENT".equals(settings().getString("signup_type")));
         activity.onBackPressed();
         click(s(new app.resources.strings.GradeStringSupplier(8).invoke()));
         click(next);

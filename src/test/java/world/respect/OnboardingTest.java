@@ -23,7 +23,6 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 import routes.AccessRoute;
-import routes.LearningUnitRoute;
 import routes.MainRoute;
 import routes.PermissionRoute;
 import routes.PrivacyPolicyRoute;
@@ -85,7 +84,7 @@ public class OnboardingTest extends AppTest {
         click(s(StringResources5.getPersonString21()));
         assertEquals(1, texts().stream().filter(required::equals).count());
         click(s(StringResources4.passwordString8));
-        assertTrue(top() instanceof LearningUnitRoute);
+        assertTrue(top() instanceof navigation.ResultRoute);
     }
 
     @Test
