@@ -1,17 +1,12 @@
 // Stand-in for Material3 sheet action suspend lambda, only the members this code calls.
+// Another name of material.SheetTask (the one do-nothing Material3 sheet suspend lambda).
 package accessibility;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 import material.SheetController;
+import material.SheetTask;
 
-public final class ScopedTask implements Function2 {
+public final class ScopedTask extends SheetTask {
     public ScopedTask(SheetController controller, Object continuation, int id) {
-    }
-
-    @Override
-    public Object invoke(Object scope, Object continuation) {
-        return Unit.INSTANCE;
+        super(controller, continuation, id);
     }
 }

@@ -5,13 +5,8 @@ import app.runtime.ItemStore;
 
 public class TransitionGroup {
     public long startTimeNanos = Long.MIN_VALUE;
-    public final Entries animations = new Entries();
+    /** The running animations (a MutableVector: X = content, Z = size). */
+    public final w2.b_2 animations = new w2.b_2();
     public final ItemStore runningState = new ItemStore(Boolean.FALSE);
     public final ItemStore refreshState = new ItemStore(Boolean.FALSE);
-
-    /** Stand-in for androidx.compose.runtime MutableVector (content array and size). */
-    public static class Entries {
-        public Object[] content = new Object[0];
-        public int size;
-    }
 }

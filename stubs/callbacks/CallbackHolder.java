@@ -4,12 +4,9 @@ package callbacks;
 public final class CallbackHolder {
     public final Registry callbacks = new Registry();
 
-    /** The registered callbacks. */
+    /** Takes callbacks; nothing here calls them back, so none is kept. */
     public static final class Registry {
-        public final java.util.List<Object> items = new java.util.ArrayList<>();
-
         public void register(Object callback) {
-            items.add(callback);
         }
     }
 }

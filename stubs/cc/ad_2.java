@@ -1,4 +1,5 @@
 // Stand-in for a URL helper under its obfuscated name (b = resolve a path against a base URL), only the members this code calls.
+// Another name of helpers.UrlResolver.resolve, with the base taken as a directory (a '/' is added when it has none).
 package cc;
 
 public final class ad_2 {
@@ -6,6 +7,6 @@ public final class ad_2 {
     }
 
     public static String b(String base, String path) {
-        return base.endsWith("/") ? base + path : base + "/" + path;
+        return helpers.UrlResolver.resolve(path, new app.functions.Locale(base.endsWith("/") ? base : base + "/")).url;
     }
 }

@@ -1,12 +1,6 @@
 // Stand-in for Compose ui DrawScope, only the members this code calls.
+// Another name of drawing.CanvasScope (the one DrawScope stand-in).
 package drawing;
 
-import paths.PathHandle;
-
-public interface DrawingScope {
-    long getSize();
-
-    void drawPath(PathHandle path, long color, float alpha, StrokeStyle style, Object colorFilter);
-
-    float toPx(float dp);
+public interface DrawingScope extends CanvasScope {
 }

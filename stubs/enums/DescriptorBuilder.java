@@ -1,10 +1,12 @@
 // Stand-in for kotlinx.serialization PluginGeneratedSerialDescriptor (element names in order), only the members this code calls.
+// It is also the ClassSerialDescriptorBuilder that util.Descriptors.build hands to its block (element adds a name).
 package enums;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import json.Lazy;
 import serial.Descriptor;
 
 public class DescriptorBuilder implements Descriptor {
@@ -18,6 +20,11 @@ public class DescriptorBuilder implements Descriptor {
     }
 
     public void addElement(String name, boolean optional) {
+        names.add(name);
+    }
+
+    /** ClassSerialDescriptorBuilder.element(name, descriptor): the name is added; the descriptor is not kept. */
+    public void element(String name, Lazy descriptor) {
         names.add(name);
     }
 

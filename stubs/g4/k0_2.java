@@ -1,4 +1,4 @@
-// Stand-in for Compose ui ContentDrawScope, only the members this code calls.
+// Stand-in for Compose ui ContentDrawScope (X = its canvas draw scope; it is also the density), only the members this code calls.
 package g4;
 
 public class k0_2 {
@@ -6,5 +6,9 @@ public class k0_2 {
 
     /** drawContent */
     public void b() {
+    }
+
+    public Object getLayoutDirection() {
+        return null;
     }
 }

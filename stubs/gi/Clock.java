@@ -4,6 +4,6 @@ package gi;
 public interface Clock {
     long currentTimeMillis();
 
-    /** The system clock. */
-    Clock SYSTEM = System::currentTimeMillis;
+    /** The system clock (gi.h_2.a, kotlin.time Clock.System). */
+    Clock SYSTEM = h_2.a;
 }

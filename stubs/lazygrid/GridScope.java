@@ -11,12 +11,10 @@ import kotlin.jvm.functions.Function4;
 /** Collects the item blocks that a LazyVerticalGrid body declares, then shows every item, in order, in one column. */
 public class GridScope {
     public final List<Integer> counts = new ArrayList<>();
-    public final List<Function1> keys = new ArrayList<>();
     public final List<Function4> contents = new ArrayList<>();
 
     public void items(int count, Function1 key, Function4 content) {
         counts.add(count);
-        keys.add(key);
         contents.add(content);
     }
 

@@ -10,11 +10,9 @@ import kotlin.jvm.functions.Function3;
 
 /** Collects the items that a LazyColumn body declares, then shows them all, in order, in one column. */
 public class ListScope {
-    public final List<Object> keys = new ArrayList<>();
     public final List<Function3> contents = new ArrayList<>();
 
     public void item(Object key, Function3 content) {
-        keys.add(key);
         contents.add(content);
     }
 

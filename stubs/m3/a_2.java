@@ -1,7 +1,8 @@
 // Stand-in for Compose geometry Offset (a packed float pair; h = minus, e = x, f = y), only the members this code calls.
+// The one Offset stand-in: geometry.Point and geometry.PackedOffset (and units.PackedOffset) are other names of it.
 package m3;
 
-public final class a_2 {
+public class a_2 {
     public final long a;
 
     public a_2(long packed) {

@@ -4,8 +4,11 @@ package p3;
 public class b_2 {
     public DrawContext Y;
 
-    public interface DrawContext {
+    /** Another name of storage.PagingDataStore (the one DrawContext stand-in); v() is its size. */
+    public abstract static class DrawContext extends storage.PagingDataStore {
         /** size (packed) */
-        long v();
+        public long v() {
+            return sizeToken();
+        }
     }
 }

@@ -13,10 +13,7 @@ import svg.Lengths;
 import svg.ViewBox;
 
 public class DocumentLoader {
-    public final int kind;
-
     public DocumentLoader(int kind) {
-        this.kind = kind;
     }
 
     /** Reads the root svg element's viewBox, width and height into a holder whose document is a store.PagingDataStore. */
@@ -39,7 +36,7 @@ public class DocumentLoader {
         } catch (XmlPullParserException e) {
             throw new IOException("Invalid SVG: " + e.getMessage(), e);
         }
-        ContentCaptureWrapper result = new ContentCaptureWrapper(kind);
+        ContentCaptureWrapper result = new ContentCaptureWrapper(0);
         result.document = document;
         return result;
     }

@@ -2,6 +2,6 @@
 package reflection;
 
 public class TypeProjection {
-    public Variance variance;
+    public kotlin.reflect.KVariance variance;
     public TypeDescriptor type;
 }

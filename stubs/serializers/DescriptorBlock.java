@@ -1,15 +1,9 @@
 // Stand-in for the kotlinx.serialization ObjectSerializer descriptor-builder lambda, only the members this code calls.
+// Another name of builders.BuilderLambda (the one do-nothing descriptor-builder block).
 package serializers;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
-public final class DescriptorBlock implements Function1 {
+public final class DescriptorBlock extends builders.BuilderLambda {
     public DescriptorBlock(ObjectAdapter adapter, int id) {
-    }
-
-    @Override
-    public Object invoke(Object builder) {
-        return Unit.INSTANCE;
+        super(id, adapter);
     }
 }

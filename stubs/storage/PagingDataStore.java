@@ -1,4 +1,5 @@
 // Stand-in for Compose ui DrawContext (size, canvas, transform), only the members this code calls.
+// The one DrawContext stand-in: p3.b_2.DrawContext is another name of it.
 package storage;
 
 public abstract class PagingDataStore {

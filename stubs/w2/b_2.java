@@ -1,7 +1,8 @@
 // Stand-in for Compose runtime MutableVector (Z = size, X = content, a = add at index), only the members this code calls.
+// The one MutableVector stand-in: app.vector.ItemVector is another name of it.
 package w2;
 
-public final class b_2 {
+public class b_2 {
     public Object[] X = new Object[16];
     public int Z;
 

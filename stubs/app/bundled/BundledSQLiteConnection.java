@@ -11,7 +11,6 @@ public class BundledSQLiteConnection implements DriverConnection {
         this.pointer = pointer;
     }
 
-    @Override
     public void close() {
         closed = true;
     }

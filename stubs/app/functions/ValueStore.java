@@ -1,25 +1,28 @@
 // Stand-in for Ktor StringValuesBuilder as a holder (its entries builder), only the members this code calls.
+// Its builder is app.http.HeaderAppender (the one StringValuesBuilder stand-in); appendAll is its putHeaders.
 package app.functions;
 
 import java.util.List;
 
+import app.http.HeaderAppender;
+
 public class ValueStore {
     public final Entries entries;
 
-    public ValueStore(io.ktor.util.StringValuesBuilder builder) {
+    public ValueStore(HeaderAppender builder) {
         this.entries = new Entries(builder);
     }
 
     public static final class Entries {
-        public final io.ktor.util.StringValuesBuilder builder;
+        public final HeaderAppender builder;
 
-        Entries(io.ktor.util.StringValuesBuilder builder) {
+        Entries(HeaderAppender builder) {
             this.builder = builder;
         }
 
         /** appendAll(name, values) */
         public void appendAll(String name, List values) {
-            builder.appendAll(name, (Iterable<String>) values);
+            builder.putHeaders(name, (List<String>) values);
         }
     }
 }

@@ -1,4 +1,5 @@
 // Stand-in for Ktor StringValuesBuilder (parameters builder), only the members this code calls.
+// The one StringValuesBuilder stand-in: app.functions.ValueStore holds one as its entries builder.
 package app.http;
 
 import java.util.List;

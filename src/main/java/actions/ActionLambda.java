@@ -9,11 +9,9 @@ import resources.ProfileSettings;
 
 /** A list item (scope, composer, changed) with one "edit" button that runs action (id 6: the list property). */
 public final class ActionLambda implements Function3 {
-    public final int id;
     public final Provider action;
 
     public ActionLambda(int id, Provider action) {
-        this.id = id;
         this.action = action;
     }
 

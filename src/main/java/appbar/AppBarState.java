@@ -1,10 +1,11 @@
 package appbar;
 
 /**
- * What the top app bar (and the floating button) of the current screen shows. The fields, in the order of the
- * code's 16 (fields 8 and 9, which no caller gives a value, are left out): fab, actionSection, title, hidden,
- * showBackButton, showUserAccountIcon, loading, subtitle, navigationIcon, hideBottomNavigation, searchBar,
- * actionBarButton, field15, field16.
+ * What the top app bar (and the floating button) of the current screen shows. The constructor and copy take the
+ * code's 16 fields in its order (fields 8 and 9, which no caller gives a value, are left out): fab, actionSection,
+ * title, hidden, showBackButton, showUserAccountIcon, loading, subtitle, navigationIcon, hideBottomNavigation,
+ * searchBar, actionBarButton, field15, field16; only those the screens read are kept (fab, actionSection, title,
+ * hidden, searchBar, actionBarButton).
  */
 public final class AppBarState {
     /** 1: a floating action button (toolbar.ActionButton). */
@@ -14,18 +15,10 @@ public final class AppBarState {
     /** 3: the title (text.UiText). */
     public final Object title;
     public final boolean hidden;
-    public final boolean showBackButton;
-    public final Boolean showUserAccountIcon;
-    public final boolean loading;
-    public final Object subtitle;
-    public final Object navigationIcon;
-    public final Boolean hideBottomNavigation;
     /** 13: toolbar.SearchBar, or null when the screen has no search. */
     public final toolbar.SearchBar searchBar;
     /** 14: a button in the bar (appbar.AppBarAction). */
     public final Object actionBarButton;
-    public final Object field15;
-    public final Object field16;
 
     public AppBarState(Object fab, Object actionSection, Object title, boolean hidden, boolean showBackButton,
             Boolean showUserAccountIcon, boolean loading, Object subtitle, Object navigationIcon,
@@ -35,16 +28,8 @@ public final class AppBarState {
         this.actionSection = actionSection;
         this.title = title;
         this.hidden = hidden;
-        this.showBackButton = showBackButton;
-        this.showUserAccountIcon = showUserAccountIcon;
-        this.loading = loading;
-        this.subtitle = subtitle;
-        this.navigationIcon = navigationIcon;
-        this.hideBottomNavigation = hideBottomNavigation;
         this.searchBar = searchBar;
         this.actionBarButton = actionBarButton;
-        this.field15 = field15;
-        this.field16 = field16;
     }
 
     /** The empty app bar a screen starts with. */
@@ -54,7 +39,7 @@ public final class AppBarState {
 
     /**
      * copy as the callers write it: 14 values for fields 1-7 and 10-16 of the code's 16; a set mask bit i keeps
-     * field i+1.
+     * field i+1 (of the fields that are kept; the others are not stored).
      */
     public static AppBarState copy(AppBarState s, Object fab, Object actionSection, Object title, boolean hidden,
             boolean showBackButton, Boolean showUserAccountIcon, boolean loading, Object subtitle, Object navigationIcon,
@@ -65,16 +50,10 @@ public final class AppBarState {
                 (mask & 2) != 0 ? s.actionSection : actionSection,
                 (mask & 4) != 0 ? s.title : title,
                 (mask & 8) != 0 ? s.hidden : hidden,
-                (mask & 16) != 0 ? s.showBackButton : showBackButton,
-                (mask & 32) != 0 ? s.showUserAccountIcon : showUserAccountIcon,
-                (mask & 64) != 0 ? s.loading : loading,
-                (mask & 512) != 0 ? s.subtitle : subtitle,
-                (mask & 1024) != 0 ? s.navigationIcon : navigationIcon,
-                (mask & 2048) != 0 ? s.hideBottomNavigation : hideBottomNavigation,
+                showBackButton, showUserAccountIcon, loading, subtitle, navigationIcon, hideBottomNavigation,
                 (mask & 4096) != 0 ? s.searchBar : (toolbar.SearchBar) searchBar,
                 (mask & 8192) != 0 ? s.actionBarButton : actionBarButton,
-                (mask & 16384) != 0 ? s.field15 : field15,
-                (mask & 32768) != 0 ? s.field16 : field16);
+                field15, field16);
     }
 
     public static AppBarState copy$default(AppBarState s, Object fab, Object actionSection, Object title,
@@ -88,6 +67,6 @@ public final class AppBarState {
     @Override
     public String toString() {
         return "AppBarState(title=" + title + ", fab=" + fab + ", actionSection=" + actionSection + ", searchBar="
-                + searchBar + ", actionBarButton=" + actionBarButton + ", showBackButton=" + showBackButton + ")";
+                + searchBar + ", actionBarButton=" + actionBarButton + ")";
     }
 }

@@ -7,11 +7,9 @@ import kotlin.jvm.functions.Function3;
 /** A list item (scope, composer, changed) that shows one text (id 0). */
 public final class TextContentLambda implements Function3 {
     public final String text;
-    public final int id;
 
     public TextContentLambda(String text, int id) {
         this.text = text;
-        this.id = id;
     }
 
     @Override

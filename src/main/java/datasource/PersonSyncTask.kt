@@ -9,6 +9,6 @@ import model.PersonRecord
 /** Writes persons (DataSyncLambda case 3, each checked against the signed-in person's WRITE grant). */
 class PersonSyncTask(val db: AppDatabase, val uidMapper: UidMapper, val authenticatedUser: AuthenticatedUser) {
     fun storePerson(personRecord: PersonRecord) {
-        db.getPersonDao().upsert(PersonEntity(uidMapper.toUidNum(personRecord.id), personRecord.id, null, null))
+        db.getPersonDao().upsert(PersonEntity(uidMapper.toUidNum(personRecord.id), personRecord.id, personRecord.name, null))
     }
 }

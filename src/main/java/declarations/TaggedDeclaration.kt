@@ -1,6 +1,5 @@
 package declarations
 
-import android.app.Application
 import android.content.Context
 import app.background.TaskDispatcher
 import org.koin.core.module.Module
@@ -12,6 +11,5 @@ import org.koin.core.module.Module
 class TaggedDeclaration(val target: Any?, val kind: Int) : (Module) -> Unit {
     override fun invoke(module: Module) {
         module.single<Context> { TaskDispatcher(2, target).invoke() as Context }
-        module.single<Application> { target as Application }
     }
 }

@@ -9,14 +9,12 @@ import loading.LoadStateController;
 /** A paged grid's cell (scope, index, composer, changed): the loaded item through itemContent, else emptyContent(index). */
 public final class GridItemContent implements Function4 {
     public final LoadStateController items;
-    public final FeedbackEnvironment environment;
     public final ComposableFunction itemContent;
     public final ComposableFunction emptyContent;
 
     public GridItemContent(LoadStateController items, FeedbackEnvironment environment, ComposableFunction itemContent,
             ComposableFunction emptyContent) {
         this.items = items;
-        this.environment = environment;
         this.itemContent = itemContent;
         this.emptyContent = emptyContent;
     }

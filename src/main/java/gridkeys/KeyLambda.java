@@ -5,11 +5,9 @@ import loading.LoadStateController;
 
 /** The key of a paged grid's item (id 11): the item's text, or its index while it is not loaded. */
 public final class KeyLambda implements Function1 {
-    public final int id;
     public final LoadStateController items;
 
     public KeyLambda(int id, LoadStateController items) {
-        this.id = id;
         this.items = items;
     }
 

@@ -4,11 +4,9 @@ import functions.ComposableFunction;
 
 /** The toggle's onCheckedChange: passes the new checked value on to the wrapped callback. */
 public final class ContentFactory implements ComposableFunction {
-    public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
 
     public ContentFactory(int kind, kotlin.jvm.functions.Function1 callback) {
-        this.kind = kind;
         this.callback = callback;
     }
 

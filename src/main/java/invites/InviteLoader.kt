@@ -12,9 +12,9 @@ import kotlinx.coroutines.CoroutineScope
  */
 class InviteLoader(
     private val viewModel: Any?,
-    private val componentContext: Any?,
+    componentContext: Any?,
     completion: Continuation<*>?,
-    private val index: Int,
+    index: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val vm = viewModel as PersonListViewModel

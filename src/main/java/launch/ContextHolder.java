@@ -1,6 +1,9 @@
 package launch;
 
-/** The application context a view model starts activities with. */
+/**
+ * The application context a view model works with: it starts activities (the launch screen's, the dialer) and holds
+ * the crash reporter's settings.
+ */
 public final class ContextHolder {
     public final android.content.Context context;
 

@@ -4,7 +4,6 @@ import app.dao.UidMapper
 import entities.PersonEntities
 import entities.PersonEntity
 import entities.PersonRoleEntity
-import entities.PersonWithRoles
 import model.Person
 import model.PersonRole
 import model.UserRole
@@ -12,7 +11,8 @@ import model.UserRole
 /** The first role of the person, or null when it has none. */
 fun Person.primaryRole(): UserRole? = roles.firstOrNull()?.role
 
-fun PersonWithRoles.toPersonEntities(): PersonEntities = PersonEntities(person, roles.sortedBy { it.position })
+/** The same rows with the roles in their stored order (DataSyncLambda calls it on PersonDao.findWithRolesByUid's result). */
+fun PersonEntities.toPersonEntities(): PersonEntities = copy(roles = roles.sortedBy { it.position })
 
 fun PersonEntities.toPerson(): Person = Person(
     guid = person.guid,

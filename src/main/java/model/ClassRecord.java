@@ -9,10 +9,6 @@ public class ClassRecord {
     public final String member;
     public final java.util.List languages;
 
-    public ClassRecord(String id) {
-        this(id, null, null, null, java.util.Collections.emptyList());
-    }
-
     public ClassRecord(String id, String code, String name, String member, java.util.List languages) {
         this.id = id;
         this.code = code;

@@ -5,10 +5,6 @@ public final class ItemRecord {
     public final String id;
     public final String name;
 
-    public ItemRecord() {
-        this(null, null);
-    }
-
     public ItemRecord(String id, String name) {
         this.id = id;
         this.name = name;

@@ -9,10 +9,6 @@ public final class PersonRecord {
     public final String member;
     public final String label;
 
-    public PersonRecord(String id) {
-        this(id, null);
-    }
-
     public PersonRecord(String id, String name) {
         this.id = id;
         this.name = name;

@@ -1,9 +1,9 @@
 package person
 
-import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import launch.ContextHolder
 import state.DataState
 import viewmodel.BaseViewModel
 
@@ -15,10 +15,8 @@ data class PersonViewState(
     fun person(): model.Person? = person?.data
 }
 
-/** Opens the phone's dialer from [context]. */
-class Dialer(val context: Context)
-
-class PersonViewModel(savedStateHandle: SavedStateHandle, val dialer: Dialer?) : BaseViewModel(savedStateHandle) {
+/** dialer: the context the phone's dialer is opened from. */
+class PersonViewModel(savedStateHandle: SavedStateHandle, val dialer: ContextHolder?) : BaseViewModel(savedStateHandle) {
     val route: navigation.AccountDetailRoute = savedStateHandle.get<navigation.AccountDetailRoute>("route")!!
     val mutableState = MutableStateFlow(PersonViewState())
     val state: StateFlow<PersonViewState> = mutableState

@@ -1,12 +1,9 @@
 package query
 
 import androidx.paging.PagingSource
-import java.net.HttpURLConnection
-import java.net.URI
+import app.network.HttpText
 import java.net.URLEncoder
 import java.nio.charset.StandardCharsets
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import pager.PersonSource
@@ -21,7 +18,7 @@ class HttpPersonSource(private val baseUrl: String, private val query: PersonQue
         val offset = params.key ?: 0
         val limit = params.loadSize
         return try {
-            val persons = withContext(Dispatchers.IO) { fetch(offset, limit) }
+            val persons = fetch(offset, limit)
             PagingSource.LoadResult.Page(
                 persons,
                 if (offset == 0) null else maxOf(0, offset - limit),
@@ -32,19 +29,12 @@ class HttpPersonSource(private val baseUrl: String, private val query: PersonQue
         }
     }
 
-    private fun fetch(offset: Int, limit: Int): List<Person> {
+    private suspend fun fetch(offset: Int, limit: Int): List<Person> {
         val url = StringBuilder(baseUrl).append("api/persons?offset=").append(offset).append("&limit=").append(limit)
         query.name?.let { url.append("&name=").append(URLEncoder.encode(it, StandardCharsets.UTF_8)) }
         query.phase?.let { url.append("&phase=").append(it.name) }
         query.role?.let { url.append("&role=").append(it.key) }
-        val connection = URI.create(url.toString()).toURL().openConnection() as HttpURLConnection
-        try {
-            if (connection.responseCode != 200) error("Person API answered ${connection.responseCode} for $url")
-            val body = connection.inputStream.use { String(it.readBytes(), StandardCharsets.UTF_8) }
-            return JSON.decodeFromString(ListSerializer(Person.serializer()), body)
-        } finally {
-            connection.disconnect()
-        }
+        return JSON.decodeFromString(ListSerializer(Person.serializer()), HttpText.get(url.toString()))
     }
 
     private companion object {

@@ -14,10 +14,6 @@ public final class SearchQuery {
         this.option = option;
     }
 
-    public SearchQuery(String text) {
-        this(text, SearchCategory.UNSPECIFIED, null);
-    }
-
     /** A search for text, in no category. */
     public static SearchQuery of(String text) {
         return new SearchQuery(text, SearchCategory.UNSPECIFIED, null);

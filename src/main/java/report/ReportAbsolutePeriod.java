@@ -17,9 +17,4 @@ public final class ReportAbsolutePeriod extends ReportPeriod {
         this.startDate = startDate;
         this.endDate = endDate;
     }
-
-    public ReportAbsolutePeriod(String startDate, String endDate) {
-        this.startDate = startDate;
-        this.endDate = endDate;
-    }
 }

@@ -1,10 +1,5 @@
 package report;
 
-import kotlinx.serialization.KSerializer;
-
-/** ReportFilterExcludes.Companion. */
+/** ReportFilterExcludes.Companion (the app reaches no serializer through it). */
 public final class ReportFilterExcludesCompanion {
-    public final KSerializer serializer() {
-        return ReportFilterExcludesSerializer.INSTANCE;
-    }
 }

@@ -1,10 +1,5 @@
 package report;
 
-import kotlinx.serialization.KSerializer;
-
-/** ReportFilterIncludes.Companion. */
+/** ReportFilterIncludes.Companion (the app reaches no serializer through it). */
 public final class ReportFilterIncludesCompanion {
-    public final KSerializer serializer() {
-        return ReportFilterIncludesSerializer.INSTANCE;
-    }
 }

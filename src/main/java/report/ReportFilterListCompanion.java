@@ -1,12 +1,5 @@
 package report;
 
-import kotlin.Lazy;
-
-import kotlinx.serialization.KSerializer;
-
-/** ReportFilterList.Companion. */
+/** ReportFilterList.Companion (the app reaches no serializer through it). */
 public final class ReportFilterListCompanion {
-    public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) ReportFilterList.lazySerializer).getValue();
-    }
 }

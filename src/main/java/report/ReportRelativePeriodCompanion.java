@@ -1,10 +1,5 @@
 package report;
 
-import kotlinx.serialization.KSerializer;
-
-/** ReportRelativePeriod.Companion. */
+/** ReportRelativePeriod.Companion (the app reaches no serializer through it). */
 public final class ReportRelativePeriodCompanion {
-    public final KSerializer serializer() {
-        return ReportRelativePeriodSerializer.INSTANCE;
-    }
 }

@@ -1,10 +1,5 @@
 package report;
 
-import kotlinx.serialization.KSerializer;
-
-/** StatementReportRow.Companion. */
+/** StatementReportRow.Companion (the app reaches no serializer through it). */
 public final class StatementReportRowCompanion {
-    public final KSerializer serializer() {
-        return StatementReportRowSerializer.INSTANCE;
-    }
 }

@@ -1,6 +1,6 @@
 package reports
 
-import java.net.URL
+import app.network.HttpText
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
@@ -23,7 +23,7 @@ class ReportSource(private val session: SessionService) {
     @Suppress("UNCHECKED_CAST")
     suspend fun load(): Map<ReportItem, ReportRecord> = withContext(Dispatchers.IO) {
         val periods = ReportPeriod.Companion.serializer() as KSerializer<ReportPeriod>
-        Json.parseToJsonElement(URL(session.baseUrl + "api/reports").readText()).jsonArray.associate { element ->
+        Json.parseToJsonElement(HttpText.get(session.baseUrl + "api/reports")).jsonArray.associate { element ->
             val report = element.jsonObject
             val period = report["period"]?.let { Json.decodeFromJsonElement(periods, it) }
             ReportItem(report.getValue("uid").jsonPrimitive.long, report.getValue("title").jsonPrimitive.content) to

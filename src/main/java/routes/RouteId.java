@@ -7,19 +7,4 @@ public final class RouteId {
     public RouteId(String id) {
         this.id = id;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof RouteId && id.equals(((RouteId) other).id);
-    }
-
-    @Override
-    public int hashCode() {
-        return id.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return id;
-    }
 }

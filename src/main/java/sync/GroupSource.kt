@@ -1,6 +1,6 @@
 package sync
 
-import java.net.URL
+import app.network.HttpText
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
@@ -17,7 +17,7 @@ import session.SessionService
  */
 class GroupSource(private val session: SessionService) {
     suspend fun load(): GroupRecord = withContext(Dispatchers.IO) {
-        val group = Json.parseToJsonElement(URL(session.baseUrl + "api/group").readText()).jsonObject
+        val group = Json.parseToJsonElement(HttpText.get(session.baseUrl + "api/group")).jsonObject
         GroupRecord(group.text("id"), group.text("name"), group.time("syncedAt"), group.time("expiresAt"), null)
     }
 

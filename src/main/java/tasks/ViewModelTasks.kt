@@ -13,7 +13,7 @@ object ViewModelTasks {
         when (id) {
             9 -> personListAction(viewModel as PersonListViewModel, argument as ListAction)
             14 -> storeGroup(viewModel as sync.SyncViewModel, argument as model.GroupRecord)
-            25 -> joinByCode(viewModel as accounts.AccountModel, argument as String)
+            25 -> (viewModel as accounts.AccountModel).let { openInvite(it, it.session, argument as String) }
             else -> error("ViewModelTasks: no case $id")
         }
     }
@@ -39,16 +39,15 @@ object ViewModelTasks {
     }
 
     /**
-     * Looks the code up on the school server (GET <baseUrl>api/invites/<code>); a known code opens the accept-invite
-     * route, an unknown one fails with the "invalid invite code" text.
+     * Opens the invite that [code] names from [vm] (join by code, case 25; the code screen, code.CodeViewModel): the
+     * code is looked up on the school server (GET <baseUrl>api/invites/<code>); a known code opens the accept-invite
+     * route, an unknown one fails with app.exceptions.AppException and the "invalid invite code" text.
      */
-    private suspend fun joinByCode(vm: accounts.AccountModel, code: String) {
-        val url = vm.session.baseUrl + "api/invites/" + java.net.URLEncoder.encode(code, Charsets.UTF_8)
-        val status = withContext(Dispatchers.IO) {
-            val connection = java.net.URI.create(url).toURL().openConnection() as java.net.HttpURLConnection
-            try { connection.responseCode } finally { connection.disconnect() }
-        }
-        if (status != 200) {
+    suspend fun openInvite(vm: viewmodel.BaseViewModel, session: session.SessionService, code: String) {
+        val url = session.baseUrl + "api/invites/" + java.net.URLEncoder.encode(code, Charsets.UTF_8)
+        try {
+            app.network.HttpText.get(url)
+        } catch (e: app.network.HttpText.StatusException) {
             val message = text.UiText(app.resources.strings.StringResources3.`invalidInviteCode$delegate`.value as resources.ProfileSettings)
             throw app.exceptions.AppException(IllegalArgumentException("Unknown invite code"), "Unknown invite code", message)
         }

@@ -4,18 +4,16 @@ package useraccounts;
 public final class UserAccount {
     public final Profile profile;
 
-    public UserAccount(String personId, String name) {
-        this.profile = new Profile(new Identity(personId), name);
+    public UserAccount(String personId) {
+        this.profile = new Profile(new Identity(personId));
     }
 
     /** The account's profile. */
     public static final class Profile {
         public final Identity identity;
-        public final String name;
 
-        public Profile(Identity identity, String name) {
+        public Profile(Identity identity) {
             this.identity = identity;
-            this.name = name;
         }
     }
 
@@ -30,6 +28,6 @@ public final class UserAccount {
 
     @Override
     public String toString() {
-        return "UserAccount(" + profile.identity.id + ", " + profile.name + ")";
+        return "UserAccount(" + profile.identity.id + ")";
     }
 }

@@ -15,7 +15,6 @@ import login.LoginViewModel
 import navigation.SchoolContext
 import org.koin.dsl.module
 import permissions.PermissionsViewModel
-import person.Dialer
 import person.PersonViewModel
 import school.SchoolViewModel
 import session.SessionService
@@ -35,7 +34,7 @@ object AccountModule {
         factory { (handle: SavedStateHandle) -> SignUpFormViewModel(handle, PasswordValidator(), get()) }
         factory { (handle: SavedStateHandle) -> LoginViewModel(handle, get()) }
         factory { (handle: SavedStateHandle) -> AccountModel(handle, get()) }
-        factory { (handle: SavedStateHandle) -> CodeViewModel(handle) }
+        factory { (handle: SavedStateHandle) -> CodeViewModel(handle, get()) }
         factory { (handle: SavedStateHandle) -> AccountViewModel(handle, get()) }
         factory { (handle: SavedStateHandle) -> SettingsViewModel(handle, get(), get()) }
         factory { (handle: SavedStateHandle) -> SchoolViewModel(handle) }
@@ -47,6 +46,6 @@ object AccountModule {
         factory { (handle: SavedStateHandle) -> LegalViewModel(handle) }
         factory { (handle: SavedStateHandle) -> PermissionsViewModel(handle) }
         factory { (handle: SavedStateHandle) -> LearningViewModel(handle, get()) }
-        factory { (handle: SavedStateHandle) -> PersonViewModel(handle, Dialer(get())) }
+        factory { (handle: SavedStateHandle) -> PersonViewModel(handle, get()) }
     }
 }

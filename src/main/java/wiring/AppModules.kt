@@ -3,7 +3,7 @@ package wiring
 import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import app.preferences.AppSettings
-import onboarding.CrashReporting
+import launch.ContextHolder
 import onboarding.OnboardingViewModel
 import org.koin.core.module.Module
 import org.koin.dsl.module
@@ -20,7 +20,8 @@ object AppModules {
         single { SessionService(get<AppSettings>().getString("school_url") ?: DEFAULT_SCHOOL_URL) }
         single { navigation.NavResultReturner() }
         single { config.Settings() }
-        factory { (handle: SavedStateHandle) -> OnboardingViewModel(handle, get(), CrashReporting(get()), get()) }
+        single { ContextHolder(get<Context>()) }
+        factory { (handle: SavedStateHandle) -> OnboardingViewModel(handle, get(), get(), get()) }
         includes(PeopleModule.module, AccountModule.module, ContentModule.module, MoreModule.module, ReportModule.module)
     }
 }

@@ -8,7 +8,6 @@ import feedback.FeedbackViewModel
 import files.Downloads
 import form.FormViewModel
 import invites.InviteViewModel
-import launch.ContextHolder
 import launch.LaunchViewModel
 import library.LibraryViewModel
 import org.koin.dsl.module
@@ -22,7 +21,7 @@ import user.UserViewModel
 object ContentModule {
     val module = module {
         single { Downloads(get<Context>()) }
-        factory { (handle: SavedStateHandle) -> LaunchViewModel(handle, ContextHolder(get<Context>())) }
+        factory { (handle: SavedStateHandle) -> LaunchViewModel(handle, get()) }
         factory { (handle: SavedStateHandle) -> InviteViewModel(handle) }
         factory { (handle: SavedStateHandle) -> SearchViewModel(handle) }
         factory { (handle: SavedStateHandle) -> ResultViewModel(handle, get()) }

@@ -8,6 +8,8 @@ import ext.NextAfterScan;
 
 import java.util.List;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.json.Json;
@@ -28,7 +30,7 @@ public class ReportJsonTest {
 
     @Test
     public void filtersPeriodsAndRowsRoundTrip() {
-        KSerializer filters = ReportFilterList.Companion.serializer();
+        KSerializer filters = (KSerializer) ((Lazy) ReportFilterList.lazySerializer).getValue();
         ReportFilterList in = (ReportFilterList) roundTrip(filters, new ReportFilterIncludes(List.of("a", "b")),
                 "{\"type\":\"" + NAMES + "ReportFilterIncludes\",\"items\":[\"a\",\"b\"]}");
         assertTrue(in instanceof ReportFilterIncludes && in.items.equals(List.of("a", "b")));
@@ -42,11 +44,11 @@ public class ReportJsonTest {
                     "{\"type\":\"" + NAMES + "ReportRelativePeriod\",\"rangeUnit\":\"" + unit + "\",\"count\":3}");
             assertTrue(period.rangeUnit == unit && period.count == 3);
         }
-        ReportAbsolutePeriod dates = (ReportAbsolutePeriod) roundTrip(periods, new ReportAbsolutePeriod("2024-01-01", "2024-02-01"),
+        ReportAbsolutePeriod dates = (ReportAbsolutePeriod) roundTrip(periods, new ReportAbsolutePeriod(3, "2024-01-01", "2024-02-01"),
                 "{\"type\":\"" + NAMES + "ReportAbsolutePeriod\",\"startDate\":\"2024-01-01\",\"endDate\":\"2024-02-01\"}");
         assertEquals("2024-02-01", dates.endDate);
 
-        KSerializer rows = StatementReportRow.Companion.serializer();
+        KSerializer rows = StatementReportRowSerializer.INSTANCE;
         StatementReportRow row = new StatementReportRow(2.5, "Mon", "Class 1");
         assertEquals(row, roundTrip(rows, row, "{\"yAxis\":2.5,\"xAxis\":\"Mon\",\"subgroup\":\"Class 1\"}"));
         // Every field of a row has a default: an empty object is the no-argument row, which hashes like its equal.

@@ -2,17 +2,17 @@ package app.dao
 
 import android.content.ContentValues
 import android.database.sqlite.SQLiteDatabase
-import app.entity.SchoolDirectoryEntity
+import directory.Entry
 
-/** The directory's school list (table SchoolDirectoryEntity). */
+/** The directory's school list (table SchoolDirectoryEntity, rows as directory.Entry). */
 class ItemListDao(@JvmField val database: AppDatabase) {
     fun insertAll(items: List<*>) {
         for (item in items) {
-            val entity = item as SchoolDirectoryEntity
+            val entry = item as Entry
             val values = ContentValues()
-            values.put("rdUid", entity.rdUid)
-            values.put("rdUrl", entity.rdUrl)
-            values.put("rdInvitePrefix", entity.rdInvitePrefix)
+            values.put("rdUid", entry.uid)
+            values.put("rdUrl", entry.url.url)
+            values.put("rdInvitePrefix", entry.invitePrefix)
             database.sqlite.insertWithOnConflict("SchoolDirectoryEntity", null, values, SQLiteDatabase.CONFLICT_REPLACE)
         }
     }

@@ -1,8 +1,6 @@
 package app.dao
 
-import android.content.ContentValues
 import android.database.sqlite.SQLiteDatabase
-import entities.PermissionEntity
 
 class PermissionDao(private val db: SQLiteDatabase) {
     /**
@@ -18,15 +16,6 @@ class PermissionDao(private val db: SQLiteDatabase) {
             while (cursor.moveToNext()) granted = granted or cursor.getLong(0)
         }
         return PermissionCheck(granted and permission == permission)
-    }
-
-    fun insert(grant: PermissionEntity) {
-        val values = ContentValues()
-        values.put("granteeUid", grant.granteeUid)
-        values.put("entityUid", grant.entityUid)
-        values.put("role", grant.role)
-        values.put("permissions", grant.permissions)
-        db.insert("PermissionEntity", null, values)
     }
 }
 

@@ -2,12 +2,12 @@ package app.dao
 
 import android.content.ContentValues
 import android.database.sqlite.SQLiteDatabase
+import entities.PersonEntities
 import entities.PersonEntity
 import entities.PersonRoleEntity
-import entities.PersonWithRoles
 
 class PersonDao(private val db: SQLiteDatabase) {
-    fun findWithRolesByUid(uid: Long): PersonWithRoles? {
+    fun findWithRolesByUid(uid: Long): PersonEntities? {
         val person = db.rawQuery("SELECT uid, guid, name, phone FROM PersonEntity WHERE uid = ?", arrayOf(uid.toString()))
             .use { c -> if (c.moveToFirst()) PersonEntity(c.getLong(0), c.getString(1), c.getString(2), c.getString(3)) else null }
             ?: return null
@@ -18,7 +18,7 @@ class PersonDao(private val db: SQLiteDatabase) {
         ).use { c ->
             while (c.moveToNext()) roles.add(PersonRoleEntity(c.getLong(0), c.getInt(1), c.getInt(2)))
         }
-        return PersonWithRoles(person, roles)
+        return PersonEntities(person, roles)
     }
 
     fun upsert(person: PersonEntity) {

@@ -8,6 +8,6 @@ import model.ClassRecord
 /** The local cache of the class list pages. */
 class ClassDataSourceDb(val db: AppDatabase, private val uidMapper: UidMapper) {
     fun storeClass(classRecord: ClassRecord) {
-        db.getClassDao().upsert(ClassEntity(uidMapper.toUidNum(classRecord.id), classRecord.id, null))
+        db.getClassDao().upsert(ClassEntity(uidMapper.toUidNum(classRecord.id), classRecord.id, classRecord.name))
     }
 }

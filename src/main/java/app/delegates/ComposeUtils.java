@@ -10,9 +10,9 @@ public final class ComposeUtils {
         return (hash + text.hashCode()) * factor;
     }
 
-    /** a + b + c (an outlined string concatenation). */
+    /** a + b + c (an outlined string concatenation): another name of strings.StringConcat.concat. */
     public static String concat(String a, String b, String c) {
-        return a + b + c;
+        return strings.StringConcat.concat(a, b, c);
     }
 
     /** StringBuilder(start) (an outlined string building). */

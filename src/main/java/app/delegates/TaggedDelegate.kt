@@ -31,7 +31,7 @@ import app.bundled.NativeLibrary
 import app.collections.CollectionUtils
 import app.collections.ListUtils
 import app.common.ExceptionUtils
-import app.common.ResultUtils
+import util.Results
 import app.common.ScheduledOpen
 import app.completer.ResultCallback
 import app.concurrent.FutureResult
@@ -291,7 +291,7 @@ class TaggedDelegate(
         val s = target as Scheduler
         // Resumes only while the scheduler is still active, so a result that arrives after
         // cancellation is dropped.
-        if (s.isActive()) s.resume(ResultUtils.failure(e))
+        if (s.isActive()) s.resume(Results.failure(e))
     }
     override fun canShowSubmenu(item: MenuNode): Boolean {
         val host = target as MenuHost

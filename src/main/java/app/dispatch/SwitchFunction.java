@@ -49,11 +49,11 @@ import directory.Entry;
 
 import model.Holder;
 
-import descriptors.SerialDescriptorBuilder;
+import enums.DescriptorBuilder;
 
 import app.provider.ProviderFactory;
 
-import json.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 import json.Lazy;
 
 import state.Wrapper;
@@ -70,9 +70,8 @@ import pairs.KeyValue;
 
 import strings.StringConcat;
 
-import elements.Element;
+import kotlinx.serialization.json.JsonPrimitive;
 
-import nodes.ValueNode;
 
 import nulls.EmptyValue;
 
@@ -159,7 +158,7 @@ public final class SwitchFunction implements Function1 {
                 Holder holder = (Holder) obj;
                 return holder;
             case 6:
-                SerialDescriptorBuilder builder = (SerialDescriptorBuilder) obj;
+                DescriptorBuilder builder = (DescriptorBuilder) obj;
                 Intrinsics.checkNotNullParameter("$this$buildSerialDescriptor", builder);
                 // Elements get their indices in the order they are registered. Each descriptor
                 // sits behind a Lazy, so it is only built when first requested.
@@ -249,10 +248,10 @@ public final class SwitchFunction implements Function1 {
                 // ("a", 1) gives "a=1".
                 return second != null ? first + "=" + second : first;
             case 20:
-                Element element = (Element) obj;
-                // Any element that is not a ValueNode maps to null.
-                if (element instanceof ValueNode) {
-                    return (ValueNode) element;
+                JsonElement element = (JsonElement) obj;
+                // Any element that is not a JsonPrimitive maps to null.
+                if (element instanceof JsonPrimitive) {
+                    return (JsonPrimitive) element;
                 }
                 return null;
             case 21:

@@ -47,8 +47,8 @@ public class Locale {
                     continue;
                 }
                 int eq = pair.indexOf('=');
-                String name = decode(eq < 0 ? pair : pair.substring(0, eq));
-                String value = eq < 0 ? "" : decode(pair.substring(eq + 1));
+                String name = decodeQuery(eq < 0 ? pair : pair.substring(0, eq));
+                String value = eq < 0 ? "" : decodeQuery(pair.substring(eq + 1));
                 params.putIfAbsent(name, value);
             }
         }
@@ -60,8 +60,14 @@ public class Locale {
         return text == null ? null : new h0_2(text);
     }
 
+    /** A path segment's text: %XX escapes decoded, a '+' kept as it is. */
     private static String decode(String text) {
         return URLDecoder.decode(text.replace("+", "%2B"), StandardCharsets.UTF_8);
+    }
+
+    /** A query name's or value's text, form-encoded (as c0_2 writes it): %XX escapes decoded, a '+' is a space. */
+    private static String decodeQuery(String text) {
+        return URLDecoder.decode(text, StandardCharsets.UTF_8);
     }
 
     @Override

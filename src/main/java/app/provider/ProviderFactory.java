@@ -200,7 +200,7 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
             return new d_2(kg.i0_2.a, 0);
         }
         if (type == 28) {
-            return EnumsKt.createSimpleEnumSerializer("world.respect.datalayer.respect.model.invite.RespectInviteInfo.UserInviteType", lq.c_2.values());
+            return EnumsKt.createSimpleEnumSerializer("world.respect.datalayer.respect.model.invite.RespectInviteInfo.UserInviteType", model.InviteType.values());
         }
         // Fallback for every type not matched above.
         return p0.Companion.serializer();

@@ -1,4 +1,4 @@
 package app.request
 
 /** A GET request to [url] of a school's server. */
-class SchoolRequest(val url: String, val body: Any?, val flags: Int)
+class SchoolRequest(val url: String, body: Any?, flags: Int)

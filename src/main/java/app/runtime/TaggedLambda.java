@@ -365,7 +365,7 @@ public final class TaggedLambda implements Function1 {
                     reflection.TypeProjection entry = (reflection.TypeProjection) input;
                     guards.Checks.checkParameter("it", entry);
                     owner.getClass();
-                    reflection.Variance variance = entry.variance;
+                    kotlin.reflect.KVariance variance = entry.variance;
                     reflection.TypeDescriptor type = entry.type;
                     String text;
                     if (variance == null) {

@@ -85,7 +85,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import json.AltNames;
+import kotlinx.serialization.json.JsonNames;
 import json.FormatConfig;
 import json.JsonFormat;
 
@@ -107,7 +107,6 @@ import material.SheetTask;
 
 import navigation.RouteStack;
 
-import nodes.DrawContext;
 import nodes.NodeQueries;
 
 import pairs.RangeSelection;
@@ -334,8 +333,8 @@ public final class SwitchTask implements Function0 {
                 }
                 case 12: {
                     ShapeNode shapeNode = (ShapeNode) first;
-                    DrawContext drawContext = (DrawContext) second;
-                    shapeNode.outline = shapeNode.shape.createOutline(drawContext.scope.state.size(), drawContext.getLayoutDirection(), drawContext);
+                    g4.k0_2 drawContext = (g4.k0_2) second;
+                    shapeNode.outline = shapeNode.shape.createOutline(drawContext.X.Y.v(), drawContext.getLayoutDirection(), drawContext);
                     return unit;
                 }
                 case 13:
@@ -455,13 +454,13 @@ public final class SwitchTask implements Function0 {
                         Iterable annotations = descriptor.elementAnnotations(index);
                         ArrayList matching = new ArrayList();
                         for (Object annotation : annotations) {
-                            if (annotation instanceof AltNames) {
+                            if (annotation instanceof JsonNames) {
                                 matching.add(annotation);
                             }
                         }
-                        // Alternate names are read only when an element has exactly one AltNames
+                        // Alternate names are read only when an element has exactly one JsonNames
                         // annotation. Two or more are ignored like none.
-                        AltNames altNames = (AltNames) (matching.size() == 1 ? matching.get(0) : null);
+                        JsonNames altNames = (JsonNames) (matching.size() == 1 ? matching.get(0) : null);
                         if (altNames != null) {
                             String[] names = altNames.names();
                             if (names != null) {

@@ -40,7 +40,7 @@ public final class OverscrollEffects {
         return distance != 0.0F;
     }
 
-    public final EdgeEffect createEdgeEffect(m1.v0_2 orientation) {
+    public final EdgeEffect createEdgeEffect(gestures.LayoutOrientation orientation) {
         EdgeEffect edgeEffect;
         if (Build.VERSION.SDK_INT >= 31) {
             edgeEffect = EdgeEffectApi31.create(this.context);
@@ -52,7 +52,7 @@ public final class OverscrollEffects {
         // own default size.
         if (this.edgeSize != 0L) {
             // the packed size holds width in the high and height in the low 32 bits
-            if (orientation == m1.v0_2.Vertical) {
+            if (orientation == gestures.LayoutOrientation.Vertical) {
                 // Example: with a high half of 1080 and a low half of 2000, vertical gets
                 // setSize(1080, 2000) and horizontal gets setSize(2000, 1080).
                 edgeEffect.setSize((int) (this.edgeSize >> 32), (int) (this.edgeSize & 4294967295L));
@@ -70,7 +70,7 @@ public final class OverscrollEffects {
     public final EdgeEffect getVerticalEndEdge() {
         EdgeEffect edgeEffect = this.verticalEndEdge;
         if (edgeEffect == null) {
-            EdgeEffect created = createEdgeEffect(m1.v0_2.Vertical);
+            EdgeEffect created = createEdgeEffect(gestures.LayoutOrientation.Vertical);
             this.verticalEndEdge = created;
             return created;
         }
@@ -80,7 +80,7 @@ public final class OverscrollEffects {
     public final EdgeEffect getHorizontalStartEdge() {
         EdgeEffect edgeEffect = this.horizontalStartEdge;
         if (edgeEffect == null) {
-            EdgeEffect created = createEdgeEffect(m1.v0_2.Horizontal);
+            EdgeEffect created = createEdgeEffect(gestures.LayoutOrientation.Horizontal);
             this.horizontalStartEdge = created;
             return created;
         }
@@ -90,7 +90,7 @@ public final class OverscrollEffects {
     public final EdgeEffect getHorizontalEndEdge() {
         EdgeEffect edgeEffect = this.horizontalEndEdge;
         if (edgeEffect == null) {
-            EdgeEffect created = createEdgeEffect(m1.v0_2.Horizontal);
+            EdgeEffect created = createEdgeEffect(gestures.LayoutOrientation.Horizontal);
             this.horizontalEndEdge = created;
             return created;
         }
@@ -100,7 +100,7 @@ public final class OverscrollEffects {
     public final EdgeEffect getVerticalStartEdge() {
         EdgeEffect edgeEffect = this.verticalStartEdge;
         if (edgeEffect == null) {
-            EdgeEffect created = createEdgeEffect(m1.v0_2.Vertical);
+            EdgeEffect created = createEdgeEffect(gestures.LayoutOrientation.Vertical);
             this.verticalStartEdge = created;
             return created;
         }

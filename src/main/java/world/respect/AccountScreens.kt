@@ -27,11 +27,6 @@ import devmode.DevModeViewModel
 import joincode.JoinCodeUiState
 import accounts.AccountModel
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
-import kotlinx.serialization.json.contentOrNull
 import androidx.lifecycle.viewModelScope
 import learning.LearningSelection
 import learning.LearningViewModel
@@ -65,6 +60,8 @@ import submit.SubmitViewModel
 import text.UiText
 import useraccounts.UserAccount
 import viewmodel.BaseViewModel
+import world.respect.Ui.entry
+import world.respect.Ui.text
 import xl.ImageLoader
 
 /** Routes of this part's screens that no first-commit line names (each opens the screen of its view model). */
@@ -97,15 +94,15 @@ object AccountScreens {
             }
         is SettingsRoute -> entry(activity, route, SettingsViewModel::class.java) { vm, c ->
             ComposeLambdaWrapper(20, vm).invoke(c, 0)
-            c.button(s(StringResources4.generalString9.value),
+            c.button(text(StringResources4.generalString9.value),
                 { activity.navigate(NavigationEvent(DevModeRoute)) })
-            c.button(s(StringEntriesPartTwo(3).invoke()), ActionHandler(0, vm, SettingsViewModel::class.java,
+            c.button(text(StringEntriesPartTwo(3).invoke()), ActionHandler(0, vm, SettingsViewModel::class.java,
                 "onClickNotifications", "onClickNotifications()V", 0, 0, 7))
         }
         is SchoolRoute -> entry(activity, route, SchoolViewModel::class.java) { vm, c ->
-            c.text(s(StringResources5.schoolString6.value))
+            c.text(text(StringResources5.schoolString6.value))
             c.text((GlobalContext.get().get<SessionService>()).baseUrl)
-            c.button(s(StringResources4.generalString14.value),
+            c.button(text(StringResources4.generalString14.value),
                 NorveVelActions(0, vm, SchoolViewModel::class.java, "onClickNext", "onClickNext()V", 0, 0, 26))
         }
         is NewAccountRoute -> entry(activity, route, SubmitViewModel::class.java) { vm, c -> submit(vm, c) }
@@ -117,19 +114,19 @@ object AccountScreens {
             c.checkbox(state.devMode) { }.isEnabled = false
         }
         is LegalRoute -> entry(activity, route, LegalViewModel::class.java) { vm, c ->
-            c.text(s(StringResources6.termsAndConditionsString.value))
-            c.button(s(StringResources4.generalString8.value), ActionHandler(0, vm, LegalViewModel::class.java,
+            c.text(text(StringResources6.termsAndConditionsString.value))
+            c.button(text(StringResources4.generalString8.value), ActionHandler(0, vm, LegalViewModel::class.java,
                 "onClickPrivacyPolicy", "onClickPrivacyPolicy()V", 0, 0, 14))
         }
         is PermissionsRoute -> entry(activity, route, PermissionsViewModel::class.java) { vm, c ->
-            c.button(s(StringResources5.personString9.value), ActionHandler(0, vm, PermissionsViewModel::class.java,
+            c.button(text(StringResources5.personString9.value), ActionHandler(0, vm, PermissionsViewModel::class.java,
                 "onClickRequest", "onClickRequest()V", 0, 0, 11))
         }
         is LearningRoute -> entry(activity, route, LearningViewModel::class.java) { vm, c -> learning(vm, c) }
         // A student's sign-up: the profile type, kept on save (ActionHandler 15).
         is SignupRoute -> entry(activity, route, SignupViewModel::class.java) { vm, c ->
             c.text(route.type.name)
-            c.button(s(PersonStringFactory(21).invoke()), ActionHandler(0, vm, SignupViewModel::class.java,
+            c.button(text(PersonStringFactory(21).invoke()), ActionHandler(0, vm, SignupViewModel::class.java,
                 "onClickSave", "onClickSave()V", 0, 0, 15))
         }
         else -> null
@@ -153,10 +150,9 @@ object AccountScreens {
         )
     }
 
+    /** A route shown with its view model (Ui.entry), its content in a column. */
     private fun <T : BaseViewModel> entry(activity: MainActivity, route: Any, type: Class<T>, content: (T, Composer) -> Unit) =
-        activity.viewModel(type, route).let { vm -> MainActivity.Entry(route, vm) { c, _ -> c.column { content(vm, c) } } }
-
-    private fun s(resource: Any?): String = (resource as ProfileSettings).string
+        activity.entry(route, type) { vm, c -> c.column { content(vm, c) } }
 
     private fun Composer.error(text: Any?) {
         if (text != null) text(ImageLoader.load(text, this))
@@ -164,11 +160,11 @@ object AccountScreens {
 
     /** Sign up with a passkey (NorveVelActions 1) or a password (2), how passkeys work (3), sign in instead (22). */
     private fun signUpChoice(vm: SignUpScreenModel, c: Composer) {
-        c.text(s(StringResources5.signUp.value))
+        c.text(text(StringResources5.signUp.value))
         val labels = listOf(StringResources5.signUpWithPasskey, StringResources5.signUpWithPassword,
             StringResources3.`howPasskeyWorks$delegate`, StringResources4.onboardingString15)
         listOf(1, 2, 3, 22).forEachIndexed { i, id ->
-            c.button(s(labels[i].value), NorveVelActions(0, vm, SignUpScreenModel::class.java, "onClick$id", "onClick$id()V", 0, 0, id))
+            c.button(text(labels[i].value), NorveVelActions(0, vm, SignUpScreenModel::class.java, "onClick$id", "onClick$id()V", 0, 0, id))
         }
     }
 
@@ -180,8 +176,8 @@ object AccountScreens {
     private fun signUpForm(activity: MainActivity, passkey: Boolean, vm: SignUpFormViewModel, c: Composer) {
         val state = c.collect(vm.uiStateFlow) as SignUpFormState
         if (passkey) {
-            c.text(s(StringResources2.classString17.value))
-            c.button(s(StringResources2.classString24.value)) {
+            c.text(text(StringResources2.classString17.value))
+            c.button(text(StringResources2.classString24.value)) {
                 if (TaggedDelegate.selectCredentialProvider(TaggedDelegate(0, activity), CredentialRequest(emptyList())) == null) {
                     vm.uiState.value = SignUpFormState(state.password, UiText(StringResources4.onboardingString25.value as ProfileSettings))
                 } else {
@@ -189,8 +185,8 @@ object AccountScreens {
                 }
             }
         } else {
-            c.textField(state.password) { vm.onPasswordChanged(it as String) }.hint = s(StringResources4.passwordString3.value)
-            c.button(s(StringResources2.classString23.value),
+            c.textField(state.password) { vm.onPasswordChanged(it as String) }.hint = text(StringResources4.passwordString3.value)
+            c.button(text(StringResources2.classString23.value),
                 NorveVelActions(0, vm, SignUpFormViewModel::class.java, "onClickSignUp", "onClickSignUp()V", 0, 0, 21))
         }
         c.error(state.passwordError)
@@ -199,22 +195,22 @@ object AccountScreens {
     /** The username step: field, its error, next (NorveVelActions 24), log in (23), close (25). */
     private fun login(vm: LoginViewModel, c: Composer) {
         val state = c.collect(vm.uiStateFlow) as LoginUiState
-        c.textField(state.username) { vm.onUsernameChanged(it as String) }.hint = s(StringResources6.reportString27.value)
+        c.textField(state.username) { vm.onUsernameChanged(it as String) }.hint = text(StringResources6.reportString27.value)
         c.error(state.usernameError)
         for ((id, label) in listOf(24 to StringResources4.generalString14, 23 to StringResources4.inviteString18,
             25 to StringResources2.classString3)) {
-            c.button(s(label.value), NorveVelActions(0, vm, LoginViewModel::class.java, "onClick$id", "onClick$id()V", 0, 0, id))
+            c.button(text(label.value), NorveVelActions(0, vm, LoginViewModel::class.java, "onClick$id", "onClick$id()V", 0, 0, id))
         }
     }
 
     /** Join by code: the code field, the required error, the join's failure text, next (NorveVelActions 27). */
     private fun joinCode(vm: AccountModel, c: Composer) {
         val state = c.collect(vm.uiStateFlow) as JoinCodeUiState
-        c.text(s(StringResources3.stringPartOne28.value))
-        c.textField(state.code) { vm.onCodeChanged(it as String) }.hint = s(StringResources3.`inviteCodeLabel$delegate`.value)
+        c.text(text(StringResources3.stringPartOne28.value))
+        c.textField(state.code) { vm.onCodeChanged(it as String) }.hint = text(StringResources3.`inviteCodeLabel$delegate`.value)
         c.error(state.codeError)
         c.error(state.joinError)
-        c.button(s(StringResources4.generalString14.value),
+        c.button(text(StringResources4.generalString14.value),
             NorveVelActions(0, vm, AccountModel::class.java, "onClickJoin", "onClickJoin()V", 0, 0, 27))
     }
 
@@ -224,14 +220,14 @@ object AccountScreens {
      */
     private fun accounts(vm: AccountViewModel, c: Composer) {
         val state = c.collect(vm.uiStateFlow) as AccountState
-        c.text(s(StringResources2.appString28.value))
+        c.text(text(StringResources2.appString28.value))
         vm.session.currentUser()?.let { user ->
-            c.button(user.guid) { vm.uiState.value = AccountState(UserAccount(user.guid, null)) }
+            c.button(user.guid) { vm.uiState.value = AccountState(UserAccount(user.guid)) }
         }
         state.account?.let { c.text(it.profile.identity.id) }
         for ((id, label) in listOf(18 to StringResources2.appString1, 19 to StringResources4.inviteString18,
             20 to StringResources4.inviteString25)) {
-            c.button(s(label.value), NorveVelActions(0, vm, AccountViewModel::class.java, "onClick$id", "onClick$id()V", 0, 0, id))
+            c.button(text(label.value), NorveVelActions(0, vm, AccountViewModel::class.java, "onClick$id", "onClick$id()V", 0, 0, id))
         }
     }
 
@@ -239,13 +235,13 @@ object AccountScreens {
     private fun submit(vm: SubmitViewModel, c: Composer) {
         val state = c.collect(vm.uiStateFlow) as SubmitState
         for ((index, role) in listOf(9 to model.EnrollmentRole.STUDENT, 8 to model.EnrollmentRole.PARENT)) {
-            val label = s(GradeStringSupplier(index).invoke())
+            val label = text(GradeStringSupplier(index).invoke())
             val chosen = (state.submission?.profile as? model.EnrolledProfile)?.role == role
             c.button(if (chosen) "$label ✓" else label) {
                 vm.uiState.value = SubmitState(Submission(model.EnrolledProfile(java.util.UUID.randomUUID().toString(), role)))
             }
         }
-        c.button(s(StringResources4.generalString14.value),
+        c.button(text(StringResources4.generalString14.value),
             NorveVelActions(0, vm, SubmitViewModel::class.java, "onClickNext", "onClickNext()V", 0, 0, 17))
     }
 
@@ -253,9 +249,9 @@ object AccountScreens {
     private fun signIn(vm: AuthViewModel, c: Composer) {
         val state = c.collect(vm.state) as AuthState
         c.textField(state.text, DispatchLambda(1, vm, AuthViewModel::class.java, "onTextChanged",
-            "onTextChanged(Ljava/lang/String;)V", 0, 0, 5)).hint = s(StringResources6.reportString27.value)
-        if (state.failed == true) c.text(s(StringResources5.somethingWentWrong.value))
-        c.button(s(StringResources4.inviteString18.value),
+            "onTextChanged(Ljava/lang/String;)V", 0, 0, 5)).hint = text(StringResources6.reportString27.value)
+        if (state.failed == true) c.text(text(StringResources5.somethingWentWrong.value))
+        c.button(text(StringResources4.inviteString18.value),
             ActionHandler(0, vm, AuthViewModel::class.java, "onClickSignIn", "onClickSignIn()V", 0, 0, 8))
     }
 
@@ -264,14 +260,14 @@ object AccountScreens {
         val state = c.collect(vm.state) as learning.LearningState
         val selection = state.selection?.data ?: LearningSelection()
         c.textField(selection.name ?: "") { vm.onChanged(selection.copy(name = it as String)) }.hint =
-            s(StringResources2.appString26.value)
+            text(StringResources2.appString26.value)
         c.error(state.nameError)
         c.textField(selection.endDate ?: "") { vm.onChanged(selection.copy(endDate = it as String)) }.hint =
-            s(StringResources3.stringPartOne24.value)
+            text(StringResources3.stringPartOne24.value)
         c.error(state.endError)
-        c.button(s(StringResources5.personString21.value), ActionHandler(0, vm, LearningViewModel::class.java,
+        c.button(text(StringResources5.personString21.value), ActionHandler(0, vm, LearningViewModel::class.java,
             "onClickSave", "onClickSave()V", 0, 0, 27))
-        c.button(s(StringResources4.passwordString8.value), ActionHandler(0, vm, LearningViewModel::class.java,
+        c.button(text(StringResources4.passwordString8.value), ActionHandler(0, vm, LearningViewModel::class.java,
             "onClickLearningUnit", "onClickLearningUnit()V", 0, 0, 17))
     }
 
@@ -282,17 +278,13 @@ object AccountScreens {
         person?.phone?.let { c.text(it) }
         for ((id, label) in listOf(20 to StringResources5.personString1, 21 to StringResources4.generalString8,
             22 to StringResources5.schoolString22)) {
-            c.button(s(label.value), ActionHandler(0, vm, PersonViewModel::class.java, "onClick$id", "onClick$id()V", 0, 0, id))
+            c.button(text(label.value), ActionHandler(0, vm, PersonViewModel::class.java, "onClick$id", "onClick$id()V", 0, 0, id))
         }
     }
 
-    /** Loads the person of the route from the school's person API (GET api/persons/<id>); an unknown id shows none. */
+    /** Loads the person of the route from the school's person API (PeopleViews.fetchPerson); an unknown id shows none. */
     private suspend fun loadPerson(vm: PersonViewModel) {
-        val found = runCatching {
-            Json.parseToJsonElement(PeopleViews.get("api/persons/" + PeopleViews.encode(vm.route.userId))).jsonObject
-        }.getOrNull() ?: return
-        val name = (found["details"] as? JsonObject)?.get("name")?.jsonPrimitive?.contentOrNull
-        val phone = found["phone"]?.jsonPrimitive?.contentOrNull
-        vm.mutableState.value = PersonViewState(DataState(model.Person(vm.route.userId, name, phone), null))
+        val found = PeopleViews.fetchPerson(vm.route.userId) ?: return
+        vm.mutableState.value = PersonViewState(DataState(found, null))
     }
 }

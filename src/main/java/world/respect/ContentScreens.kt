@@ -1,7 +1,6 @@
 package world.respect
 
 import android.content.Intent
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.compose.lambda.ComposeLambdaWrapper
 import app.functions.Locale
@@ -9,7 +8,6 @@ import app.resources.strings.StringResources2
 import app.resources.strings.StringResources4
 import app.resources.strings.StringResources5
 import app.resources.strings.StringResources6
-import app.runtime.Composer
 import bookmarks.BookmarkViewModel
 import content.ContentItem
 import details.DetailsViewModel
@@ -33,7 +31,6 @@ import navigation.LessonListRoute
 import profile.ProfileRoute
 import profile.ProfileViewModel
 import questions.RequestData
-import resources.ProfileSettings
 import results.ResultRoute
 import results.ResultViewModel
 import routes.SimpleRoute
@@ -45,6 +42,9 @@ import summary.SummaryViewModel
 import text.UiText
 import user.UserViewModel
 import util.ErrorTexts
+import world.respect.Ui.entry
+import world.respect.Ui.text
+import world.respect.Ui.uiText
 
 /** The routes of this part of the app and the screens that show them. */
 object ContentScreens {
@@ -81,7 +81,7 @@ object ContentScreens {
             MainActivity.Entry(route, vm) { c, _ ->
                 ComposeLambdaWrapper(0, vm).invoke(c, 0)
                 // Add student: the person selection for the library's class (ActionHandler 26).
-                c.button(ContentViews.text(StringResources2.reportString26)) {
+                c.button(text(StringResources2.reportString26)) {
                     app.onboarding.ActionHandler(0, vm, LibraryViewModel::class.java, "onClickAdd", "()V", 0, 0, 26).invoke()
                 }
             }
@@ -101,22 +101,17 @@ object ContentScreens {
         else -> null
     }
 
-    private fun <V : ViewModel> MainActivity.entry(route: Any, type: Class<V>, render: (V, Composer) -> Unit) =
-        viewModel(type, route).let { vm -> MainActivity.Entry(route, vm) { c, _ -> render(vm, c) } }
-
     /** This part's destinations on the main screen (label -> route). */
     fun destinations(): Map<Any, Any> = linkedMapOf(
-        label(StringResources2.appString15) to AppLinkRoute,
-        label(StringResources5.schoolString9) to SearchRoute,
-        label(StringResources6.textbooksString) to LibraryRoute(null),
-        label(StringResources5.personString1) to ProfileRoute(
+        uiText(StringResources2.appString15) to AppLinkRoute,
+        uiText(StringResources5.schoolString9) to SearchRoute,
+        uiText(StringResources6.textbooksString) to LibraryRoute(null),
+        uiText(StringResources5.personString1) to ProfileRoute(
             org.koin.core.context.GlobalContext.get().get<SessionService>(SessionService::class).currentUser()?.guid ?: ""
         ),
-        label(StringResources2.classString1) to ClassFormRoute,
-        label(StringResources4.generalString18) to ResultRoute(null),
-        label(StringResources5.personString25) to BookmarksRoute,
+        uiText(StringResources2.classString1) to ClassFormRoute,
+        uiText(StringResources4.generalString18) to ResultRoute(null),
+        uiText(StringResources5.personString25) to BookmarksRoute,
         UiText(StringResources6.getStringResource()) to UserRoute,
     )
-
-    private fun label(holder: Any?) = UiText((holder as Lazy<*>).value as ProfileSettings)
 }

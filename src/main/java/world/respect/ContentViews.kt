@@ -30,8 +30,6 @@ import invites.InviteViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
@@ -62,15 +60,14 @@ import summary.SummaryRoute
 import summary.SummaryViewModel
 import user.UserViewModel
 import util.ErrorTexts
+import world.respect.Ui.str
+import world.respect.Ui.text
 
 /**
  * The screens of the content part, in their plainest form: each shows its view model's state and hands each
  * control to the first commit's handler case for it (NorveVelActions, DispatchLambda, EventHandlerLambda).
  */
 object ContentViews {
-    /** The text of a string holder field (a lazy string resource entry). */
-    fun text(holder: Any?): String = ((if (holder is Lazy<*>) holder.value else (holder as () -> Any?)()) as ProfileSettings).getString()
-
     /** The school's URL (the session's base URL). */
     fun schoolUrl(): h0_2 = h0_2(GlobalContext.get().get<SessionService>(SessionService::class).baseUrl)
 
@@ -203,7 +200,7 @@ object ContentViews {
         c.text("${record.name} ${record.member ?: ""}")
         c.textField(state.label) { s: Any? -> dispatch(vm, 13).invoke(s) }
         (persons?.data as String?)?.let { array(it) }?.forEach { o ->
-            val person = PersonRecord(o.s("id"), o["details"]?.jsonObject?.s("name"))
+            val person = PersonRecord(o.str("id"), o["details"]?.jsonObject?.str("name"))
             c.button(person.label) { dispatch(vm, 14).invoke(person) }
         }
         record.languages.forEach { pair ->
@@ -277,19 +274,17 @@ object ContentViews {
         return state?.data as String?
     }
 
-    private fun JsonObject.s(key: String): String? = this[key]?.jsonPrimitive?.contentOrNull
-
     private fun array(text: String) = Json.parseToJsonElement(text).jsonArray.map { it.jsonObject }
 
     /** A class from its JSON: id, code, name, member and languages ([{"first": url, "second": ...}]). */
     fun classOf(text: String): ClassRecord {
         val o = Json.parseToJsonElement(text).jsonObject
-        val languages = o["languages"]?.jsonArray?.map { LanguagePair(Locale.parse(it.jsonObject.s("first")), it.jsonObject.s("second")) }
-        return ClassRecord(o.s("id"), o.s("code"), o.s("name"), o.s("member"), languages.orEmpty())
+        val languages = o["languages"]?.jsonArray?.map { LanguagePair(Locale.parse(it.jsonObject.str("first")), it.jsonObject.str("second")) }
+        return ClassRecord(o.str("id"), o.str("code"), o.str("name"), o.str("member"), languages.orEmpty())
     }
 
     /** Permissions from a JSON array of {id, category, subject, level, type, group}. */
     fun permissionsOf(text: String): List<PermissionRecord> = array(text).map {
-        PermissionRecord(it.s("id"), it.s("category"), it.s("subject"), it["level"]?.jsonPrimitive?.intOrNull ?: 0, it.s("type"), it.s("group"))
+        PermissionRecord(it.str("id"), it.str("category"), it.str("subject"), it["level"]?.jsonPrimitive?.intOrNull ?: 0, it.str("type"), it.str("group"))
     }
 }

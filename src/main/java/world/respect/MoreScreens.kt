@@ -69,7 +69,6 @@ import notes.NoteSearchViewModel
 import notes.NoteState
 import notes.NoteViewModel
 import notes.SearchState
-import org.koin.core.context.GlobalContext
 import ou.PanelState
 import personform.PersonNameField
 import phone.PhoneNumberField
@@ -82,7 +81,6 @@ import query.SearchQuery
 import questions.RequestData
 import records.ClassAssignment
 import records.Task
-import resources.ProfileSettings
 import rt.TaskListState
 import ru.CalendarState
 import screens.SyncContext
@@ -90,10 +88,13 @@ import session.SessionService
 import state.DataState
 import state.StateHolder
 import tasks.TasksViewModel
-import text.UiText
 import tu.ToolbarContent
 import ui.lambdas.PairLambda
 import viewmodel.BaseViewModel
+import world.respect.Ui.get
+import world.respect.Ui.str
+import world.respect.Ui.text
+import world.respect.Ui.uiText
 
 /** The routes of this part that the code names no class for. */
 data object AssignmentRoute
@@ -117,7 +118,7 @@ object MoreScreens {
         }
         HelpRoute -> screen(activity, route, DialogHostViewModel::class.java, null) { vm, c -> help(activity, vm, c) }
         MenuRoute -> screen(activity, route, MenuViewModel::class.java, null) { vm, c -> menu(activity, vm, c) }.also {
-            (it.viewModel as MenuViewModel).mutableState.value = MenuState(image = text(GeneralStringLoader(9)))
+            (it.viewModel as MenuViewModel).mutableState.value = MenuState(image = uiText(GeneralStringLoader(9)))
         }
         NotesRoute -> activity.viewModel(NoteSearchViewModel::class.java, route).let { search ->
             screen(activity, route, NoteViewModel::class.java, StringResourceProvider(17)) { vm, c -> notes(vm, search, c) }
@@ -146,16 +147,10 @@ object MoreScreens {
 
     /** This part's destinations on the main screen (label -> route). */
     fun destinations(): Map<Any, Any> = linkedMapOf(
-        text(AppStrings(99)) to AssignmentRoute,
-        text(OnboardingStringLoader(5)) to HelpRoute,
-        text(GeneralStringLoader(9)) to MenuRoute,
+        uiText(AppStrings(99)) to AssignmentRoute,
+        uiText(OnboardingStringLoader(5)) to HelpRoute,
+        uiText(GeneralStringLoader(9)) to MenuRoute,
     )
-
-    private inline fun <reified T : Any> get(): T = GlobalContext.get().get(T::class)
-
-    private fun text(entry: () -> Any?) = UiText(entry() as ProfileSettings)
-
-    private fun label(entry: () -> Any?) = (entry() as ProfileSettings).getString()
 
     private fun handler(vm: Any, id: Int) = EventHandlerLambda(1, vm, vm.javaClass, "", "", 0, 0, id)
 
@@ -165,7 +160,7 @@ object MoreScreens {
     ): MainActivity.Entry {
         val vm = activity.viewModel(type, route)
         if (title != null) {
-            vm.appUiState.value = AppBarState(null, null, text(title), false, true, true, false, null, null,
+            vm.appUiState.value = AppBarState(null, null, uiText(title), false, true, true, false, null, null,
                 false, null, null, null, null)
         }
         return MainActivity.Entry(route, vm) { c, _ ->
@@ -183,8 +178,6 @@ object MoreScreens {
         return text?.let { Json.parseToJsonElement(it) }
     }
 
-    private fun JsonElement.str(name: String) = (this as JsonObject)[name]?.jsonPrimitive?.content
-
     /** The class's current assignment (document api/assignment, which also names the class). */
     private fun assignment(doc: JsonElement?): ClassAssignment? {
         val tasks = (doc as JsonObject? ?: return null)["tasks"] as JsonArray
@@ -198,8 +191,8 @@ object MoreScreens {
         val className = doc?.str("className")?.let { PersonRecord(it, it) }
         ClassDetailScreen.render(a, ClassScreenState(DataState(className, null)), a?.deadline as String?,
             fn.ComposableFunction { openTasks.invoke() }, c, 0)
-        ComposeLambdaWrapper(14, ActionState(text(AppStrings(27)), openTasks)).invoke(c, 0)
-        c.button(label(StringEntriesPartOne(4))) { activity.navigate(NavigationEvent(CalendarRoute)) }
+        ComposeLambdaWrapper(14, ActionState(uiText(AppStrings(27)), openTasks)).invoke(c, 0)
+        c.button(text(StringEntriesPartOne(4))) { activity.navigate(NavigationEvent(CalendarRoute)) }
     }
 
     /** The task list (ComposeLambdaWrapper 18) and how many tasks it holds (7). */
@@ -213,11 +206,11 @@ object MoreScreens {
     private fun help(activity: MainActivity, vm: DialogHostViewModel, c: Composer) {
         val dialog = (c.collect(vm.state) as DialogHostState).dialog as DialogState?
         val showDialog = handler(vm, 24)
-        PairLambda(ContentItem(label(GradeStringSupplier(7)), null, null), fn.Provider { activity.navigate(NavigateBack()) },
+        PairLambda(ContentItem(text(GradeStringSupplier(7)), null, null), fn.Provider { activity.navigate(NavigateBack()) },
             fn.Provider {
                 ComposeLambdaWrapper(13, get<qu.HelpState>()).invoke(c, 0)
-                c.button(label(GeneralStringLoader(8))) {
-                    showDialog.invoke(DialogState(text(OnboardingStringLoader(23))) { showDialog.invoke(DialogState()) })
+                c.button(text(GeneralStringLoader(8))) {
+                    showDialog.invoke(DialogState(uiText(OnboardingStringLoader(23))) { showDialog.invoke(DialogState()) })
                 }
                 if (dialog != null) ComposeLambdaWrapper(6, dialog).invoke(c, 0)
                 Unit
@@ -233,11 +226,11 @@ object MoreScreens {
             StringResourceProvider(18) to ProfileFormRoute)
         // The entry last opened stays selected until cleared (ActionHandler's last case).
         val state = c.collect(vm.mutableState) as MenuState
-        for ((name, route) in items) c.button(label(name)) {
-            vm.mutableState.value = state.copy(selectedItem = text(name))
+        for ((name, route) in items) c.button(text(name)) {
+            vm.mutableState.value = state.copy(selectedItem = uiText(name))
             activity.navigate(NavigationEvent(route))
         }
-        if (state.selectedItem != null) c.button(label(BadgeStrings(16))) {
+        if (state.selectedItem != null) c.button(text(BadgeStrings(16))) {
             ActionHandler(0, vm, MenuViewModel::class.java, "onClickClear", "()V", 0, 0, -1).invoke()
         }
         val nav = object : PageFlow() {
@@ -251,7 +244,7 @@ object MoreScreens {
     private fun notes(vm: NoteViewModel, search: NoteSearchViewModel, c: Composer) {
         c.textField((c.collect(vm.state) as NoteState).text, handler(vm, 20))
         val s = c.collect(search.state) as SearchState
-        c.text(label(SchoolStringFactory(9)))
+        c.text(text(SchoolStringFactory(9)))
         c.textField(s.text ?: "", handler(search, 22))
         c.textField((s.query as SearchQuery?)?.text ?: "", handler(search, 21))
         c.text((s.query as SearchQuery?)?.text)
@@ -277,7 +270,7 @@ object MoreScreens {
     private fun entries(vm: EntryDetailViewModel, c: Composer) {
         for (entry in entryRecords(c)) c.row {
             c.button(entry.id, SwitchTask(20, entry, handler(vm, 18)))
-            c.button(label(GradeStringSupplier(28))) { handler(vm, 19).invoke(entry) }
+            c.button(text(GradeStringSupplier(28))) { handler(vm, 19).invoke(entry) }
         }
     }
 
@@ -304,10 +297,10 @@ object MoreScreens {
         @Suppress("UNCHECKED_CAST") val items = state.plan.items as List<PlanItem>
         for (item in items) c.row {
             draggable(c.text(item.id.toString()), vm, items, item)
-            c.button(label(StringEntriesPartOne(6))) { handler(vm, 27).invoke(item.id) }
-            c.button(label(PersonStringFactory(0))) { handler(vm, 28).invoke(item.id) }
+            c.button(text(StringEntriesPartOne(6))) { handler(vm, 27).invoke(item.id) }
+            c.button(text(PersonStringFactory(0))) { handler(vm, 28).invoke(item.id) }
         }
-        c.button(label(ClassStrings(16))) {
+        c.button(text(ClassStrings(16))) {
             handler(vm, -1).invoke(ItemRequest(vm.nextRequestId, (items.maxOfOrNull { it.id } ?: 0) + 1))
         }
     }
@@ -316,7 +309,7 @@ object MoreScreens {
     private fun itemEditor(activity: MainActivity, route: ItemRoute, c: Composer) {
         val request = Json.decodeFromString(ItemRequest.serializer(), route.requestJson)
         c.text(request.itemId.toString())
-        c.button(label(PersonStringFactory(21))) {
+        c.button(text(PersonStringFactory(21))) {
             get<NavResultReturner>().results.tryEmit(NavResult("plan_item", PlanItem(request.itemId)))
             activity.navigate(NavigateBack())
         }
@@ -348,10 +341,10 @@ object MoreScreens {
         val checked = c.remember { ItemStore(false) } as ItemStore
         val onChange = functions.ComposableFunction { checked.value = it; Unit }
         val state = StateHolder(checked.value as Boolean)
-        val bar = AppBarState(null, null, text(SignInStringFactory(12)), false, true, true, false, null, null,
+        val bar = AppBarState(null, null, uiText(SignInStringFactory(12)), false, true, true, false, null, null,
             false, null, null, null, null)
         ComposeLambdaWrapper(5, PanelState(state, bar, null, null, null, null, null, onChange, null, null)).invoke(c, 0)
-        c.button(label(SignInStringFactory(14)), SwitchTask(18, onChange, state))
+        c.button(text(SignInStringFactory(14)), SwitchTask(18, onChange, state))
     }
 
     /** A person's name (MultiCaseLambda 5) and phone number (12, shown as the number it gives). */

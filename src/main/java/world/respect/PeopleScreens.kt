@@ -20,9 +20,9 @@ import navigation.ResultKey
 import navigation.ResultRoute
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
-import resources.ProfileSettings
-import text.UiText
 import util.RouteSerializer
+import world.respect.Ui.text
+import world.respect.Ui.uiText
 
 /** The curriculum-mapping list; mappingsJson (its "mappings_list" argument) is the list as JSON, if any. */
 data class CurriculumMappingsRoute(val mappingsJson: String? = null)
@@ -62,11 +62,9 @@ object PeopleScreens {
 
     /** This part's destinations on the main screen (label -> route). */
     fun destinations(): Map<Any, Any> = linkedMapOf(
-        label(StringResources4.passwordString16) to PersonRoute(null, null, null, null),
-        label(StringResources4.generalString1) to CurriculumMappingsRoute(),
+        uiText(StringResources4.passwordString16) to PersonRoute(null, null, null, null),
+        uiText(StringResources4.generalString1) to CurriculumMappingsRoute(),
     )
-
-    private fun label(holder: Lazy<*>) = UiText(holder.value as ProfileSettings)
 
     /**
      * The learning-unit picker (ResultRoute): a field for the unit's link and "ok", which sends the link back under
@@ -76,7 +74,7 @@ object PeopleScreens {
         val link = c.remember { ItemStore("") } as ItemStore
         c.column {
             c.textField(link.value as String) { text: String -> link.value = text }
-            c.button(label(StringResources4.generalString28).getString()) {
+            c.button(text(StringResources4.generalString28)) {
                 val key = RouteSerializer.decode(route.resultKey) as ResultKey
                 GlobalContext.get().get<NavResultReturner>().results.tryEmit(NavResult(key.key, app.functions.Locale(link.value as String)))
                 activity.navigate(NavigateBack())

@@ -11,17 +11,17 @@ import courses.CourseState
 import courses.CourseViewModel
 import dc.DialogContent
 import dialog.DialogState
-import java.net.HttpURLConnection
-import java.net.URI
+import app.network.HttpText
 import java.net.URLEncoder
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import members.MemberState
 import members.MemberViewModel
 import model.ClassRecord
@@ -31,7 +31,6 @@ import model.RoleAssignment
 import model.TeacherType
 import model.UserRole
 import navigation.NavigationEvent
-import org.koin.core.context.GlobalContext
 import person.Person
 import persondetail.PersonDetailState
 import persondetail.PersonDetailViewModel
@@ -42,7 +41,7 @@ import roles.RoleEditorViewModel
 import roles.StateHolder
 import session.SessionService
 import state.DataState
-import world.respect.ContentViews.text
+import world.respect.Ui.text
 
 /** The role editor of a person. */
 data class RoleEditorRoute(val personId: String)
@@ -64,17 +63,8 @@ data class SchoolClass(val id: String, val name: String, val members: List<Perso
 object PeopleViews {
     private val JSON = Json { ignoreUnknownKeys = true }
 
-    /** GET <school>path as text (on the IO dispatcher); an answer other than 200 fails. */
-    suspend fun get(path: String): String = withContext(Dispatchers.IO) {
-        val url = GlobalContext.get().get<SessionService>().baseUrl + path
-        val connection = URI.create(url).toURL().openConnection() as HttpURLConnection
-        try {
-            if (connection.responseCode != 200) error("School server answered ${connection.responseCode} for $url")
-            connection.inputStream.use { String(it.readBytes(), Charsets.UTF_8) }
-        } finally {
-            connection.disconnect()
-        }
-    }
+    /** GET <school>path as text (app.network.HttpText); an answer other than 200 fails. */
+    suspend fun get(path: String): String = HttpText.get(Ui.get<SessionService>().baseUrl + path)
 
     fun encode(text: String): String = URLEncoder.encode(text, Charsets.UTF_8)
 
@@ -83,13 +73,22 @@ object PeopleViews {
         emit(JSON.decodeFromString(ListSerializer(SchoolClass.serializer()), body))
     }
 
-    /** Loads the person (GET <school>api/persons/<id>) and hands it to the screen's handler (EventHandlerLambda 2). */
+    /**
+     * The person of the school's person API (GET <school>api/persons/<id>: a person.Person, with the phone number
+     * it may carry) as model.Person (id, name, phone); null when it can't be read.
+     */
+    suspend fun fetchPerson(id: String): model.Person? = runCatching {
+        val document = JSON.parseToJsonElement(get("api/persons/" + encode(id))).jsonObject
+        val person = JSON.decodeFromJsonElement(Person.serializer(), document)
+        model.Person(person.id, person.details.name, document["phone"]?.jsonPrimitive?.contentOrNull)
+    }.getOrNull()
+
+    /** Loads the person (fetchPerson) and hands it to the screen's handler (EventHandlerLambda 2). */
     fun loadPerson(vm: PersonDetailViewModel, id: String) {
         vm.viewModelScope.launch {
-            val person = runCatching { JSON.decodeFromString(Person.serializer(), get("api/persons/" + encode(id))) }.getOrNull()
-                ?: return@launch
+            val person = fetchPerson(id) ?: return@launch
             EventHandlerLambda(1, vm, PersonDetailViewModel::class.java, "onPersonLoaded", "onPersonLoaded(Lmodel/PersonRecord;)V", 0, 0, 2)
-                .invoke(PersonRecord(person.id, person.details.name))
+                .invoke(PersonRecord(person.guid, person.name))
         }
     }
 

@@ -13,7 +13,6 @@ import directory.Entry
 import kotlinx.coroutines.CoroutineScope
 import model.GroupRecord
 import navigation.NavigationEvent
-import org.koin.core.context.GlobalContext
 import report.ReportAbsolutePeriod
 import report.ReportItem
 import report.ReportOptions
@@ -33,7 +32,8 @@ import sync.GroupSource
 import sync.SyncState
 import sync.SyncViewModel
 import text.UiText
-import world.respect.ContentViews.text
+import world.respect.Ui.get
+import world.respect.Ui.text
 
 /** The routes of this part of the app and the screens that show them. */
 object ReportScreens {
@@ -42,7 +42,7 @@ object ReportScreens {
             MainActivity.Entry(route, vm) { c, _ ->
                 // Loads the reports again whenever refresh (NorveVelActions 4) counts up the generation.
                 val items = c.remember { ItemStore(emptyList<ReportItem>()) } as ItemStore
-                c.launchedEffect(c.collect(vm.refreshes), effect { items.value = source<ReportSource>().load().keys.toList() })
+                c.launchedEffect(c.collect(vm.refreshes), effect { items.value = get<ReportSource>().load().keys.toList() })
                 val onItemClick = { item: Any? -> vm.events.tryEmit(NavigationEvent(ReportEditRoute(item as ReportItem))) }
                 val onRefresh = NorveVelActions(0, vm, ReportViewModel::class.java, "onClickRefresh", "onClickRefresh()V", 0, 0, 4)
                 ComposeLambdaWrapper(21, ReportState(items.value as List<*>, onItemClick, onRefresh)).invoke(c, 0)
@@ -52,7 +52,7 @@ object ReportScreens {
             MainActivity.Entry(route, null) { c, _ ->
                 // Finds the edited report among the school's reports (TaggedLambda 17) and edits its options (18).
                 c.launchedEffect(route, effect {
-                    val reports = source<ReportSource>().load()
+                    val reports = get<ReportSource>().load()
                     val found = reports.keys.firstOrNull { TaggedLambda(17, route.item).invoke(it) == true }
                     TaggedLambda(18, model).invoke(DataState(found?.let { reports[it] }, null))
                 })
@@ -65,7 +65,7 @@ object ReportScreens {
         }
         is SyncRoute -> activity.viewModel(SyncViewModel::class.java, route).let { vm ->
             MainActivity.Entry(route, vm) { c, _ ->
-                c.launchedEffect(route, effect { vm.uiState.value = SyncState(DataState(source<GroupSource>().load(), null), null) })
+                c.launchedEffect(route, effect { vm.uiState.value = SyncState(DataState(get<GroupSource>().load(), null), null) })
                 val state = c.collect(vm.uiState) as SyncState
                 val group = state.group?.data as GroupRecord?
                 c.column {
@@ -99,8 +99,6 @@ object ReportScreens {
         UiText(StringResources4.generalString2.value as ProfileSettings) to SyncRoute,
         UiText(StringResources5.schoolString1.value as ProfileSettings) to DirectoryRoute,
     )
-
-    private inline fun <reified T : Any> source(): T = GlobalContext.get().get(T::class)
 
     /** A report's period as the edit screen shows it; the default options have none. */
     private fun describe(options: ReportOptions): String = when (val period = options.period) {

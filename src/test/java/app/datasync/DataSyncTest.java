@@ -16,13 +16,13 @@ import app.datasource.EntryDataSourceDb;
 import app.datasource.ItemDataSourceDb;
 import app.datasource.KeyedDataSourceDb;
 import app.datasource.RecordDataSourceDb;
-import app.entity.SchoolDirectoryEntity;
 import app.model.PageKey;
+import app.functions.Locale;
 import datasource.ClassSyncTask;
 import datasource.PersonSyncTask;
 import datasource.RoleSyncTask;
 import datasource.ScopeSyncTask;
-import entities.PermissionEntity;
+import directory.Entry;
 import entities.RemoteRecordEntity;
 import exceptions.ForbiddenException;
 import grades.EntryKey;
@@ -93,7 +93,8 @@ public class DataSyncTest {
     }
 
     private void grant(String entity, UserRole role, PermissionType type) {
-        db.getPermissionDao().insert(new PermissionEntity(uids.toUidNum("me"), uids.toUidNum(entity), role == null ? null : role.code, type.getFlag()));
+        db.sqlite.execSQL("INSERT INTO PermissionEntity (granteeUid, entityUid, role, permissions) VALUES (?, ?, ?, ?)",
+                new Object[] {uids.toUidNum("me"), uids.toUidNum(entity), role == null ? null : role.code, type.getFlag()});
     }
 
     private long rows(String table) {
@@ -122,14 +123,14 @@ public class DataSyncTest {
         grant("p1", null, PermissionType.WRITE);
         ClassSyncTask classes = new ClassSyncTask(db, uids, me);
         assertThrows(ForbiddenException.class,
-                () -> transaction(new DataSyncLambda(List.of(new ClassRecord("c1"), new ClassRecord("c2")), classes, 2)));
+                () -> transaction(new DataSyncLambda(List.of(new ClassRecord("c1", null, null, null, List.of()), new ClassRecord("c2", null, null, null, List.of())), classes, 2)));
         assertEquals(0, rows("ClassEntity"));
-        transaction(new DataSyncLambda(List.of(new ClassRecord("c1")), classes, 2));
+        transaction(new DataSyncLambda(List.of(new ClassRecord("c1", null, null, null, List.of())), classes, 2));
         assertEquals("c1", text("SELECT guid FROM ClassEntity"));
 
         PersonSyncTask persons = new PersonSyncTask(db, uids, me);
-        assertThrows(ForbiddenException.class, () -> transaction(new DataSyncLambda(List.of(new PersonRecord("p2")), persons, 3)));
-        transaction(new DataSyncLambda(List.of(new PersonRecord("p1")), persons, 3));
+        assertThrows(ForbiddenException.class, () -> transaction(new DataSyncLambda(List.of(new PersonRecord("p2", null)), persons, 3)));
+        transaction(new DataSyncLambda(List.of(new PersonRecord("p1", null)), persons, 3));
         assertEquals("p1", text("SELECT guid FROM PersonEntity"));
     }
 
@@ -186,10 +187,10 @@ public class DataSyncTest {
     @Test
     public void cachePagesAreWrittenInOneTransaction() throws Exception {
         ClassDataSourceDb classes = new ClassDataSourceDb(db, uids);
-        assertThrows(ClassCastException.class, () -> cacheWrite(List.of(new ClassRecord("c1"), "not a class"), classes, 15));
+        assertThrows(ClassCastException.class, () -> cacheWrite(List.of(new ClassRecord("c1", null, null, null, List.of()), "not a class"), classes, 15));
         assertEquals(0, rows("ClassEntity"));
-        cacheWrite(List.of(new ClassRecord("c1"), new ClassRecord("c2")), classes, 15);
-        cacheWrite(List.of(new SchoolDirectoryEntity(7L, "http://s/", null)), new ItemDataSourceDb(db), 16);
+        cacheWrite(List.of(new ClassRecord("c1", null, null, null, List.of()), new ClassRecord("c2", null, null, null, List.of())), classes, 15);
+        cacheWrite(List.of(new Entry(7L, new Locale("http://s/"), null)), new ItemDataSourceDb(db), 16);
         cacheWrite(List.of(new EntryRecord("e1", "s1")), new EntryDataSourceDb(db), 17);
         KeyedDataSourceDb keyed = new KeyedDataSourceDb(db, "lessons");
         cacheWrite(keyed, "next", 18);

@@ -184,7 +184,10 @@ public class MoreScreensTest extends AppTest {
         float row = Math.max(first.getHeight(), 1);
         first.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
         first.dispatchTouchEvent(MotionEvent.obtain(0, 1, MotionEvent.ACTION_MOVE, 0, row, 0));
-        first.dispatchTouchEvent(MotionEvent.obtain(0, 2, MotionEvent.ACTION_UP, 0, row, 0));
+        Screen.settle();
+        // The drag offset adds up from the start: a small second move stays within the same row.
+        first.dispatchTouchEvent(MotionEvent.obtain(0, 2, MotionEvent.ACTION_MOVE, 0, row * 1.1f, 0));
+        first.dispatchTouchEvent(MotionEvent.obtain(0, 3, MotionEvent.ACTION_UP, 0, row * 1.1f, 0));
         Screen.settle();
         assertEquals(List.of("2", "1", "3"), planItems());
         click(label(new PersonStringFactory(0)));

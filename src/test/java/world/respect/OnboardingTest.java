@@ -53,6 +53,7 @@ public class OnboardingTest extends AppTest {
 
     @Test
     public void codeEntryNeedsACodeThenOpensItsInvite() {
+        server.inviteCodes.add("xyz");
         startOnboarded();
         click(s(StringResources2.classString6));
         click(next);
@@ -60,6 +61,7 @@ public class OnboardingTest extends AppTest {
         type(0, " xyz ");
         assertFalse(texts().contains(s(StringResources3.invalidCode$delegate)));
         click(next);
+        waitFor(() -> top() instanceof AcceptInviteRoute);
         assertEquals("xyz", ((AcceptInviteRoute) top()).inviteCode);
         activity.onBackPressed();
         click(s(new OnboardingStringLoader(14).invoke()));
