@@ -1,7 +1,7 @@
 // Stand-in for uri-kmp PathSegments (a list of path segments), only the members this code calls.
 package ga;
 
-public final class b_2 {
+public final class b_2 extends java.util.AbstractList<String> {
     public static final b_2 Z = new b_2(0, new String[0]);
     public final int size;
     public final String[] segments;
@@ -9,5 +9,16 @@ public final class b_2 {
     public b_2(int size, String[] segments) {
         this.size = size;
         this.segments = segments;
+    }
+
+    @Override
+    public String get(int index) {
+        java.util.Objects.checkIndex(index, size);
+        return segments[index];
+    }
+
+    @Override
+    public int size() {
+        return size;
     }
 }

@@ -3,14 +3,13 @@ package app.functions;
 import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import kotlin.Lazy;
-import kotlin.LazyKt;
+
+import app.codec.SlashPathCodec;
 
 /**
  * A URL (the code's name for it): its text, its protocol, its path segments (lazily split) and its query
@@ -27,18 +26,8 @@ public class Locale {
         URI uri = URI.create(url);
         String scheme = uri.getScheme();
         this.protocol = new Protocol(scheme != null ? scheme.toLowerCase(java.util.Locale.ROOT) : "");
-        String path = uri.getRawPath();
-        this.pathSegments = LazyKt.lazy(() -> {
-            List<String> segments = new ArrayList<>();
-            if (path != null) {
-                for (String part : path.split("/")) {
-                    if (!part.isEmpty()) {
-                        segments.add(decode(part));
-                    }
-                }
-            }
-            return Collections.unmodifiableList(segments);
-        });
+        // The path's segments, decoded, as the URI's path codec splits them (app.codec.SlashPathCodec).
+        this.pathSegments = new SlashPathCodec(uri.getRawPath(), ga.a_2.a).segments;
         Map<String, String> params = new LinkedHashMap<>();
         String query = uri.getRawQuery();
         if (query != null) {
@@ -58,11 +47,6 @@ public class Locale {
     /** Parses text as a URL; null for null. */
     public static h0_2 parse(String text) {
         return text == null ? null : new h0_2(text);
-    }
-
-    /** A path segment's text: %XX escapes decoded, a '+' kept as it is. */
-    private static String decode(String text) {
-        return URLDecoder.decode(text.replace("+", "%2B"), StandardCharsets.UTF_8);
     }
 
     /** A query name's or value's text, form-encoded (as c0_2 writes it): %XX escapes decoded, a '+' is a space. */
