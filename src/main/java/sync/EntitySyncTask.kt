@@ -1,10 +1,22 @@
 package sync
 
+import app.dao.AppDatabase
+import app.dao.UidMapper
+import app.datasync.DataSyncLambda
+import app.resources.strings.SignInStringFactory
+import datasource.ClassSyncTask
+import exceptions.ForbiddenException
+import form.FormState
 import kotlin.coroutines.Continuation
+import org.koin.core.context.GlobalContext
+import resources.ProfileSettings
+import session.SessionService
+import validation.FieldError
 
 /**
- * Syncs an edited entity into the data repository (debounced by the view model's job launcher): 1 = the class
- * form's record (under its id), 3 = the library's item list (under "library").
+ * Syncs an edited entity (debounced by the view model's job launcher): 1 = the class form's record into the local
+ * database, checked against the signed-in person's WRITE grant (DataSyncLambda 2; refused, or with nobody signed in,
+ * the form shows the error); 3 = the library's item list into the data repository (under "library").
  */
 class EntitySyncTask(
     private val viewModel: Any?,
@@ -14,7 +26,18 @@ class EntitySyncTask(
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         when (index) {
-            1 -> (viewModel as form.FormViewModel).repository.entities[(entity as model.ClassRecord).id] = entity
+            1 -> {
+                val form = viewModel as form.FormViewModel
+                val db = GlobalContext.get().get<AppDatabase>(AppDatabase::class)
+                try {
+                    val user = GlobalContext.get().get<SessionService>(SessionService::class).currentUser()
+                        ?: throw ForbiddenException("nobody is signed in")
+                    db.a(y7.g0_2.IMMEDIATE, DataSyncLambda(listOf(entity!!), ClassSyncTask(db, UidMapper(), user), 2))
+                } catch (e: ForbiddenException) {
+                    val error = FieldError(SignInStringFactory(27).invoke() as ProfileSettings)
+                    form.state.value = FormState.copy(form.state.value as FormState, null, null, error, null, null, null, 3)
+                }
+            }
             else -> (viewModel as library.LibraryViewModel).repository.entities["library"] = entity!!
         }
     }

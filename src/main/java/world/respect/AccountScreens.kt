@@ -16,7 +16,12 @@ import app.resources.strings.StringResources3
 import app.resources.strings.StringResources4
 import app.resources.strings.StringResources5
 import app.resources.strings.StringResources6
+import app.coroutine.MultiBodyCoroutine
+import app.preferences.AppSettings
+import app.preferences.PreferenceReader
+import app.preferences.PreferenceSnapshot
 import app.runtime.Composer
+import app.runtime.ItemStore
 import app.compose.lambda.ComposeLambdaWrapper
 import auth.AuthState
 import auth.AuthViewModel
@@ -112,6 +117,10 @@ object AccountScreens {
             c.textField(state.text, DispatchLambda(1, vm, DevModeViewModel::class.java, "onTextChanged",
                 "onTextChanged(Ljava/lang/String;)V", 0, 0, 0))
             c.checkbox(state.devMode) { }.isEnabled = false
+            // The app's settings as they were when the screen opened (MultiBodyCoroutine 12).
+            val snapshot = c.remember { ItemStore(null) } as ItemStore
+            c.launchedEffect(Unit, MultiBodyCoroutine(PreferenceReader(Ui.get<AppSettings>()), snapshot, 12) as Any as Function2<*, *, *>)
+            (snapshot.value as PreferenceSnapshot?)?.values?.forEach { (key, value) -> c.text("$key: $value") }
         }
         is LegalRoute -> entry(activity, route, LegalViewModel::class.java) { vm, c ->
             c.text(text(StringResources6.termsAndConditionsString.value))

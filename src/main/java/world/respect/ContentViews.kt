@@ -198,6 +198,7 @@ object ContentViews {
         }
         val record = DataState.dataOrNull(state.record) as ClassRecord? ?: return
         c.text("${record.name} ${record.member ?: ""}")
+        state.error?.let { c.text(it.getString()) }
         c.textField(state.label) { s: Any? -> dispatch(vm, 13).invoke(s) }
         (persons?.data as String?)?.let { array(it) }?.forEach { o ->
             val person = PersonRecord(o.str("id"), o["details"]?.jsonObject?.str("name"))

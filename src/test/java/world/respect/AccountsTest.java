@@ -186,6 +186,7 @@ public class AccountsTest extends AppTest {
         assertEquals("Ann", settings().getString("name"));
         assertEquals("ann@school", settings().getString("email"));
         click(s(StringResources4.generalString9));
+        waitFor(() -> texts().contains("name: Ann"));
         settings().putString("devMode", "true");
         type(0, "x");
         assertTrue(texts().toString(), texts().contains("{x}") && texts().contains("[x] "));

@@ -4,10 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.database.DatabaseUtils;
+
+import app.dao.AppDatabase;
+import app.dao.UidMapper;
+
 import java.util.List;
 
 import kotlin.jvm.JvmClassMappingKt;
-import model.ClassRecord;
+import model.AuthenticatedUser;
 import navigation.ClassRoute;
 import navigation.DetailRoute;
 import results.ResultRoute;
@@ -20,7 +25,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.koin.core.context.GlobalContext;
 
-import navigation.AppRepository;
+import permissions.PermissionType;
+import session.SessionService;
 
 /** E3: the class form, the result, bookmark and user screens, each started from its Home button. */
 public class ClassTest extends AppTest {
@@ -48,11 +54,19 @@ public class ClassTest extends AppTest {
         waitFor(() -> texts().contains("[Math 5]"));
         click("Math 5");
         waitFor(() -> texts().contains("[Ann]"));
-        AppRepository repository = (AppRepository) GlobalContext.INSTANCE.get()
-                .get(JvmClassMappingKt.getKotlinClass(AppRepository.class), null, null);
+        // Nobody signed in: the class is not stored, and the form says so.
         org.robolectric.shadows.ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS);
-        waitFor(() -> repository.entities.containsKey("c1"));
-        assertEquals("M5", ((ClassRecord) repository.entities.get("c1")).code);
+        waitFor(() -> texts().contains("Something went wrong"));
+        // Signed in with the WRITE grant on the class, it goes into the local database (DataSyncLambda 2).
+        AppDatabase db = (AppDatabase) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(AppDatabase.class), null, null);
+        ((SessionService) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(SessionService.class), null, null))
+                .user = new AuthenticatedUser("t1");
+        db.sqlite.execSQL("INSERT INTO PermissionEntity (granteeUid, entityUid, role, permissions) VALUES (?, ?, NULL, ?)",
+                new Object[] {new UidMapper().toUidNum("t1"), new UidMapper().toUidNum("c1"), PermissionType.WRITE.getFlag()});
+        click("Math 5");
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS);
+        waitFor(() -> DatabaseUtils.queryNumEntries(db.sqlite, "ClassEntity") == 1);
+        assertEquals("Math 5", DatabaseUtils.stringForQuery(db.sqlite, "SELECT name FROM ClassEntity WHERE guid = 'c1'", null));
         click("Ann");
         assertTrue(texts().toString(), texts().containsAll(List.of("Math 5 p1", "{Ann}")));
         type(1, "Group A");
