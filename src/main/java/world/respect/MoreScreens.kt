@@ -27,6 +27,8 @@ import app.tasks.SwitchTask
 import app.ui.EventHandlerLambda
 import appbar.AppBarState
 import classdetail.ClassDetailScreen
+import characters.CharacterEditor
+import characters.CharacterUi
 import classscreen.ClassScreenState
 import config.UrlSource
 import content.ContentItem
@@ -347,16 +349,24 @@ object MoreScreens {
         c.button(text(SignInStringFactory(14)), SwitchTask(18, onChange, state))
     }
 
-    /** A person's name (MultiCaseLambda 5) and phone number (12, shown as the number it gives). */
+    /**
+     * A person's name (MultiCaseLambda 5) and phone number (12, shown as the number it gives), and the character
+     * made of them (the character editor, 8): its "edit" buttons take the name and the number, "delete" removes it.
+     */
     private fun profileForm(vm: MenuViewModel, c: Composer) {
         val form = c.collect(vm.mutableState) as MenuState
         val person = c.remember { ItemStore(PersonRecord("", "")) } as ItemStore
         val field = c.remember { ItemStore(EditorValue("", 0L)) } as ItemStore
         val phone = c.remember { ItemStore("") } as ItemStore
+        val character = c.remember { ItemStore(CharacterUi("", "")) } as ItemStore
         PersonNameField.render(person.value as PersonRecord, form, fn.ComposableFunction { person.value = it; Unit },
             fn.Provider { vm.mutableState.value = form.copy(error = null); Unit }, c, 0)
         c.text((person.value as PersonRecord).name)
         PhoneNumberField.render(field, ItemStore(""), fn.ComposableFunction { phone.value = it; Unit }, fn.ComposableFunction { }, c, 0)
         c.text(phone.value as String)
+        val ui = character.value as CharacterUi? ?: return
+        CharacterEditor.render(ui, fn.Provider { character.value = CharacterUi((person.value as PersonRecord).name, ui.charProperty); Unit },
+            fn.Provider { character.value = CharacterUi(ui.name, phone.value as String); Unit },
+            fn.Provider { character.value = null; Unit }, c, 0)
     }
 }

@@ -1,6 +1,5 @@
 package world.respect;
 
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -12,6 +11,7 @@ import android.widget.EditText;
 import app.preferences.AppSettings;
 
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -82,15 +82,25 @@ public abstract class AppTest {
     }
 
     protected void click(String label) {
-        Button button = Screen.find(root(), Button.class, label);
-        assertNotNull("no button " + label + " in " + texts(), button);
-        button.performClick();
+        click(label, 0);
+    }
+
+    /** Clicks the n-th button (0-based) whose label is label. */
+    protected void click(String label, int nth) {
+        List<Button> buttons = new ArrayList<>();
+        for (Button button : Screen.views(root(), Button.class)) {
+            if (label.contentEquals(button.getText())) {
+                buttons.add(button);
+            }
+        }
+        assertTrue("no button " + label + " #" + nth + " in " + texts(), nth < buttons.size());
+        buttons.get(nth).performClick();
         Screen.settle();
     }
 
     /** Types text into the n-th text field of the screen (0-based). */
     protected void type(int field, String text) {
-        List<EditText> fields = Screen.fields(root());
+        List<EditText> fields = Screen.views(root(), EditText.class);
         fields.get(field).setText(text);
         Screen.settle();
     }

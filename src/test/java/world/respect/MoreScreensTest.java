@@ -218,10 +218,18 @@ public class MoreScreensTest extends AppTest {
     }
 
     @Test
-    public void profileFormKeepsTheNameAndThePhoneDigits() {
+    public void profileFormKeepsTheNameAndThePhoneDigitsAndEditsTheCharacterWithThem() {
         openMenuItem(new StringResourceProvider(18));
         type(0, "Ann");
         type(1, "12-3a4");
-        assertEquals(List.of(label(new StringResourceProvider(18)), "{Ann}", "Ann", "{1234}", "+1234"), texts());
+        String edit = "[" + label(new StringEntriesPartOne(6)) + "]";
+        String delete = label(new GradeStringSupplier(26));
+        assertEquals(List.of(label(new StringResourceProvider(18)), "{Ann}", "Ann", "{1234}", "+1234",
+                "", edit, "", edit, "[" + delete + "]"), texts());
+        click(label(new StringEntriesPartOne(6)), 0);
+        click(label(new StringEntriesPartOne(6)), 1);
+        assertEquals(List.of("Ann", edit, "+1234"), texts().subList(5, 8));
+        click(delete);
+        assertEquals(5, texts().size());
     }
 }

@@ -64,16 +64,16 @@ final class Screen {
         return null;
     }
 
-    /** The text fields of the view tree, in order. */
-    static List<EditText> fields(View view) {
-        List<EditText> out = new ArrayList<>();
-        if (view instanceof EditText) {
-            out.add((EditText) view);
+    /** The views of the given type in the view tree, in order. */
+    static <T extends View> List<T> views(View view, Class<T> type) {
+        List<T> out = new ArrayList<>();
+        if (type.isInstance(view)) {
+            out.add(type.cast(view));
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                out.addAll(fields(group.getChildAt(i)));
+                out.addAll(views(group.getChildAt(i), type));
             }
         }
         return out;
