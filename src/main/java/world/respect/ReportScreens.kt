@@ -32,6 +32,7 @@ import sync.GroupSource
 import sync.SyncState
 import sync.SyncViewModel
 import text.UiText
+import util.ErrorTexts
 import world.respect.Ui.get
 import world.respect.Ui.text
 
@@ -42,17 +43,26 @@ object ReportScreens {
             MainActivity.Entry(route, vm) { c, _ ->
                 // Loads the reports again whenever refresh (NorveVelActions 4) counts up the generation.
                 val items = c.remember { ItemStore(emptyList<ReportItem>()) } as ItemStore
-                c.launchedEffect(c.collect(vm.refreshes), effect { items.value = get<ReportSource>().load().keys.toList() })
+                val failure = c.remember { ItemStore(null) } as ItemStore
+                c.launchedEffect(c.collect(vm.refreshes), effect {
+                    failure.value = try {
+                        items.value = get<ReportSource>().load().keys.toList(); null
+                    } catch (e: Exception) { ErrorTexts.fromThrowable(e).string }
+                })
                 val onItemClick = { item: Any? -> vm.events.tryEmit(NavigationEvent(ReportEditRoute(item as ReportItem))) }
                 val onRefresh = NorveVelActions(0, vm, ReportViewModel::class.java, "onClickRefresh", "onClickRefresh()V", 0, 0, 4)
                 ComposeLambdaWrapper(21, ReportState(items.value as List<*>, onItemClick, onRefresh)).invoke(c, 0)
+                (failure.value as String?)?.let { c.text(it) }
             }
         }
         is ReportEditRoute -> ReportEditModel().let { model ->
             MainActivity.Entry(route, null) { c, _ ->
                 // Finds the edited report among the school's reports (TaggedLambda 17) and edits its options (18).
+                val failure = c.remember { ItemStore(null) } as ItemStore
                 c.launchedEffect(route, effect {
-                    val reports = get<ReportSource>().load()
+                    val reports = try { get<ReportSource>().load() } catch (e: Exception) {
+                        failure.value = ErrorTexts.fromThrowable(e).string; return@effect
+                    }
                     val found = reports.keys.firstOrNull { TaggedLambda(17, route.item).invoke(it) == true }
                     TaggedLambda(18, model).invoke(DataState(found?.let { reports[it] }, null))
                 })
@@ -60,12 +70,18 @@ object ReportScreens {
                 c.column {
                     c.text(route.item.title)
                     state.options?.let { c.text(describe(it)) }
+                    (failure.value as String?)?.let { c.text(it) }
                 }
             }
         }
         is SyncRoute -> activity.viewModel(SyncViewModel::class.java, route).let { vm ->
             MainActivity.Entry(route, vm) { c, _ ->
-                c.launchedEffect(route, effect { vm.uiState.value = SyncState(DataState(get<GroupSource>().load(), null), null) })
+                // A failed load shows its text; refresh then loads again (NorveVelActions 15 needs a loaded group).
+                val loads = c.remember { ItemStore(0) } as ItemStore
+                c.launchedEffect(loads.value, effect {
+                    vm.uiState.value = try { SyncState(DataState(get<GroupSource>().load(), null), null) }
+                    catch (e: Exception) { SyncState(DataState(null, e), ErrorTexts.fromThrowable(e)) }
+                })
                 val state = c.collect(vm.uiState) as SyncState
                 val group = state.group?.data as GroupRecord?
                 c.column {
@@ -74,8 +90,9 @@ object ReportScreens {
                         c.text(text(StringResources4.generalString2) + ": " + (it.syncedAt ?: "-"))
                     }
                     state.error?.let { c.text(it.string) }
-                    c.button(text(StringResources5.passwordString26),
-                        NorveVelActions(0, vm, SyncViewModel::class.java, "onClickRefresh", "onClickRefresh()V", 0, 0, 15))
+                    c.button(text(StringResources5.passwordString26), if (group != null)
+                        NorveVelActions(0, vm, SyncViewModel::class.java, "onClickRefresh", "onClickRefresh()V", 0, 0, 15)
+                        else { { loads.value = loads.value as Int + 1 } })
                 }
             }
         }

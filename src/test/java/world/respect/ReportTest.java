@@ -43,4 +43,22 @@ public class ReportTest extends AppTest {
         click("Attendance");
         waitFor(() -> texts().contains("No data available"));
     }
+
+    /** A failed load shows its text on the list and on a report's screen; refresh tries the list again. */
+    @Test
+    public void aFailedLoadShowsItsTextAndRefreshTriesAgain() {
+        startOnboarded();
+        click("Reports");
+        waitFor(() -> texts().stream().anyMatch(t -> t.startsWith("Server answered 404")));
+
+        server.documents.put("/api/reports", "[" + ATTENDANCE + "]");
+        click("Refresh");
+        waitFor(() -> texts().contains("[Attendance]"));
+        assertFalse(texts().stream().anyMatch(t -> t.startsWith("Server answered")));
+
+        server.documents.remove("/api/reports");
+        click("Attendance");
+        waitFor(() -> texts().stream().anyMatch(t -> t.startsWith("Server answered 404")));
+        assertFalse(texts().contains("No data available"));
+    }
 }

@@ -41,4 +41,17 @@ public class SyncTest extends AppTest {
         long syncedAt = Instant.parse(shown.substring("Last updated: ".length())).getEpochSecond();
         assertTrue(shown, Math.abs(syncedAt - now) < 60);
     }
+
+    /** A group the school can't give shows the failure; refresh loads it again once the school answers. */
+    @Test
+    public void aFailedLoadShowsItsTextAndRefreshLoadsAgain() {
+        startOnboarded();
+        click("Last updated");
+        waitFor(() -> texts().stream().anyMatch(t -> t.startsWith("Server answered 404")));
+
+        serveGroup(Instant.now().getEpochSecond() + 3600);
+        click("Refresh");
+        waitFor(() -> texts().contains("Class 1A"));
+        assertFalse(texts().stream().anyMatch(t -> t.startsWith("Server answered")));
+    }
 }
