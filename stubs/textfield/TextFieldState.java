@@ -3,6 +3,8 @@ package textfield;
 
 import editing.EditProcessor;
 import editor.InputSession;
+import handles.TextLayoutHolder;
+import textlayout.AnnotatedText;
 
 public class TextFieldState {
     public EditProcessor processor;
@@ -10,8 +12,19 @@ public class TextFieldState {
     public ValueCallback onImeAction;
     public InputSession inputSession;
     public boolean focused;
+    public Delegate delegate = new Delegate();
+    public TextLayoutHolder layoutResult;
 
     public boolean hasFocus() {
         return focused;
+    }
+
+    public TextLayoutHolder layoutResult() {
+        return layoutResult;
+    }
+
+    /** Stand-in for TextDelegate: the text it lays out. */
+    public static class Delegate {
+        public AnnotatedText text;
     }
 }

@@ -1,11 +1,7 @@
 package config;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-
 import app.functions.Locale;
+import app.network.HttpText;
 
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
@@ -21,10 +17,8 @@ public final class UrlSource {
     }
 
     private static DataState load(Locale url) {
-        try (InputStream in = new URL(url.url).openStream()) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            in.transferTo(out);
-            return new DataState(out.toString(StandardCharsets.UTF_8), null);
+        try {
+            return new DataState(HttpText.INSTANCE.read(url.url), null);
         } catch (Exception e) {
             return new DataState(null, e);
         }

@@ -1,11 +1,9 @@
 package launch
 
+import app.network.HttpText
 import apps.AppManifest
-import java.net.URI
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import state.DataState
 
@@ -15,7 +13,7 @@ class LaunchJob(private val viewModel: Any?, completion: Continuation<*>?, priva
     override suspend fun invoke(scope: CoroutineScope) {
         val vm = viewModel as LaunchViewModel
         val loaded = try {
-            val text = withContext(Dispatchers.IO) { URI.create(vm.args.appUrl.url).toURL().readText() }
+            val text = HttpText.get(vm.args.appUrl.url)
             DataState(JSON.decodeFromString(AppManifest.serializer(), text), null)
         } catch (e: Exception) {
             DataState<AppManifest>(null, e)

@@ -132,12 +132,14 @@ object MoreScreens {
         is EntryRoute -> screen(activity, route, EntryViewModel::class.java, null) { vm, c -> entry(route, vm, c) }
         PlanRoute -> screen(activity, route, PlanEditorViewModel::class.java, AppStrings(25)) { vm, c -> plan(vm, c) }.also {
             val vm = it.viewModel as PlanEditorViewModel
-            // An edited item that the plan holds replaces its old one (EventHandlerLambda 26).
+            // An edited item that the plan holds replaces its old one (EventHandlerLambda 26); a new one is added (25).
             vm.viewModelScope.launch {
                 get<NavResultReturner>().results.collect { result ->
                     val item = (result as NavResult).value as? PlanItem
                     @Suppress("UNCHECKED_CAST") val items = (vm.state.value as PlanEditorState).plan.items as List<PlanItem>
-                    if (result.key == "plan_item" && item != null && items.any { old -> old.id == item.id }) handler(vm, 26).invoke(item)
+                    if (result.key == "plan_item" && item != null) {
+                        if (items.any { old -> old.id == item.id }) handler(vm, 26).invoke(item) else handler(vm, 25).invoke(Plan(items + item))
+                    }
                 }
             }
         }

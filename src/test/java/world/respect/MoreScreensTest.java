@@ -192,7 +192,7 @@ public class MoreScreensTest extends AppTest {
         assertEquals(List.of("2", "1", "3"), planItems());
         click(label(new PersonStringFactory(0)));
         assertEquals(List.of("1", "3"), planItems());
-        // An edited item replaces its old one (EventHandlerLambda 26); a new one is not in the plan.
+        // An edited item replaces its old one (EventHandlerLambda 26); a new one is added at the end.
         PlanEditorViewModel vm = (PlanEditorViewModel) activity.getBackStack().get(activity.getBackStack().size() - 1).getViewModel();
         Object old = ((PlanEditorState) vm.state.getValue()).plan.items.get(0);
         click(label(new StringEntriesPartOne(6)));
@@ -203,7 +203,7 @@ public class MoreScreensTest extends AppTest {
         click(label(new ClassStrings(16)));
         assertEquals(List.of("4"), planItems());
         click(label(new PersonStringFactory(21)));
-        assertEquals(List.of("1", "3"), planItems());
+        waitFor(() -> planItems().equals(List.of("1", "3", "4")));
     }
 
     @Test

@@ -169,7 +169,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 // same guard.
                 if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     UiText logo = menuState.image;
-                    // With no image, the default title text is passed to the loader instead, so
+                    // With no image, the "something went wrong" text is passed to the loader instead, so
                     // the loader never receives a null model.
                     String logoModel = ImageLoader.load(logo == null ? UiTexts.fromResource(StringResources5.getSomethingWentWrong()) : logo, c);
                     TextKt.Text(logoModel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
