@@ -8,7 +8,7 @@ import pn.ScreenComposables;
 import state.StateHolder;
 import tu.ToolbarContent;
 
-/** A panel: its app bar, a toggle row (checked from the state, changes go to content) and one button per action. */
+/** A panel: its app bar and a toggle row (checked from the state, changes go to content); no screen gives it actions. */
 public final class PanelContentKt {
     private PanelContentKt() {
     }
@@ -22,12 +22,6 @@ public final class PanelContentKt {
             }
             if (state != null && content != null) {
                 new ContentLambda(state, content, true).invoke(composer, 0);
-            }
-            Provider[] actions = {first, second, third, fourth, fifth, sixth};
-            for (int i = 0; i < actions.length; i++) {
-                if (actions[i] != null) {
-                    composer.button(String.valueOf(i + 1), actions[i]);
-                }
             }
         });
     }
