@@ -49,7 +49,7 @@ public final class StatementReportRow {
         long jDoubleToLongBits = Double.doubleToLongBits(this.yAxis);
         // The 64 bits of yAxis are folded into an int by xoring the high half onto the low half
         // before mixing in xAxis and subgroup.
-        return this.subgroup.hashCode() + ComposeUtils.hashCombine((int) (jDoubleToLongBits ^ (jDoubleToLongBits >>> 32)) * 31, this.xAxis, 31);
+        return (this.subgroup == null ? 0 : this.subgroup.hashCode()) + ComposeUtils.hashCombine((int) (jDoubleToLongBits ^ (jDoubleToLongBits >>> 32)) * 31, this.xAxis, 31);
     }
 
     public final String toString() {

@@ -55,6 +55,7 @@ public class ReportJsonTest {
         StatementReportRow empty = (StatementReportRow) Json.Default.decodeFromString(rows, "{}");
         assertEquals(new StatementReportRow(), empty);
         assertEquals(new StatementReportRow().hashCode(), empty.hashCode());
+        assertEquals(new StatementReportRow(2.5, "Mon", null).hashCode(), new StatementReportRow(2.5, "Mon", null).hashCode());
     }
 
     @Test

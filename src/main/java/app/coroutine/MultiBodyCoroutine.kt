@@ -268,20 +268,20 @@ class MultiBodyCoroutine : suspend (Any?) -> Any? {
                                             break
                                         }
                                         // If the overlap differs from this request's bounds, this
-                                        // request is not inside the new bounds, so pending
-                                        // requests are cancelled with the cause below.
+                                        // request is not inside the new bounds, so it and the
+                                        // newer pending requests are cancelled with the cause below.
                                         if (overlap != current) {
                                             val cause = CancellationException(
                                                 "bringIntoView call interrupted by a newer, non-overlapping call"
                                             )
                                             var other = requests.Z - 1
-                                            if (other <= index) {
+                                            if (index <= other) {
                                                 while (true) {
-                                                    (requests.X[index] as m1.e_2).b.cancel(cause)
+                                                    (requests.X[other] as m1.e_2).b.cancel(cause)
                                                     if (other == index) {
                                                         break
                                                     }
-                                                    other++
+                                                    other--
                                                 }
                                             }
                                         }

@@ -542,7 +542,8 @@ class TaggedDelegate(
     }
 
     constructor(g: GroupOwner, a: ParcelPayload) : this(13, a)
-    // Copies num without its leading zero coefficients and pads i zero slots at the end.
+    // Copies num without its leading zero coefficients and pads i zero slots at the end; an all-zero
+    // num is the single zero coefficient, which applyXorDelta returns as it is.
     constructor(num: IntArray, i: Int) : this(14, kotlin.run {
         var v = -1
         for (k in num.indices) {
@@ -551,7 +552,7 @@ class TaggedDelegate(
                 break
             }
         }
-        if (v < 0) v = 0
+        if (v < 0) return@run IntArray(1)
         IntArray(num.size - v + i) { 0 }.also { for (k in 0 until (num.size - v)) it[k] = num[v + k] }
     })
     constructor(a1: Boolean) : this(22, null) {

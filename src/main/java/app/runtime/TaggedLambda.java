@@ -276,7 +276,7 @@ public final class TaggedLambda implements Function1 {
                     org.koin.core.logger.Logger logger = context.logger;
                     org.koin.core.logger.Level level = org.koin.core.logger.Level.INFO;
                     logger.getClass();
-                    org.koin.core.logger.Level current = org.koin.core.logger.Level.NONE;
+                    org.koin.core.logger.Level current = logger.getLevel();
                     if (current.compareTo(level) <= 0) {
                         // The app's own declarations are loaded first, with true as the second
                         // argument, before the main modules.
@@ -300,8 +300,9 @@ public final class TaggedLambda implements Function1 {
                         StringBuilder message = ResourceReader.startBuilder("Started ", ((ConcurrentHashMap) context.instanceRegistry.definitions).size(),
                                 " definitions in ");
                         int precision = timing.TimeSpan.DEFAULT_PRECISION;
-                        guards.Checks.checkParameter("msg",
-                                message.append(timing.TimeSpan.toUnit(elapsed, kotlin.time.DurationUnit.MICROSECONDS) / 1000.0).append(" ms").toString());
+                        String msg = message.append(timing.TimeSpan.toUnit(elapsed, kotlin.time.DurationUnit.MICROSECONDS) / 1000.0).append(" ms").toString();
+                        guards.Checks.checkParameter("msg", msg);
+                        logger.log(level, msg);
                     } else {
                         // Same load as the timed path, with the same createdAtStart flag.
                         context.loadModules(list, createdAtStart);

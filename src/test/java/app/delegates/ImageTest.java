@@ -70,6 +70,9 @@ public class ImageTest {
         generator = Arrays.stream(generator).map(XorTable::exp).toArray();
         TaggedDelegate remainder = new TaggedDelegate(data, 10).applyXorDelta(new TaggedDelegate(generator, 0));
         assertArrayEquals(new int[] {196, 35, 39, 119, 235, 215, 231, 226, 93, 23}, (int[]) remainder.getTarget());
+        // All-zero data, and data that the generator divides, leave the zero remainder.
+        assertArrayEquals(new int[] {0}, (int[]) new TaggedDelegate(new int[16], 10).applyXorDelta(new TaggedDelegate(generator, 0)).getTarget());
+        assertArrayEquals(new int[] {0}, (int[]) new TaggedDelegate(generator, 0).applyXorDelta(new TaggedDelegate(generator, 0)).getTarget());
     }
 
     @Test
