@@ -34,15 +34,15 @@ import kotlinx.serialization.SealedClassSerializer;
  */
 public final class ReportSerializerFactory implements Function0 {
     // Selects which of the bundled values this instance produces.
-    public final int $fallbackStrategy;
+    public final int switchId;
 
-    public ReportSerializerFactory(int i) {
-        this.$fallbackStrategy = i;
+    public ReportSerializerFactory(int switchId) {
+        this.switchId = switchId;
     }
 
     @Override
     public final Object invoke() {
-        switch (this.$fallbackStrategy) {
+        switch (this.switchId) {
             case 0:
                 // The serial name string is what goes into encoded data, so renaming it breaks
                 // reading earlier data.
@@ -54,26 +54,23 @@ public final class ReportSerializerFactory implements Function0 {
             case 2:
                 return ReportPeriod.Companion.serializer();
             case 3:
-                ReportDataSerializer reportDataSerializer = ReportDataSerializer.INSTANCE;
-                return new ElementListSerializer(reportDataSerializer, 0);
+                return new ElementListSerializer(ReportDataSerializer.INSTANCE, 0);
             case 4:
                 // This is the value ReportPeriod keeps lazily.
-                KClass cls = Reflection.getOrCreateKotlinClass(ReportPeriod.class);
+                KClass baseClass = Reflection.getOrCreateKotlinClass(ReportPeriod.class);
                 // Subclasses and their serializers are matched by position; add new ones to both
                 // arrays in the same order.
-                KClass[] clsArr = {Reflection.getOrCreateKotlinClass(ReportAbsolutePeriod.class), Reflection.getOrCreateKotlinClass(ReportRelativePeriod.class)};
-                KSerializer[] subclassSerializerArr = {ReportAbsolutePeriodSerializer.INSTANCE, ReportRelativePeriodSerializer.INSTANCE};
-                Annotation[] annotationsArr = new Annotation[0];
-                SealedClassSerializer sealedSerializer = new SealedClassSerializer("world.respect.datalayer.school.model.report.ReportPeriod", cls, clsArr, subclassSerializerArr, annotationsArr);
+                KClass[] subclasses = {Reflection.getOrCreateKotlinClass(ReportAbsolutePeriod.class), Reflection.getOrCreateKotlinClass(ReportRelativePeriod.class)};
+                KSerializer[] subclassSerializers = {ReportAbsolutePeriodSerializer.INSTANCE, ReportRelativePeriodSerializer.INSTANCE};
+                Annotation[] annotations = new Annotation[0];
                 // The sealed serializer gets an empty annotation list.
-                return sealedSerializer;
+                return new SealedClassSerializer("world.respect.datalayer.school.model.report.ReportPeriod", baseClass, subclasses, subclassSerializers, annotations);
             case 5:
                 return SerializerHelpers.createEnumSerializer("world.respect.datalayer.school.model.report.ReportSeriesVisualType", ReportSeriesVisualType.values());
             case 6:
                 return SerializerHelpers.createEnumSerializer("world.respect.datalayer.school.model.report.ReportXAxis", ReportXAxis.values());
             case 7:
-                ReportFilterSerializer reportFilterSerializer = ReportFilterSerializer.INSTANCE;
-                return new ElementListSerializer(reportFilterSerializer, 0);
+                return new ElementListSerializer(ReportFilterSerializer.INSTANCE, 0);
             case 8:
                 return SerializerHelpers.createEnumSerializer("world.respect.shared.ext.NextAfterScan", NextAfterScan.values());
             case 9:
