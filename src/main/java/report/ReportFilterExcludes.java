@@ -17,16 +17,16 @@ public final class ReportFilterExcludes extends ReportFilterList {
     /**
      * This subclass keeps its own serializer table for items, built once on first use.
      */
-    public static final Lazy[] childSerializers3 = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyValueFactory(28))};
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyValueFactory(28))};
 
     /**
-     * Deserialization path; the presence mask i goes to the parent unchanged.
+     * Deserialization path; the presence mask goes to the parent unchanged.
      */
-    public ReportFilterExcludes(int i, List list) {
-        super(i, list);
+    public ReportFilterExcludes(int mask, List items) {
+        super(mask, items);
     }
 
-    public ReportFilterExcludes(List list) {
-        super(list);
+    public ReportFilterExcludes(List items) {
+        super(items);
     }
 }

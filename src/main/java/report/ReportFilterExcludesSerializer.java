@@ -30,7 +30,7 @@ public final class ReportFilterExcludesSerializer implements GeneratedSerializer
 
     @Override
     public KSerializer<?>[] childSerializers() {
-        return new KSerializer[]{(KSerializer) ((Lazy) ReportFilterExcludes.childSerializers3[0]).getValue()};
+        return new KSerializer[]{(KSerializer) ((Lazy) ReportFilterExcludes.childSerializers[0]).getValue()};
     }
 
     @Override

@@ -17,16 +17,16 @@ public final class ReportFilterIncludes extends ReportFilterList {
     /**
      * This subclass keeps its own serializer table for items, built once on first use.
      */
-    public static final Lazy[] childSerializers2 = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyValueFactory(27))};
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyValueFactory(27))};
 
     /**
-     * Deserialization path; the presence mask i goes to the parent unchanged.
+     * Deserialization path; the presence mask goes to the parent unchanged.
      */
-    public ReportFilterIncludes(int i, List list) {
-        super(i, list);
+    public ReportFilterIncludes(int mask, List items) {
+        super(mask, items);
     }
 
-    public ReportFilterIncludes(List list) {
-        super(list);
+    public ReportFilterIncludes(List items) {
+        super(items);
     }
 }

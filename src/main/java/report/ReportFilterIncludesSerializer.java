@@ -30,7 +30,7 @@ public final class ReportFilterIncludesSerializer implements GeneratedSerializer
 
     @Override
     public KSerializer<?>[] childSerializers() {
-        return new KSerializer[]{(KSerializer) ((Lazy) ReportFilterIncludes.childSerializers2[0]).getValue()};
+        return new KSerializer[]{(KSerializer) ((Lazy) ReportFilterIncludes.childSerializers[0]).getValue()};
     }
 
     @Override

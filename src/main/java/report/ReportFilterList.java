@@ -19,21 +19,20 @@ public abstract class ReportFilterList {
     public final List items;
 
     /**
-     * The presence mask i is not checked; items is stored as given.
+     * The presence mask is not checked; items is stored as given.
      */
-    public ReportFilterList(int i, List list) {
-        this.items = list;
+    public ReportFilterList(int mask, List items) {
+        this.items = items;
     }
 
-    public ReportFilterList(List list) {
-        this.items = list;
+    public ReportFilterList(List items) {
+        this.items = items;
     }
 
     static {
         // Both lazies use PUBLICATION: threads racing on first read may each build a value, but
         // all then see one stored value.
-        LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy[]{LazyKt.lazy(lazyThreadSafetyMode, new LazyValueFactory(25))};
-        lazySerializer = LazyKt.lazy(lazyThreadSafetyMode, new LazyValueFactory(26));
+        childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyValueFactory(25))};
+        lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyValueFactory(26));
     }
 }

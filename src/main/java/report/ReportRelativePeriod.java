@@ -23,23 +23,23 @@ public final class ReportRelativePeriod extends ReportPeriod {
     public final int count;
     public final RangeUnit rangeUnit;
 
-    public ReportRelativePeriod(int i, RangeUnit rangeUnit, int i2) {
+    public ReportRelativePeriod(int mask, RangeUnit rangeUnit, int count) {
         super();
-        // Both properties are required, so the low two bits of i must both be set; i = 1 or i = 2
-        // throws.
-        if (3 != (i & 3)) {
-            SerializerHelpers.throwMissingFieldException(i, 3, ReportRelativePeriodSerializer.INSTANCE.getDescriptor());
+        // Both properties are required, so the low two bits of mask must both be set; mask = 1 or
+        // mask = 2 throws.
+        if (3 != (mask & 3)) {
+            SerializerHelpers.throwMissingFieldException(mask, 3, ReportRelativePeriodSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.rangeUnit = rangeUnit;
-        this.count = i2;
+        this.count = count;
     }
 
-    public ReportRelativePeriod(RangeUnit rangeUnit, int i) {
+    public ReportRelativePeriod(RangeUnit rangeUnit, int count) {
         super();
         // Used from code, not deserialization, so no presence mask is checked here.
         Checks.checkParameterNotNull("rangeUnit", rangeUnit);
         this.rangeUnit = rangeUnit;
-        this.count = i;
+        this.count = count;
     }
 }
