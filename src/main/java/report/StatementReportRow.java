@@ -13,10 +13,10 @@ public final class StatementReportRow {
     public String xAxis;
     public String subgroup;
 
-    public StatementReportRow(double d, String str, String str2) {
-        this.yAxis = d;
-        this.xAxis = str;
-        this.subgroup = str2;
+    public StatementReportRow(double yAxis, String xAxis, String subgroup) {
+        this.yAxis = yAxis;
+        this.xAxis = xAxis;
+        this.subgroup = subgroup;
     }
 
     /**
@@ -33,35 +33,32 @@ public final class StatementReportRow {
         if (!(other instanceof StatementReportRow)) {
             return false;
         }
-        StatementReportRow statementReportRow = (StatementReportRow) other;
+        StatementReportRow row = (StatementReportRow) other;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, in step with
         // the bit-based hash below.
-        if (Double.compare(this.yAxis, statementReportRow.yAxis) != 0) {
+        if (Double.compare(this.yAxis, row.yAxis) != 0) {
             return false;
         }
-        if (!Checks.areEqual(this.xAxis, statementReportRow.xAxis)) {
+        if (!Checks.areEqual(this.xAxis, row.xAxis)) {
             return false;
         }
-        return Checks.areEqual(this.subgroup, statementReportRow.subgroup);
+        return Checks.areEqual(this.subgroup, row.subgroup);
     }
 
     public final int hashCode() {
-        long jDoubleToLongBits = Double.doubleToLongBits(this.yAxis);
+        long yBits = Double.doubleToLongBits(this.yAxis);
         // The 64 bits of yAxis are folded into an int by xoring the high half onto the low half
         // before mixing in xAxis and subgroup.
-        return (this.subgroup == null ? 0 : this.subgroup.hashCode()) + ComposeUtils.hashCombine((int) (jDoubleToLongBits ^ (jDoubleToLongBits >>> 32)) * 31, this.xAxis, 31);
+        return (this.subgroup == null ? 0 : this.subgroup.hashCode()) + ComposeUtils.hashCombine((int) (yBits ^ (yBits >>> 32)) * 31, this.xAxis, 31);
     }
 
     public final String toString() {
-        double d = this.yAxis;
-        String str = this.xAxis;
-        String str2 = this.subgroup;
         StringBuilder sb = new StringBuilder("StatementReportRow(yAxis=");
-        sb.append(d);
+        sb.append(this.yAxis);
         sb.append(", xAxis=");
-        sb.append(str);
+        sb.append(this.xAxis);
         sb.append(", subgroup=");
-        sb.append(str2);
+        sb.append(this.subgroup);
         sb.append(")");
         return sb.toString();
     }
