@@ -8,30 +8,28 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import kotlin.Unit;
 
 import kotlin.ResultKt;
 
 /**
- * One class serves four variants picked by $fallbackStrategy; each variant only hands back the
- * captured Locale when run.
+ * One class serves four variants picked by switchId; each variant only hands back the
+ * captured URL when run.
  */
 public final class WeldeNorLambda extends SuspendLambda implements Function1<Object, Object> {
-    public final int $fallbackStrategy;
-    public final Locale $result;
+    public final int switchId;
+    public final Locale $url;
 
-    public WeldeNorLambda(Locale locale, Continuation continuation, int i) {
+    public WeldeNorLambda(Locale url, Continuation continuation, int switchId) {
         super(1, continuation);
-        this.$fallbackStrategy = i;
-        this.$result = locale;
+        this.switchId = switchId;
+        this.$url = url;
     }
 
     @Override
     public final Object invoke(Object obj) {
         Continuation continuation = (Continuation) obj;
-        switch (this.$fallbackStrategy) {
+        switch (this.switchId) {
             case 0:
                 // All branches do the same thing: make a copy bound to the given continuation,
                 // then run it with Unit as the start value.
@@ -47,40 +45,37 @@ public final class WeldeNorLambda extends SuspendLambda implements Function1<Obj
 
     @Override
     public final Continuation create(Continuation continuation) {
-        switch (this.$fallbackStrategy) {
+        switch (this.switchId) {
             case 0:
                 // Copies keep the variant number, except that anything outside 0 to 2 becomes 3.
-                return new WeldeNorLambda(this.$result, continuation, 0);
+                return new WeldeNorLambda(this.$url, continuation, 0);
             case 1:
-                return new WeldeNorLambda(this.$result, continuation, 1);
+                return new WeldeNorLambda(this.$url, continuation, 1);
             case 2:
-                return new WeldeNorLambda(this.$result, continuation, 2);
+                return new WeldeNorLambda(this.$url, continuation, 2);
             default:
-                return new WeldeNorLambda(this.$result, continuation, 3);
+                return new WeldeNorLambda(this.$url, continuation, 3);
         }
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        Locale locale = this.$result;
-        int i = this.$fallbackStrategy;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object $result) {
         // Every variant just returns the captured value without suspending.
-        switch (i) {
+        switch (this.switchId) {
             case 0:
-                // Rethrows if obj carries a failure from the resume, so the locale is returned
+                // Rethrows if $result carries a failure from the resume, so the URL is returned
                 // only on success.
-                ResultKt.throwOnFailure(obj);
-                return locale;
+                ResultKt.throwOnFailure($result);
+                return this.$url;
             case 1:
-                ResultKt.throwOnFailure(obj);
-                return locale;
+                ResultKt.throwOnFailure($result);
+                return this.$url;
             case 2:
-                ResultKt.throwOnFailure(obj);
-                return locale;
+                ResultKt.throwOnFailure($result);
+                return this.$url;
             default:
-                ResultKt.throwOnFailure(obj);
-                return locale;
+                ResultKt.throwOnFailure($result);
+                return this.$url;
         }
     }
 }
