@@ -16,8 +16,6 @@ import coroutines.PagingCoroutines;
 
 import questions.RequestData;
 
-import flow.EventChannel;
-
 import routes.ResultDestinations;
 import routes.ResultRoute;
 import routes.ResultDestination;
@@ -53,44 +51,38 @@ public final class CallbackInvoker implements ComposableFunction {
             {
                 ContentItem it = (ContentItem) input;
                 SyncContext.checkParameter("it", it);
-                FeedbackViewModel feedbackViewModel = owner;
-                ResultRoute route = feedbackViewModel.resultRoute;
+                ResultRoute route = owner.resultRoute;
                 Locale game = it.details().locale;
-                // Nothing is emitted without a locale, or when valueOrNull yields no RequestData.
+                // Nothing is emitted without a locale, or when dataOrNull yields no RequestData.
                 if (game != null) {
                     RequestData requestData =
                             (RequestData) JsonUtils.dataOrNull(it);
                     if (requestData != null) {
-                        EventChannel eventChannel =
-                                feedbackViewModel.events;
                         RouteTarget destination;
-                        RouteId routedId = route.routeId;
+                        RouteId routeId = route.routeId;
                         // With a route id, the destination is resolved from the answer and the
-                        // game. Without one, a SimpleRoute is built from game.tag.
-                        if (routedId != null) {
-                            ResultDestinations Companion =
-                                    ResultDestination.Companion;
+                        // game. Without one, a SimpleRoute is built from game.url.
+                        if (routeId != null) {
+                            ResultDestination.Companion.getClass();
                             Locale question =
                                     RouteResolver.resolve(
                                             requestData.answer.toString(), game);
-                            RouteId routeId = route.routeId;
-                            Companion.getClass();
                             destination =
                                     ResultDestinations.forGame(
                                             question, game, routeId);
                         } else {
                             SimpleRoute.Companion.getClass();
                             String screenRoute = game.url;
-                            // routedId is null in this branch, so navGraph is always null.
+                            // routeId is null in this branch, so navGraph is always null.
                             String navGraph =
-                                    routedId != null
-                                            ? RouteSerializer.encode(routedId)
+                                    routeId != null
+                                            ? RouteSerializer.encode(routeId)
                                             : null;
                             destination =
                                     new SimpleRoute(
                                             screenRoute, navGraph);
                         }
-                        eventChannel.tryEmit(
+                        owner.events.tryEmit(
                                 new NavigationEvent(
                                         destination, false, null, null, 62));
                     }
@@ -105,13 +97,12 @@ public final class CallbackInvoker implements ComposableFunction {
                 Locale game = it.details().locale;
                 // The sync is launched only when the item has a locale.
                 if (game != null) {
-                    FeedbackViewModel viewModel = owner;
                     PagingCoroutines.launch(
-                            ViewModelKt.getViewModelScope(viewModel),
+                            ViewModelKt.getViewModelScope(owner),
                             null,
                             null,
                             new SyncAction(
-                                    viewModel, game, null, 25),
+                                    owner, game, null, 25),
                             3);
                 }
 
