@@ -24,9 +24,9 @@ import kotlin.jvm.functions.Function2;
 public final class PairLambda implements Function2 {
 
     public final int switchId;
-    public final Object target;
-    public final Object capturedE;
-    public final Function capturedF;
+    public final Object capturedA;
+    public final Object capturedB;
+    public final Function capturedC;
     public final boolean flag;
 
     /**
@@ -34,49 +34,49 @@ public final class PairLambda implements Function2 {
      */
     public PairLambda(ContentItem screenTitle, Provider onBackClick, Provider screenContent, boolean showBackButton, int unused) {
         this.switchId = 0;
-        this.target = screenTitle;
-        this.capturedE = onBackClick;
-        this.capturedF = screenContent;
+        this.capturedA = screenTitle;
+        this.capturedB = onBackClick;
+        this.capturedC = screenContent;
         this.flag = showBackButton;
     }
 
-    public PairLambda(PageFlow navController, SyncContext userIdentifier, boolean action, ComposableFunction openCategoriesScreen, int unused) {
+    public PairLambda(PageFlow navController, SyncContext userIdentifier, boolean show, ComposableFunction openCategoriesScreen, int unused) {
         this.switchId = 1;
-        this.target = navController;
-        this.capturedE = userIdentifier;
-        this.flag = action;
-        this.capturedF = openCategoriesScreen;
+        this.capturedA = navController;
+        this.capturedB = userIdentifier;
+        this.flag = show;
+        this.capturedC = openCategoriesScreen;
     }
 
     @java.lang.Override
-    public final Object invoke(Object composer, Object anInt) {
+    public final Object invoke(Object composer, Object changed) {
          switch (switchId){
              case 0:
              {
-                 Composer view = (Composer) composer;
-                 ((Integer) anInt).getClass();
+                 Composer $composer = (Composer) composer;
+                 ((Integer) changed).getClass();
                  // The cast and getClass above throw on a null second argument. Its value is
                  // otherwise unused.
                  int $dirty = ChangeFlags.updateChangedFlags(1);
                  ScreenScaffold.show(
-                         (ContentItem) target,
-                         (Provider) capturedE,
-                         (Provider) capturedF,
+                         (ContentItem) capturedA,
+                         (Provider) capturedB,
+                         (Provider) capturedC,
                          flag,
-                         view,
+                         $composer,
                          $dirty);
                  return Unit.INSTANCE;
              }
              default:
              {
                  Composer $composer = (Composer) composer;
-                 ((Integer) anInt).getClass();
+                 ((Integer) changed).getClass();
                  int $dirty = ChangeFlags.updateChangedFlags(1);
                  CategoriesEntry.show(
-                         (PageFlow) target,
-                         (SyncContext) capturedE,
+                         (PageFlow) capturedA,
+                         (SyncContext) capturedB,
                          flag,
-                     (ComposableFunction) capturedF,
+                     (ComposableFunction) capturedC,
                          $composer,
                          $dirty);
                  return Unit.INSTANCE;
