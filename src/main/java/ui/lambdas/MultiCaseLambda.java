@@ -159,22 +159,22 @@ public final class MultiCaseLambda implements ComposableFunction {
             switch (switchId) {
                 case 0:
                     {
-                        GridScope LazyVerticalGrid = (GridScope) input;
-                        SyncContext.checkParameter("$this$LazyVerticalGrid", LazyVerticalGrid);
+                        GridScope $this$LazyVerticalGrid = (GridScope) input;
+                        SyncContext.checkParameter("$this$LazyVerticalGrid", $this$LazyVerticalGrid);
 
-                        LoadStateController toyAdapter = (LoadStateController) capturedA;
+                        LoadStateController pagingItems = (LoadStateController) capturedA;
                         FeedbackEnvironment env = (FeedbackEnvironment) capturedB;
                         ComposableFunction pinContent = (ComposableFunction) capturedC;
                         ComposableFunction emptyContent = (ComposableFunction) capturedD;
 
-                        // The item count is read from toyAdapter at this call, and KeyLambda takes
+                        // The item count is read from pagingItems at this call, and KeyLambda takes
                         // per-item keys from the same adapter.
                         ResourceReader.items(
-                                LazyVerticalGrid,
-                                toyAdapter.count(),
-                                new KeyLambda(11, toyAdapter),
+                                $this$LazyVerticalGrid,
+                                pagingItems.count(),
+                                new KeyLambda(11, pagingItems),
                                 new KeyedLambda(
-                                        new GridItemContent(toyAdapter, env, pinContent, emptyContent),
+                                        new GridItemContent(pagingItems, env, pinContent, emptyContent),
                                         true,
                                         720398819),
                                 12);
@@ -185,17 +185,17 @@ public final class MultiCaseLambda implements ComposableFunction {
                 case 1:
                     {
                         FileEntry item = (FileEntry) capturedA;
-                        String checksum = (String) capturedB;
+                        String contentType = (String) capturedB;
                         Headers headers = (Headers) capturedC;
-                        FileResponse chunk = (FileResponse) capturedD;
-                        Path hash = chunk.path;
-                        FileSystem fileSystemAdapter = chunk.fileStore;
+                        FileResponse response = (FileResponse) capturedD;
+                        Path path = response.path;
+                        FileSystem fileSystem = response.fileStore;
                         HeadersBuilder it = (HeadersBuilder) input;
                         SyncContext.checkParameter("$this$iHeadersBuilder", it);
 
                         it.append("Content-Length", String.valueOf(item.size));
 
-                        it.append("Content-Type", checksum);
+                        it.append("Content-Type", contentType);
 
                         it.append("Accept-Ranges", "bytes");
 
@@ -205,21 +205,21 @@ public final class MultiCaseLambda implements ComposableFunction {
                         // File.lastModified returns 0 for a missing file, which makes Age the full
                         // epoch time.
                         if (!HeaderUtils.contains("age", headers)) {
-                            long elapsed = TimeSource.SYSTEM.now().toEpochMillis();
+                            long now = TimeSource.SYSTEM.now().toEpochMillis();
 
-                            SyncContext.checkParameter("<this>", fileSystemAdapter);
+                            SyncContext.checkParameter("<this>", fileSystem);
 
                             it.append(
                                     "Age",
                                     String.valueOf(
-                                            elapsed - new File(hash.toString()).lastModified()));
+                                            now - new File(path.toString()).lastModified()));
                         }
 
                         // Without a caller-supplied integrity value, the whole file is read and
                         // hashed, so the cost grows with file size.
                         String integrity = HeaderUtils.findIntegrity(headers);
                         if (integrity == null) {
-                            RawSource source = fileSystemAdapter.source(hash);
+                            RawSource source = fileSystem.source(path);
 
                             integrity = IntegrityHasher.hash(CoreKt.buffered(new SourceWrapper(source)));
                         }
@@ -247,33 +247,33 @@ public final class MultiCaseLambda implements ComposableFunction {
 
                 case 2:
                     {
-                        ListScope LazyColumn = (ListScope) input;
-                        SyncContext.checkParameter("$this$LazyColumn", LazyColumn);
+                        ListScope $this$LazyColumn = (ListScope) input;
+                        SyncContext.checkParameter("$this$LazyColumn", $this$LazyColumn);
 
-                        ClassAssignment command = (ClassAssignment) capturedA;
+                        ClassAssignment assignment = (ClassAssignment) capturedA;
                         ClassScreenState data = (ClassScreenState) capturedB;
-                        String activeUserId = (String) capturedD;
+                        String deadlineText = (String) capturedD;
                         ComposableFunction onClassClick = (ComposableFunction) capturedC;
 
                         // Fixed keys for description, deadline, class_name and the two headers
                         // keep each row's identity stable while optional rows appear or disappear.
                         ResourceReader.item(
-                                LazyColumn,
+                                $this$LazyColumn,
                                 "description",
                                 new KeyedLambda(
-                                        new ContentLambda(1, command),
+                                        new ContentLambda(1, assignment),
                                         true,
                                         339732775),
                                 2);
 
-                        // The deadline row appears only when a command exists and has a deadline.
-                        if ((command != null ? command.deadline : null) != null) {
+                        // The deadline row appears only when an assignment exists and has a deadline.
+                        if ((assignment != null ? assignment.deadline : null) != null) {
 
                             ResourceReader.item(
-                                    LazyColumn,
+                                    $this$LazyColumn,
                                     "deadline",
                                     new KeyedLambda(
-                                            new TextContentLambda(activeUserId, 0),
+                                            new TextContentLambda(deadlineText, 0),
                                             true,
                                             -36234366),
                                     2);
@@ -285,7 +285,7 @@ public final class MultiCaseLambda implements ComposableFunction {
                         // No class_name row is added when classResult yields null.
                         if (classStats != null) {
                             ResourceReader.item(
-                                    LazyColumn,
+                                    $this$LazyColumn,
                                     "class_name",
                                     new KeyedLambda(
                                             new ContentLambda(
@@ -296,15 +296,15 @@ public final class MultiCaseLambda implements ComposableFunction {
                         }
 
                         ResourceReader.item(
-                                LazyColumn,
+                                $this$LazyColumn,
                                 "tasks_header",
                                 ClassDetailSingletons.tasksHeader,
                                 2);
 
-                        // A null command or null task list leaves only the description and the two
+                        // A null assignment or null task list leaves only the description and the two
                         // headers.
-                        if (command != null) {
-                            Iterable items = command.tasks;
+                        if (assignment != null) {
+                            Iterable items = assignment.tasks;
                             if (items != null) {
                                 int index = 0;
                                 for (Object element : items) {
@@ -324,7 +324,7 @@ public final class MultiCaseLambda implements ComposableFunction {
                                     String key = task.id + "_" + index;
 
                                     ResourceReader.item(
-                                            LazyColumn,
+                                            $this$LazyColumn,
                                             key,
                                             new KeyedLambda(
                                                     new TripleContentLambda(
@@ -341,7 +341,7 @@ public final class MultiCaseLambda implements ComposableFunction {
                         }
 
                         ResourceReader.item(
-                                LazyColumn,
+                                $this$LazyColumn,
                                 "students_header",
                                 ClassDetailSingletons.studentsHeader,
                                 2);
@@ -355,20 +355,20 @@ public final class MultiCaseLambda implements ComposableFunction {
                         ValueHolder $holder = (ValueHolder) capturedB;
                         ComposableFunction action = (ComposableFunction) capturedC;
                         BooleanHolder $performed = (BooleanHolder) capturedD;
-                        AnimationScope $this$LifecycleResumeEffect = (AnimationScope) input;
+                        AnimationScope animationScope = (AnimationScope) input;
 
                         // Scope state is synced with the animated value before valueState is read.
-                        AnimationUtils.syncState($this$LifecycleResumeEffect, $state.state);
+                        AnimationUtils.syncState(animationScope, $state.state);
 
                         Object current =
                                 AnimatedValue.coerce(
                                         $state,
-                                        $this$LifecycleResumeEffect.valueState.getValue());
+                                        animationScope.valueState.getValue());
                         // If coercion changed the value, the coerced value goes to both states,
                         // action runs, then the scope is cancelled and marked performed. If the
                         // value is unchanged, only action runs.
                         if (!SyncContext.areEqual(
-                                current, $this$LifecycleResumeEffect.valueState.getValue())) {
+                                current, animationScope.valueState.getValue())) {
 
                             $state.state.valueState.setValue(current);
 
@@ -378,7 +378,7 @@ public final class MultiCaseLambda implements ComposableFunction {
                                 action.invoke($state);
                             }
 
-                            $this$LifecycleResumeEffect.cancel();
+                            animationScope.cancel();
 
                             $performed.value = true;
                         } else {
@@ -392,28 +392,28 @@ public final class MultiCaseLambda implements ComposableFunction {
 
                 case (4):
                     {
-                        ItemStore targetState = (ItemStore) capturedA;
-                        TransitionGroup threadLocalSpanManager = (TransitionGroup) capturedB;
+                        ItemStore clockState = (ItemStore) capturedA;
+                        TransitionGroup transition = (TransitionGroup) capturedB;
                         FloatHolder durationScale = (FloatHolder) capturedC;
                         CoroutineScope scope = (CoroutineScope) capturedD;
                         // Frame callback whose input is the frame time in nanoseconds. A non-null
-                        // target overrides it as the clock for play time.
+                        // clock overrides it as the source of play time.
                         long frameNanos = (Long) input;
 
-                        ItemStore target = (ItemStore) targetState.getValue();
+                        ItemStore clock = (ItemStore) clockState.getValue();
                         long newTime =
-                                target != null
-                                        ? ((Number) target.getValue()).longValue()
+                                clock != null
+                                        ? ((Number) clock.getValue()).longValue()
                                         : frameNanos;
                         // Long.MIN_VALUE marks "not started". On the first frame, or when the
                         // duration scale changes, the start time moves to this frame and every
                         // entry is flagged to rebase its own offset.
-                        if (threadLocalSpanManager.startTimeNanos == Long.MIN_VALUE
+                        if (transition.startTimeNanos == Long.MIN_VALUE
                                 || durationScale.value != AnimationUtils.durationScale(scope.getCoroutineContext())) {
-                            threadLocalSpanManager.startTimeNanos = frameNanos;
+                            transition.startTimeNanos = frameNanos;
 
-                            Object[] entries = threadLocalSpanManager.animations.X;
-                            int size = threadLocalSpanManager.animations.Z;
+                            Object[] entries = transition.animations.X;
+                            int size = transition.animations.Z;
                             for (int i = 0; i < size; i++) {
                                 ((AnimationEntry) entries[i]).restartPending = true;
                             }
@@ -426,53 +426,53 @@ public final class MultiCaseLambda implements ComposableFunction {
                         // At zero scale every entry jumps straight to its target value and stays
                         // flagged. It replays from its start once the scale is non-zero again.
                         if (durationScale.value == 0.0f) {
-                            Object[] entries = threadLocalSpanManager.animations.X;
-                            int size = threadLocalSpanManager.animations.Z;
+                            Object[] entries = transition.animations.X;
+                            int size = transition.animations.Z;
                             for (int i = 0; i < size; i++) {
-                                AnimationEntry vector = (AnimationEntry) entries[i];
-                                Object targetValue = vector.animation.targetValue;
-                                vector.valueState.setValue(targetValue);
+                                AnimationEntry entry = (AnimationEntry) entries[i];
+                                Object targetValue = entry.animation.targetValue;
+                                entry.valueState.setValue(targetValue);
 
-                                vector.restartPending = true;
+                                entry.restartPending = true;
                             }
                         } else {
                             // Play time is elapsed time divided by the scale: 32,000,000 ns
                             // elapsed at scale 2.0 gives 16,000,000 ns.
                             long playTimeNanos =
                                     (long)
-                                            ((newTime - threadLocalSpanManager.startTimeNanos)
+                                            ((newTime - transition.startTimeNanos)
                                                     / durationScale.value);
-                            Object[] entries = threadLocalSpanManager.animations.X;
-                            int size = threadLocalSpanManager.animations.Z;
+                            Object[] entries = transition.animations.X;
+                            int size = transition.animations.Z;
                             boolean isFinished = true;
                             for (int i = 0; i < size; i++) {
-                                AnimationEntry vector = (AnimationEntry) entries[i];
+                                AnimationEntry entry = (AnimationEntry) entries[i];
 
-                                if (!vector.finished) {
-                                    vector.owner.refreshState.setValue(Boolean.FALSE);
+                                if (!entry.finished) {
+                                    entry.owner.refreshState.setValue(Boolean.FALSE);
 
                                     // A flagged entry starts at the current play time, so its own
                                     // playTime begins at 0.
-                                    if (vector.restartPending) {
-                                        vector.restartPending = false;
-                                        vector.startOffset = playTimeNanos;
+                                    if (entry.restartPending) {
+                                        entry.restartPending = false;
+                                        entry.startOffset = playTimeNanos;
                                     }
-                                    long playTime = playTimeNanos - vector.startOffset;
+                                    long playTime = playTimeNanos - entry.startOffset;
 
-                                    Object value = vector.animation.valueAt(playTime);
-                                    vector.valueState.setValue(value);
+                                    Object value = entry.animation.valueAt(playTime);
+                                    entry.valueState.setValue(value);
 
-                                    vector.finished = AnimationChecks.isFinishedAt(vector.animation, playTime);
+                                    entry.finished = AnimationChecks.isFinishedAt(entry.animation, playTime);
                                 }
                                 // Finished entries are skipped but still counted. runningState is
                                 // false only when all entries are finished, including when the
                                 // list is empty.
-                                if (!vector.finished) {
+                                if (!entry.finished) {
                                     isFinished = false;
                                 }
                             }
 
-                            threadLocalSpanManager.runningState.setValue(!isFinished);
+                            transition.runningState.setValue(!isFinished);
                         }
                         return Unit.INSTANCE;
                     }
@@ -484,7 +484,7 @@ public final class MultiCaseLambda implements ComposableFunction {
                         SyncContext.checkParameter("value", value);
 
                         PersonRecord ui = (PersonRecord) capturedA;
-                        MenuState search = (MenuState) capturedB;
+                        MenuState state = (MenuState) capturedB;
                         ComposableFunction onPlayerUiChange =
                                 (ComposableFunction) capturedC;
                         Provider onInvalidInput =
@@ -498,7 +498,7 @@ public final class MultiCaseLambda implements ComposableFunction {
 
                         // onInvalidInput fires only when an error is already set and the new value
                         // is not blank.
-                        if (search.error != null && !StringUtils.isBlank(value)) {
+                        if (state.error != null && !StringUtils.isBlank(value)) {
                             onInvalidInput.invoke();
                         }
                         return Unit.INSTANCE;
@@ -510,12 +510,12 @@ public final class MultiCaseLambda implements ComposableFunction {
                         ScrollLogic scrollLogic = (ScrollLogic) capturedB;
                         ScrollScope scrollScope = (ScrollScope) capturedC;
                         FloatPredicate shouldCancel = (FloatPredicate) capturedD;
-                        AnimationScope originalToy = (AnimationScope) input;
+                        AnimationScope animationScope = (AnimationScope) input;
                         // totalOffset is the part of the animated value not yet scrolled: value
                         // 120 with 100 consumed gives 20.
                         float totalOffset =
                                 ((Number)
-                                        originalToy.valueState.getValue())
+                                        animationScope.valueState.getValue())
                                         .floatValue()
                                         - consumedOffset.value;
                         if (!FloatChecks.isNearZero(totalOffset)) {
@@ -526,7 +526,7 @@ public final class MultiCaseLambda implements ComposableFunction {
                                     totalOffset
                                             - scrollLogic.scrollBy(scrollScope, totalOffset);
                             if (!FloatChecks.isNearZero(leftoverOffset)) {
-                                originalToy.cancel();
+                                animationScope.cancel();
                                 return Unit.INSTANCE;
                             }
                             consumedOffset.value += totalOffset;
@@ -541,35 +541,35 @@ public final class MultiCaseLambda implements ComposableFunction {
 
                         if (canceled) {
 
-                            originalToy.cancel();
+                            animationScope.cancel();
                         }
                         return Unit.INSTANCE;
                     }
 
                 case (7):
                     {
-                        BackStackEntry event = (BackStackEntry) input;
-                        SyncContext.checkParameter("it", event);
+                        BackStackEntry entry = (BackStackEntry) input;
+                        SyncContext.checkParameter("it", entry);
 
-                        BooleanHolder synced = (BooleanHolder) capturedA;
+                        BooleanHolder navigated = (BooleanHolder) capturedA;
                         NavHandler handler = (NavHandler) capturedB;
-                        Destination owner = (Destination) capturedC;
-                        Bundle extras = (Bundle) capturedD;
+                        Destination node = (Destination) capturedC;
+                        Bundle args = (Bundle) capturedD;
 
-                        // synced is set before navigating, so it already reads true during
+                        // navigated is set before navigating, so it already reads true during
                         // navigate.
-                        synced.value = true;
-                        handler.navigate(owner, extras, event, EmptyList.INSTANCE);
+                        navigated.value = true;
+                        handler.navigate(node, args, entry, EmptyList.INSTANCE);
 
                         return Unit.INSTANCE;
                     }
 
                 case (8):
                     {
-                        ListScope LazyColumn = (ListScope) input;
+                        ListScope $this$LazyColumn = (ListScope) input;
 
-                        SyncContext.checkParameter("$this$LazyColumn", LazyColumn);
-                        CharacterUi ui1 = (CharacterUi) capturedA;
+                        SyncContext.checkParameter("$this$LazyColumn", $this$LazyColumn);
+                        CharacterUi characterUi = (CharacterUi) capturedA;
                         Provider onUpdateListProperty =
                                 (Provider) capturedB;
                         Provider onUpdateCharProperty =
@@ -579,16 +579,16 @@ public final class MultiCaseLambda implements ComposableFunction {
 
                         // With null keys these three rows are identified only by position.
                         ResourceReader.item(
-                                LazyColumn,
+                                $this$LazyColumn,
                                 null,
                                 new KeyedLambda(
-                                        new ContentLambda(10, ui1),
+                                        new ContentLambda(10, characterUi),
                                         true,
                                         1226949968),
                                 3);
 
                         ResourceReader.item(
-                                LazyColumn,
+                                $this$LazyColumn,
                                 null,
                                 new KeyedLambda(
                                         new ActionLambda(6, onUpdateListProperty),
@@ -597,11 +597,11 @@ public final class MultiCaseLambda implements ComposableFunction {
                                 3);
 
                         ResourceReader.item(
-                                LazyColumn,
+                                $this$LazyColumn,
                                 null,
                                 new KeyedLambda(
                                         new TripleContentLambda(
-                                                ui1,
+                                                characterUi,
                                                 onUpdateCharProperty,
                                                 onDeleteCharacter,
                                                 5),
@@ -625,15 +625,15 @@ public final class MultiCaseLambda implements ComposableFunction {
 
                         // A new path is made on each draw, and fillPath fills it from points
                         // scaled to the canvas size.
-                        PathHandle paint = PathFactory.create();
+                        PathHandle path = PathFactory.create();
                         long canvasSize = $this$Canvas.getSize();
 
-                        renderer.fillPath(paint, points, new SizeValue(canvasSize));
+                        renderer.fillPath(path, points, new SizeValue(canvasSize));
 
                         // The stroke width is converted to pixels through the canvas before
                         // drawing.
                         $this$Canvas.drawPath(
-                                paint,
+                                path,
                                 style.color,
                                 style.alpha,
                                 new StrokeStyle(
@@ -651,7 +651,7 @@ public final class MultiCaseLambda implements ComposableFunction {
 
                         List placeableSizes = (List) capturedA;
                         IntHolder placeablesIndex = (IntHolder) capturedB;
-                        List context = (List) capturedC;
+                        List placeables = (List) capturedC;
                         GridLayoutState state = (GridLayoutState) capturedD;
 
                         // Missing sizes count as zero components, so 0 is recorded.
@@ -673,9 +673,9 @@ public final class MultiCaseLambda implements ComposableFunction {
                             placeableSizes.add(placeableSize);
                         }
 
-                        // The index advances once per call until it equals context.size(), then
+                        // The index advances once per call until it equals placeables.size(), then
                         // stays there.
-                        if (placeablesIndex.value != context.size()) {
+                        if (placeablesIndex.value != placeables.size()) {
                             placeablesIndex.value++;
                         }
                         return Unit.INSTANCE;
@@ -683,23 +683,23 @@ public final class MultiCaseLambda implements ComposableFunction {
 
                 case (11):
                     {
-                        DisposableScope trailingModifier = (DisposableScope) input;
+                        DisposableScope $this$DisposableEffect = (DisposableScope) input;
 
-                        LayoutController $startInput = (LayoutController) capturedA;
-                        LayoutOwner measurable = (LayoutOwner) capturedB;
-                        MeasureContext constraints = (MeasureContext) capturedC;
-                        LayoutCallback layoutDirection = (LayoutCallback) capturedD;
+                        LayoutController controller = (LayoutController) capturedA;
+                        LayoutOwner owner = (LayoutOwner) capturedB;
+                        MeasureContext context = (MeasureContext) capturedC;
+                        LayoutCallback callback = (LayoutCallback) capturedD;
 
-                        // A new active config replaces whatever is pending on $startInput. The
+                        // A new active config replaces whatever is pending on controller. The
                         // returned DisposeLambda is this effect's disposal.
-                        LayoutConfig condition = new LayoutConfig();
-                        condition.owner = measurable;
-                        condition.context = constraints;
-                        condition.callback = layoutDirection;
-                        condition.active = true;
-                        $startInput.pendingConfig = condition;
+                        LayoutConfig config = new LayoutConfig();
+                        config.owner = owner;
+                        config.context = context;
+                        config.callback = callback;
+                        config.active = true;
+                        controller.pendingConfig = config;
 
-                        return new DisposeLambda(13, $startInput);
+                        return new DisposeLambda(13, controller);
                     }
 
                 case (12):
@@ -708,8 +708,8 @@ public final class MultiCaseLambda implements ComposableFunction {
 
                         SyncContext.checkParameter("it", fieldValue);
 
-                        ItemStore digitsFreeString = (ItemStore) capturedA;
-                        ItemStore intentPrefix = (ItemStore) capturedB;
+                        ItemStore fieldState = (ItemStore) capturedA;
+                        ItemStore prefix = (ItemStore) capturedB;
                         ComposableFunction onValueChange = (ComposableFunction) capturedC;
                         ComposableFunction onComplete = (ComposableFunction) capturedD;
 
@@ -729,8 +729,8 @@ public final class MultiCaseLambda implements ComposableFunction {
                         // onComplete(false).
                         String newDigits = digitsOnly.toString();
                         // The field keeps its editor value, but with the digits-only text.
-                        digitsFreeString.setValue(EditorValue.withText(fieldValue, newDigits));
-                        onValueChange.invoke("+" + (String) intentPrefix.getValue() + newDigits);
+                        fieldState.setValue(EditorValue.withText(fieldValue, newDigits));
+                        onValueChange.invoke("+" + (String) prefix.getValue() + newDigits);
                         if (onComplete != null) {
                             onComplete.invoke(newDigits.length() > 0);
                         }
@@ -739,34 +739,34 @@ public final class MultiCaseLambda implements ComposableFunction {
 
                 case (13):
                     {
-                        DisposableScope $this$measurer = (DisposableScope) input;
-                        TextFieldState textHandle = (TextFieldState) capturedA;
-                        TextInputHub valueRef = (TextInputHub) capturedB;
+                        DisposableScope $this$DisposableEffect = (DisposableScope) input;
+                        TextFieldState state = (TextFieldState) capturedA;
+                        TextInputHub hub = (TextInputHub) capturedB;
                         EditorValue editorValue = (EditorValue) capturedC;
-                        InputOptions selector = (InputOptions) capturedD;
+                        InputOptions options = (InputOptions) capturedD;
                         // An unfocused field starts no session. Either way the result is an
                         // EmptyDisposable, so disposal does not end a started session.
-                        if (textHandle.hasFocus()) {
-                            EditProcessor codeBlocks = textHandle.processor;
-                            ValueCallback modifierFocus = textHandle.onValueChange;
-                            ValueCallback clearFormatting = textHandle.onImeAction;
+                        if (state.hasFocus()) {
+                            EditProcessor processor = state.processor;
+                            ValueCallback onValueChange = state.onValueChange;
+                            ValueCallback onImeAction = state.onImeAction;
                             // The holder is filled only after the session exists, because
                             // EditLambda must be built before startInput and the session after it.
-                            ObjectHolder recordRef = new ObjectHolder();
-                            EditLambda event
+                            ObjectHolder sessionRef = new ObjectHolder();
+                            EditLambda onEditCommands
                                     = new EditLambda(
                                     4,
-                                    codeBlocks,
-                                    recordRef,
-                                    modifierFocus);
-                            InputService clearDelay = valueRef.service;
-                            clearDelay.startInput(editorValue, selector, event, clearFormatting);
-                            InputSession oldValue = new InputSession(valueRef, clearDelay);
+                                    processor,
+                                    sessionRef,
+                                    onValueChange);
+                            InputService service = hub.service;
+                            service.startInput(editorValue, options, onEditCommands, onImeAction);
+                            InputSession session = new InputSession(hub, service);
                             // The same session is recorded on the hub, in the holder and on the
                             // text state.
-                            valueRef.currentSession.set(oldValue);
-                            recordRef.value = oldValue;
-                            textHandle.inputSession = oldValue;
+                            hub.currentSession.set(session);
+                            sessionRef.value = session;
+                            state.inputSession = session;
                         }
                         return new EmptyDisposable();
                     }
@@ -816,11 +816,11 @@ public final class MultiCaseLambda implements ComposableFunction {
     /**
      * Case 10 constructor. The int argument is ignored.
      */
-    public MultiCaseLambda(ArrayList placeableSizes, IntHolder placeablesIndex, List context, int unused, GridLayoutState state) {
+    public MultiCaseLambda(ArrayList placeableSizes, IntHolder placeablesIndex, List placeables, int unused, GridLayoutState state) {
         this.switchId = 10;
         this.capturedA = placeableSizes;
         this.capturedB = placeablesIndex;
-        this.capturedC = context;
+        this.capturedC = placeables;
         this.capturedD = state;
     }
 
@@ -828,12 +828,12 @@ public final class MultiCaseLambda implements ComposableFunction {
      * Case 12 constructor. Argument order differs from slot order: the callbacks go to C and D,
      * and the stores to A and B.
      */
-    public MultiCaseLambda(ComposableFunction onValueChange, ComposableFunction onComplete, ItemStore digitsFreeString, ItemStore intentPrefix) {
+    public MultiCaseLambda(ComposableFunction onValueChange, ComposableFunction onComplete, ItemStore fieldState, ItemStore prefix) {
         this.switchId = 12;
         this.capturedC = onValueChange;
         this.capturedD = onComplete;
-        this.capturedA = digitsFreeString;
-        this.capturedB = intentPrefix;
+        this.capturedA = fieldState;
+        this.capturedB = prefix;
     }
 
     /**
