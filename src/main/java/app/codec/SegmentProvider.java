@@ -4,7 +4,7 @@ import fi.o_2;
 
 import m7.u_2;
 
-import wh.k_2;
+import runtime.Checks;
 
 public final class SegmentProvider implements kotlin.jvm.functions.Function0 {
     public final String path;
@@ -51,7 +51,7 @@ public final class SegmentProvider implements kotlin.jvm.functions.Function0 {
             if (start < slash) {
                 ci.c_2 holder = ga.e_2.a;
                 String substring = path.substring(start, slash);
-                k_2.d("substring(...)", substring);
+                Checks.resultNotNull("substring(...)", substring);
                 builder.c(ga.e_2.a(substring));
             }
             start = slash + 1;
@@ -60,7 +60,7 @@ public final class SegmentProvider implements kotlin.jvm.functions.Function0 {
         if (start < path.length()) {
             ci.c_2 holder = ga.e_2.a;
             String substring = path.substring(start);
-            k_2.d("substring(...)", substring);
+            Checks.resultNotNull("substring(...)", substring);
             builder.c(ga.e_2.a(substring));
         }
         String[] segments = (String[]) builder.Z;

@@ -4,7 +4,7 @@ import cc.vg_2;
 
 import kotlin.Lazy;
 
-import wh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a value that may be known in encoded form, decoded form, or both.
@@ -17,13 +17,13 @@ public abstract class TextCodec {
     public TextCodec(String encoded, String decoded) {
         String absent = ga.a_2.a;
         // A value counts as encoded whenever it differs from the ga.a_2.a marker.
-        this.isEncoded = !k_2.a(encoded, absent);
-        k_2.a(decoded, absent);
+        this.isEncoded = !Intrinsics.areEqual(encoded, absent);
+        Intrinsics.areEqual(decoded, absent);
         this.forward = vg_2.f(new CodecValueProvider(this, decoded, encoded));
         this.backward = vg_2.f(new CodecValueProvider(encoded, this, decoded));
         // At least one input must differ from the marker. Otherwise construction fails, after both
         // holders have already been created.
-        if (k_2.a(encoded, absent) && k_2.a(decoded, absent)) {
+        if (Intrinsics.areEqual(encoded, absent) && Intrinsics.areEqual(decoded, absent)) {
             throw new IllegalArgumentException("Neither encoded nor decoded");
         }
     }

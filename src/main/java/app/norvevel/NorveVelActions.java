@@ -149,7 +149,7 @@ import app.auth.PasswordValidator;
 import viewmodel.BaseViewModel;
 
 import runtime.BoundFunctionReference;
-import wh.k_2;
+import runtime.Checks;
 
 import world.respect.WebViewActivity;
 
@@ -487,7 +487,7 @@ public final class NorveVelActions extends BoundFunctionReference implements kot
                                         h0_2 schoolUrl = school.schoolUrl;
                                         ProfileTypeCompanion typeCompanion = ProfileType.Companion;
                                         companion.getClass();
-                                        k_2.e("schoolUrl", schoolUrl);
+                                        Checks.checkNotNullParameter("schoolUrl", schoolUrl);
                                         String schoolUrlString = schoolUrl.i0;
                                         kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
                                         json.getClass();
@@ -609,7 +609,7 @@ public final class NorveVelActions extends BoundFunctionReference implements kot
                         // serialised into the create-account route.
                         Person updated = Person.copy(person, null, PersonLogin.copy(person.login, username, null, 5), 59);
                         companion.getClass();
-                        k_2.e("schoolUrl", schoolUrl);
+                        Checks.checkNotNullParameter("schoolUrl", schoolUrl);
                         kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
                         json.getClass();
                         String personJson = json.encodeToString((kotlinx.serialization.KSerializer) Person.Companion.serializer(), updated);

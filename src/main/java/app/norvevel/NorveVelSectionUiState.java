@@ -2,7 +2,7 @@ package app.norvevel;
 
 import app.functions.h0_2;
 
-import wh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NorveVelSectionUiState {
     public final h0_2 icon;
@@ -20,7 +20,7 @@ public final class NorveVelSectionUiState {
             return false;
         }
         NorveVelSectionUiState other = (NorveVelSectionUiState) obj;
-        if (!k_2.a(icon, other.icon)) {
+        if (!Intrinsics.areEqual(icon, other.icon)) {
             return false;
         }
         return true;

@@ -152,7 +152,7 @@ public final class EventHandlerLambda extends runtime.BoundFunctionReference imp
             }
             case 2: {
                 PersonRecord personRecord = (PersonRecord) argument;
-                wh.k_2.e("p0", personRecord);
+                runtime.Checks.checkNotNullParameter("p0", personRecord);
                 PersonDetailViewModel viewModel = (PersonDetailViewModel) target;
                 viewModel.getClass();
                 ni.i1_2 state = viewModel.state;
@@ -215,7 +215,7 @@ public final class EventHandlerLambda extends runtime.BoundFunctionReference imp
             }
             case 4: {
                 UserRole userRole = (UserRole) argument;
-                wh.k_2.e("p0", userRole);
+                runtime.Checks.checkNotNullParameter("p0", userRole);
                 RoleEditorViewModel viewModel = (RoleEditorViewModel) target;
                 viewModel.getClass();
                 ni.i1_2 pendingUserKey = viewModel.pendingUserKey;
@@ -234,7 +234,7 @@ public final class EventHandlerLambda extends runtime.BoundFunctionReference imp
             }
             case 5: {
                 Locale locale = (Locale) argument;
-                wh.k_2.e("p0", locale);
+                runtime.Checks.checkNotNullParameter("p0", locale);
                 BookmarkViewModel bookmarkViewModel = (BookmarkViewModel) target;
                 bookmarkViewModel.getClass();
                 // Unlike most branches, this returns the observed result instead of unit.
@@ -242,7 +242,7 @@ public final class EventHandlerLambda extends runtime.BoundFunctionReference imp
             }
             case 6: {
                 PersonRecord personRecord = (PersonRecord) argument;
-                wh.k_2.e("p0", personRecord);
+                runtime.Checks.checkNotNullParameter("p0", personRecord);
                 BaseViewModel viewModel = (CourseViewModel) target;
                 viewModel.getClass();
                 ni.x0_2 events = viewModel.events;
@@ -253,7 +253,7 @@ public final class EventHandlerLambda extends runtime.BoundFunctionReference imp
             }
             case 7: {
                 DialogState dialog = (DialogState) argument;
-                wh.k_2.e("p0", dialog);
+                runtime.Checks.checkNotNullParameter("p0", dialog);
                 CourseViewModel viewModel = (CourseViewModel) target;
                 viewModel.getClass();
                 ni.i1_2 state = viewModel.state;
@@ -263,7 +263,7 @@ public final class EventHandlerLambda extends runtime.BoundFunctionReference imp
             }
             case 8: {
                 ListAction action = (ListAction) argument;
-                wh.k_2.e("p0", action);
+                runtime.Checks.checkNotNullParameter("p0", action);
                 PersonListViewModel personListViewModel = (PersonListViewModel) target;
                 personListViewModel.getClass();
                 ki.d0_2.z(androidx.lifecycle.ViewModelKt.getViewModelScope(personListViewModel), null, null, new ViewModelTask(personListViewModel, action, null, 9), 3);
@@ -271,7 +271,7 @@ public final class EventHandlerLambda extends runtime.BoundFunctionReference imp
             }
             case 9: {
                 MappingRequest request = (MappingRequest) argument;
-                wh.k_2.e("p0", request);
+                runtime.Checks.checkNotNullParameter("p0", request);
                 NorveVelViewModel norveVelViewModel = (NorveVelViewModel) target;
                 norveVelViewModel.getClass();
                 String localeTag = request.localeTag;
@@ -282,7 +282,7 @@ public final class EventHandlerLambda extends runtime.BoundFunctionReference imp
             }
             case 10: {
                 String request = (String) argument;
-                wh.k_2.e("p0", request);
+                runtime.Checks.checkNotNullParameter("p0", request);
                 NorveVelViewModel norveVelViewModel = (NorveVelViewModel) target;
                 norveVelViewModel.getClass();
                 // Cases 10 and 11 differ only in the second StateUpdate argument, 12 versus 11.
@@ -291,7 +291,7 @@ public final class EventHandlerLambda extends runtime.BoundFunctionReference imp
             }
             case 11: {
                 String request = (String) argument;
-                wh.k_2.e("p0", request);
+                runtime.Checks.checkNotNullParameter("p0", request);
                 NorveVelViewModel norveVelViewModel = (NorveVelViewModel) target;
                 norveVelViewModel.getClass();
                 norveVelViewModel.updateState(new StateUpdate(request, 11));
@@ -325,7 +325,7 @@ public final class EventHandlerLambda extends runtime.BoundFunctionReference imp
             }
             case 14: {
                 LearningContext context = (LearningContext) argument;
-                wh.k_2.e("p0", context);
+                runtime.Checks.checkNotNullParameter("p0", context);
                 BaseViewModel viewModel = (ContextPickerViewModel) target;
                 viewModel.getClass();
                 ni.x0_2 events = viewModel.events;
@@ -344,13 +344,13 @@ public final class EventHandlerLambda extends runtime.BoundFunctionReference imp
                 return unit;
             }
             case 15: {
-                wh.k_2.e("p0", (LearningContext) argument);
+                runtime.Checks.checkNotNullParameter("p0", (LearningContext) argument);
                 ((ContextPickerViewModel) target).getClass();
                 return unit;
             }
             case 16: {
                 ItemRecord itemRecord = (ItemRecord) argument;
-                wh.k_2.e("p0", itemRecord);
+                runtime.Checks.checkNotNullParameter("p0", itemRecord);
                 MemberViewModel viewModel = (MemberViewModel) target;
                 viewModel.getClass();
                 ni.i1_2 state = viewModel.state;
@@ -361,7 +361,7 @@ public final class EventHandlerLambda extends runtime.BoundFunctionReference imp
             }
             case 17: {
                 EntryRecord entryRecord = (EntryRecord) argument;
-                wh.k_2.e("p0", entryRecord);
+                runtime.Checks.checkNotNullParameter("p0", entryRecord);
                 EntryViewModel viewModel = (EntryViewModel) target;
                 viewModel.getClass();
                 ni.i1_2 state = viewModel.state;
@@ -375,7 +375,7 @@ public final class EventHandlerLambda extends runtime.BoundFunctionReference imp
                     loadable = new Loadable<>(entryRecord, null, 14);
                     draft = current.draft;
                     // the draft only survives when the same entry is loaded again
-                    if (draft == null || !wh.k_2.a(entryRecord.sourceId, currentEntry != null ? currentEntry.sourceId : null)) {
+                    if (draft == null || !runtime.Checks.areEqual(entryRecord.sourceId, currentEntry != null ? currentEntry.sourceId : null)) {
                         draft = null;
                     }
                 } while (!state.l(previous, new EntryState(loadable, draft)));
@@ -408,7 +408,7 @@ public final class EventHandlerLambda extends runtime.BoundFunctionReference imp
             }
             case 19: {
                 EntryRecord entryRecord = (EntryRecord) argument;
-                wh.k_2.e("p0", entryRecord);
+                runtime.Checks.checkNotNullParameter("p0", entryRecord);
                 EntryDetailViewModel viewModel = (EntryDetailViewModel) target;
                 viewModel.getClass();
                 ki.d0_2.z(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new ViewModelTask(viewModel, entryRecord, null, 24), 3);
@@ -416,7 +416,7 @@ public final class EventHandlerLambda extends runtime.BoundFunctionReference imp
             }
             case 20: {
                 String text = (String) argument;
-                wh.k_2.e("p0", text);
+                runtime.Checks.checkNotNullParameter("p0", text);
                 NoteViewModel viewModel = (NoteViewModel) target;
                 viewModel.getClass();
                 ni.i1_2 state = viewModel.state;
@@ -426,7 +426,7 @@ public final class EventHandlerLambda extends runtime.BoundFunctionReference imp
             }
             case 21: {
                 String text = (String) argument;
-                wh.k_2.e("p0", text);
+                runtime.Checks.checkNotNullParameter("p0", text);
                 NoteSearchViewModel viewModel = (NoteSearchViewModel) target;
                 viewModel.getClass();
                 ni.i1_2 state = viewModel.state;
@@ -441,7 +441,7 @@ public final class EventHandlerLambda extends runtime.BoundFunctionReference imp
             }
             case 22: {
                 String text = (String) argument;
-                wh.k_2.e("p0", text);
+                runtime.Checks.checkNotNullParameter("p0", text);
                 NoteSearchViewModel viewModel = (NoteSearchViewModel) target;
                 viewModel.getClass();
                 ni.i1_2 state = viewModel.state;
@@ -452,7 +452,7 @@ public final class EventHandlerLambda extends runtime.BoundFunctionReference imp
             }
             case 23: {
                 String text = (String) argument;
-                wh.k_2.e("p0", text);
+                runtime.Checks.checkNotNullParameter("p0", text);
                 PersonListViewModel personListViewModel = (PersonListViewModel) target;
                 personListViewModel.getClass();
                 ni.i1_2 state = personListViewModel.appUiState;
@@ -466,7 +466,7 @@ public final class EventHandlerLambda extends runtime.BoundFunctionReference imp
                     SearchBar searchBar = current.searchBar;
                     active = searchBar.active;
                     onSearchTextChanged = searchBar.onSearchTextChanged;
-                    wh.k_2.e("onSearchTextChanged", onSearchTextChanged);
+                    runtime.Checks.checkNotNullParameter("onSearchTextChanged", onSearchTextChanged);
                 } while (!state.l(previous,
                         AppBarState.copy$default(current, null, null, null, false, false, null, false, null, null, null,
                         new SearchBar(active, text, onSearchTextChanged), null, null, null, 61439)));
@@ -476,7 +476,7 @@ public final class EventHandlerLambda extends runtime.BoundFunctionReference imp
             }
             case 24: {
                 DialogState dialog = (DialogState) argument;
-                wh.k_2.e("p0", dialog);
+                runtime.Checks.checkNotNullParameter("p0", dialog);
                 DialogHostViewModel viewModel = (DialogHostViewModel) target;
                 viewModel.getClass();
                 ni.i1_2 state = viewModel.state;
@@ -490,18 +490,18 @@ public final class EventHandlerLambda extends runtime.BoundFunctionReference imp
             }
             case 25: {
                 Plan plan = (Plan) argument;
-                wh.k_2.e("p0", plan);
+                runtime.Checks.checkNotNullParameter("p0", plan);
                 ((PlanEditorViewModel) target).setPlan(plan);
                 return unit;
             }
             case 26: {
                 PlanItem planItem = (PlanItem) argument;
-                wh.k_2.e("p0", planItem);
+                runtime.Checks.checkNotNullParameter("p0", planItem);
                 PlanEditorViewModel viewModel = (PlanEditorViewModel) target;
                 viewModel.getClass();
                 Plan plan = ((PlanEditorState) viewModel.state.getValue()).plan;
                 List items = plan.items;
-                wh.k_2.e("<this>", items);
+                runtime.Checks.checkNotNullParameter("<this>", items);
                 Iterator iterator = items.iterator();
                 int index = 0;
                 while (true) {
@@ -510,7 +510,7 @@ public final class EventHandlerLambda extends runtime.BoundFunctionReference imp
                         break;
                     }
                     PlanItem current = (PlanItem) iterator.next();
-                    wh.k_2.e("it", current);
+                    runtime.Checks.checkNotNullParameter("it", current);
                     // Matching is by id only, and the first match wins. Example: with ids [3, 5,
                     // 7] and an incoming id of 5, the index is 1.
                     if (current.id == planItem.id) {
@@ -568,7 +568,7 @@ public final class EventHandlerLambda extends runtime.BoundFunctionReference imp
             }
             default: {
                 ItemRequest request = (ItemRequest) argument;
-                wh.k_2.e("p0", request);
+                runtime.Checks.checkNotNullParameter("p0", request);
                 // Reached for every functionId not matched above.
                 BaseViewModel viewModel = (PlanEditorViewModel) target;
                 viewModel.getClass();
