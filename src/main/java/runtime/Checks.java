@@ -4,8 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kotlin.jvm.internal.Intrinsics as this code calls it: the parameter or expression name comes first.
- * The other names of these checks (guards.Checks, jvm.SyncContext, runtime.SyncContext, checks.Intrinsics,
- * wh.k_2) extend this class.
+ * The other names of these checks (guards.Checks, jvm.SyncContext, checks.Intrinsics) extend this class.
  */
 public class Checks {
     protected Checks() {

@@ -3,7 +3,7 @@ package app.curriculum;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.SyncContext;
+import runtime.Checks;
 
 import text.ErrorInfo;
 import text.ErrorState;
@@ -16,7 +16,7 @@ public final class NorveVelListUiState {
     public final List mappings;
 
     public NorveVelListUiState(List list, ErrorState errorState) {
-        SyncContext.checkNotNullParameter("mappings", list);
+        Checks.checkNotNullParameter("mappings", list);
         this.mappings = list;
         this.error = errorState;
     }
@@ -35,7 +35,7 @@ public final class NorveVelListUiState {
             errorState2 = norveVelListUiState.error;
         }
         norveVelListUiState.getClass();
-        SyncContext.checkNotNullParameter("mappings", list);
+        Checks.checkNotNullParameter("mappings", list);
         return new NorveVelListUiState(list, errorState2);
     }
 
@@ -47,7 +47,7 @@ public final class NorveVelListUiState {
             return false;
         }
         NorveVelListUiState norveVelListUiState = (NorveVelListUiState) obj;
-        if (SyncContext.areEqual(this.mappings, norveVelListUiState.mappings) && SyncContext.areEqual(this.error, norveVelListUiState.error)) {
+        if (Checks.areEqual(this.mappings, norveVelListUiState.mappings) && Checks.areEqual(this.error, norveVelListUiState.error)) {
             return true;
         }
         return false;

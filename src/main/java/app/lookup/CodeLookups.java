@@ -25,7 +25,7 @@ import model.UserRole;
 
 import registry.LookupEntry;
 
-import runtime.SyncContext;
+import runtime.Checks;
 
 import kotlinx.serialization.KSerializer;
 
@@ -201,7 +201,7 @@ public final class CodeLookups implements LookupContract {
      * The subject must not be null.
      */
     public static final int getCode(Subject subject) {
-        SyncContext.checkNotNullParameter("value", subject);
+        Checks.checkNotNullParameter("value", subject);
         return subject.code;
     }
 

@@ -1,6 +1,6 @@
 package app.person;
 
-import runtime.SyncContext;
+import runtime.Checks;
 
 import sources.PersonSourceProvider;
 
@@ -53,8 +53,8 @@ public final class PersonListUiState {
             personSourceProvider4 = personListUiState.pendingPersons;
         }
         personListUiState.getClass();
-        SyncContext.checkNotNullParameter("persons", personSourceProvider3);
-        SyncContext.checkNotNullParameter("pendingPersons", personSourceProvider4);
+        Checks.checkNotNullParameter("persons", personSourceProvider3);
+        Checks.checkNotNullParameter("pendingPersons", personSourceProvider4);
         return new PersonListUiState(personSourceProvider3, z6, z8, str, z3, personSourceProvider4);
     }
 
@@ -67,7 +67,7 @@ public final class PersonListUiState {
         }
         PersonListUiState personListUiState = (PersonListUiState) obj;
         // Compares all six fields. Keep this in step with hashCode when a field is added.
-        if (SyncContext.areEqual(this.persons, personListUiState.persons) && this.showAddPersonItem == personListUiState.showAddPersonItem && this.isPendingExpanded == personListUiState.isPendingExpanded && SyncContext.areEqual(this.showInviteCode, personListUiState.showInviteCode) && this.showInviteButton == personListUiState.showInviteButton && SyncContext.areEqual(this.pendingPersons, personListUiState.pendingPersons)) {
+        if (Checks.areEqual(this.persons, personListUiState.persons) && this.showAddPersonItem == personListUiState.showAddPersonItem && this.isPendingExpanded == personListUiState.isPendingExpanded && Checks.areEqual(this.showInviteCode, personListUiState.showInviteCode) && this.showInviteButton == personListUiState.showInviteButton && Checks.areEqual(this.pendingPersons, personListUiState.pendingPersons)) {
             return true;
         }
         return false;
