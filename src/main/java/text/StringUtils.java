@@ -1,9 +1,11 @@
 package text;
 
 import kotlin.text.StringsKt;
-import kotlinx.serialization.json.internal.StringOpsKt;
 
-/** kotlin.text helpers (and kotlinx-serialization-json's printQuoted) under the name the code calls. */
+/**
+ * kotlin.text helpers in the forms their callers use: indexOf with its default-argument mask, and isNullOrEmpty
+ * (inline only in kotlin.text); isBlank as kotlin.text.StringsKt.isBlank.
+ */
 public final class StringUtils {
     private StringUtils() {
     }
@@ -17,21 +19,8 @@ public final class StringUtils {
         return StringsKt.indexOf(value, c, startIndex, false);
     }
 
-    public static int indexOfAny(String value, char[] chars, int startIndex, boolean ignoreCase) {
-        return StringsKt.indexOfAny(value, chars, startIndex, ignoreCase);
-    }
-
-    public static void appendQuoted(StringBuilder builder, String value) {
-        StringOpsKt.printQuoted(builder, value);
-    }
-
     /** kotlin's isNullOrEmpty. */
     public static boolean isNullOrEmpty(String value) {
         return value == null || value.isEmpty();
-    }
-
-    /** kotlin's trim(CharSequence): without leading and trailing whitespace. */
-    public static CharSequence trim(String value) {
-        return kotlin.text.StringsKt.trim((CharSequence) value);
     }
 }

@@ -10,16 +10,16 @@ import app.resources.strings.StringResources4;
 
 import resources.ProfileSettings;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 public final class PasswordValidator {
 
     /**
-     * The length is checked after StringUtils.trim, so characters it strips don't count. Five
+     * The length is checked after StringsKt.trim, so characters it strips don't count. Five
      * remaining characters are rejected; six pass.
      */
     public static void validatePassword(String password) throws AppException{
-        String trimmedPass = StringUtils.trim(password).toString();
+        String trimmedPass = StringsKt.trim(password).toString();
         if(trimmedPass.length() < 6){
             IllegalArgumentException e = new IllegalArgumentException("Password too short");
             // The cast requires the lazy value to hold a ProfileSettings, or building the error

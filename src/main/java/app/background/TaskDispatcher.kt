@@ -65,7 +65,7 @@ import time.Timestamp
 import tokens.Token
 import ui.ToggleState
 import util.BitmapSizer
-import util.ScopeIdProvider
+import org.koin.core.component.getScopeId
 import values.AlphaState
 import values.ValueHolder
 import viewmodels.ViewModelHolder
@@ -89,14 +89,14 @@ class TaskDispatcher(
             0 -> {
                 val activity = configToLoad as MainActivity
                 val injector = ComponentInjection.injectorOf(activity)
-                val scopeId = ScopeIdProvider.scopeIdOf(activity)
+                val scopeId = activity.getScopeId()
                 // The scope is only created when none exists for this activity's id. The close
                 // callback and lifecycle observer are attached once, together with the new scope.
                 var scope = injector.getScopeOrNull(scopeId)
                 if (scope == null) {
                     val scopeArchetype = ScopeArchetypes.ACTIVITY
                     scope = ComponentInjection.injectorOf(activity)
-                        .createScope(ScopeIdProvider.scopeIdOf(activity), ScopeKey(MainActivity::class), activity, scopeArchetype)
+                        .createScope(activity.getScopeId(), ScopeKey(MainActivity::class), activity, scopeArchetype)
                     val closeCallback = ScopeCloseCallback()
                     scope.registerCallback(closeCallback)
                     activity.lifecycle.addObserver(ScopeCallback(1, scope))

@@ -27,7 +27,7 @@ import overscroll.OverscrollDefaults;
 
 import app.functions.Locale;
 
-import text.StringUtils;
+import kotlinx.serialization.json.internal.StringOpsKt;
 
 import semantics.ClassRefs;
 import semantics.Descriptors;
@@ -176,7 +176,7 @@ public final class SwitchFunction implements Function1 {
                 StringBuilder stringBuilder = new StringBuilder();
                 // The key is written through appendQuoted and the value through its toString,
                 // separated by a colon.
-                StringUtils.appendQuoted(stringBuilder, key);
+                StringOpsKt.printQuoted(stringBuilder, key);
                 return stringBuilder.append(':').append(value).toString();
             case 8:
                 Intrinsics.checkNotNullParameter("it", (Locale) obj);

@@ -97,12 +97,11 @@ import sync.EntitySyncTask;
 
 import tasks.SuspendBlock;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import user.UserViewModel;
 
-import utils.ArrayUtils;
-import utils.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import text.ErrorInfo;
 import validation.FieldError;
@@ -173,7 +172,7 @@ public final class DispatchLambda extends BoundFunctionReference implements Func
                     // A blank query sets the required-field error, and a non-blank one clears it.
                     // The error is recomputed on each retry from the same input, so the result
                     // does not depend on how many retries happen.
-                    errorInfo = StringUtils.isBlank(value) ? new ErrorInfo(StringResources5.getPersonString15()) : null;
+                    errorInfo = StringsKt.isBlank(value) ? new ErrorInfo(StringResources5.getPersonString15()) : null;
                 } while (!mutableSignal.compareAndSet(value2, SearchState.copy(searchState, null, null, null, null, searchQuery, errorInfo, null, null, 207)));
                 return Unit.INSTANCE;
             }
@@ -321,7 +320,7 @@ public final class DispatchLambda extends BoundFunctionReference implements Func
                     dataState = new DataState(classRecord, null, 14);
                     fieldError = formState.error;
                     if (fieldError != null) {
-                        ClassRecord classRecord2 = (ClassRecord) ArrayUtils.dataOrNull(formState.record);
+                        ClassRecord classRecord2 = (ClassRecord) DataState.dataOrNull(formState.record);
                         // The error only stays while the same class is selected
                         if (!Checks.areEqual(classRecord2 != null ? classRecord2.code : null, classRecord.code)) {
                             fieldError = null;
@@ -353,7 +352,7 @@ public final class DispatchLambda extends BoundFunctionReference implements Func
                 MutableSignal mutableSignal10 = formViewModel3.state;
                 // The class record is read once before the loop, so every retry rebuilds from that
                 // snapshot. With no record loaded, the selection is ignored.
-                ClassRecord classRecord3 = (ClassRecord) ArrayUtils.dataOrNull(((FormState) mutableSignal10.getValue()).record);
+                ClassRecord classRecord3 = (ClassRecord) DataState.dataOrNull(((FormState) mutableSignal10.getValue()).record);
                 if (classRecord3 != null) {
                     Object value12;
                     do {
@@ -369,7 +368,7 @@ public final class DispatchLambda extends BoundFunctionReference implements Func
                 formViewModel4.getClass();
                 // This reads from uiState.source rather than from state, and it reads only once,
                 // outside the retry loop.
-                ClassRecord classRecord4 = (ClassRecord) ArrayUtils.dataOrNull(((FormState) formViewModel4.uiState.source.getValue()).record);
+                ClassRecord classRecord4 = (ClassRecord) DataState.dataOrNull(((FormState) formViewModel4.uiState.source.getValue()).record);
                 if (classRecord4 != null) {
                     MutableSignal mutableSignal11 = formViewModel4.state;
                     Object value13;
@@ -501,7 +500,7 @@ public final class DispatchLambda extends BoundFunctionReference implements Func
                     if (selected != null) {
                         // The new permission is placed in front of the existing items. For
                         // example, adding C to [A, B] gives [C, A, B].
-                        List updated = CollectionUtils.plus(ListUtils.listOf(permission), libraryState.items());
+                        List updated = CollectionUtils.plus(CollectionsKt.listOf(permission), libraryState.items());
                         // Field errors only stay while the edited value is unchanged
                         FieldError categoryError = libraryState.categoryError;
                         FieldError keptCategoryError = (categoryError == null || !Checks.areEqual(selected.category, permission.category)) ? null : categoryError;
@@ -522,7 +521,7 @@ public final class DispatchLambda extends BoundFunctionReference implements Func
                 } while (!mutableSignal14.compareAndSet(value16, libraryState));
                 // The sync job uses the list from the state that was actually stored. It is queued
                 // whenever a list is loaded, even when no selection meant no change.
-                List list = (List) ArrayUtils.dataOrNull(libraryState.itemsState);
+                List list = (List) DataState.dataOrNull(libraryState.itemsState);
                 if (list != null) {
                     libraryViewModel.jobs.enqueue("entity", new EntitySyncTask(libraryViewModel, list, null, 3));
                 }
@@ -553,7 +552,7 @@ public final class DispatchLambda extends BoundFunctionReference implements Func
                 MutableSignal mutableSignal16 = libraryViewModel3.state;
                 // The list is taken once from the state before the loop. Each retry filters that
                 // same snapshot rather than the list in the state being replaced.
-                List list2 = (List) ArrayUtils.dataOrNull(((LibraryState) mutableSignal16.getValue()).itemsState);
+                List list2 = (List) DataState.dataOrNull(((LibraryState) mutableSignal16.getValue()).itemsState);
                 if (list2 != null) {
                     Object value19;
                     LibraryState libraryState2;

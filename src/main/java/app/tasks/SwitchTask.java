@@ -149,6 +149,7 @@ import kotlinx.serialization.SerializationException;
 import state.StateHolder;
 
 import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import textlayout.AnnotatedText;
 import textlayout.Paragraphs;
@@ -428,7 +429,7 @@ public final class SwitchTask implements Function0 {
                     if (!segments.isEmpty()) {
                         int start = StringUtils.indexOf(url, '/', address.protocol.name.length() + 3, 4);
                         if (start != -1) {
-                            int end = StringUtils.indexOfAny(url, new char[]{'?', '#'}, start, false);
+                            int end = StringsKt.indexOfAny(url, new char[]{'?', '#'}, start, false);
                             String path;
                             // With no '?' or '#', the path runs to the end of the url.
                             if (end == -1) {

@@ -62,7 +62,7 @@ import query.SearchQuery;
 import tasks.ViewModelTask;
 import updates.StateUpdate;
 import util.AssignmentCopies;
-import util.JsonUtils;
+import state.DataState;
 import util.RouteSerializer;
 import validation.EditDraft;
 
@@ -166,7 +166,7 @@ public final class EventHandlerLambda extends runtime.BoundFunctionReference imp
                 } while (!state.l(previous, updated));
                 // The person is read back from the committed state. The load task starts only if
                 // that state holds data.
-                PersonRecord loaded = (PersonRecord) JsonUtils.dataOrNull(updated.person);
+                PersonRecord loaded = (PersonRecord) DataState.dataOrNull(updated.person);
                 if (loaded != null) {
                     viewModel.dispatcher.launch("entity", new EntityLoadTask(viewModel, loaded, null, 2));
                 }
@@ -175,7 +175,7 @@ public final class EventHandlerLambda extends runtime.BoundFunctionReference imp
             case 3: {
                 boolean booleanValue = (Boolean) argument;
                 RoleEditorViewModel viewModel = (RoleEditorViewModel) target;
-                RoleAssignment roleAssignment = (RoleAssignment) JsonUtils.dataOrNull(((StateHolder) viewModel.state.getValue()).assignment);
+                RoleAssignment roleAssignment = (RoleAssignment) DataState.dataOrNull(((StateHolder) viewModel.state.getValue()).assignment);
                 if (roleAssignment != null) {
                     gi.f now = gi.h_2.a.a();
                     gi.f until;
@@ -371,7 +371,7 @@ public final class EventHandlerLambda extends runtime.BoundFunctionReference imp
                 do {
                     previous = state.getValue();
                     EntryState current = (EntryState) previous;
-                    EntryRecord currentEntry = (EntryRecord) JsonUtils.dataOrNull(current.entry);
+                    EntryRecord currentEntry = (EntryRecord) DataState.dataOrNull(current.entry);
                     loadable = new Loadable<>(entryRecord, null, 14);
                     draft = current.draft;
                     // the draft only survives when the same entry is loaded again
@@ -380,7 +380,7 @@ public final class EventHandlerLambda extends runtime.BoundFunctionReference imp
                     }
                 } while (!state.l(previous, new EntryState(loadable, draft)));
                 // The load task starts only if the committed loadable holds data.
-                EntryRecord loaded = (EntryRecord) JsonUtils.dataOrNull(loadable);
+                EntryRecord loaded = (EntryRecord) DataState.dataOrNull(loadable);
                 if (loaded != null) {
                     viewModel.dispatcher.launch("entity", new EntityLoadTask(viewModel, loaded, null, 4));
                 }

@@ -2,9 +2,9 @@ package ui.lambdas;
 
 import androidx.lifecycle.ViewModelKt;
 
-import util.RouteResolver;
+import helpers.UrlResolver;
 import util.RouteSerializer;
-import util.JsonUtils;
+import state.DataState;
 
 import kotlin.Unit;
 
@@ -59,7 +59,7 @@ public final class CallbackInvoker implements ComposableFunction {
                 // Nothing is emitted without a locale, or when valueOrNull yields no RequestData.
                 if (game != null) {
                     RequestData requestData =
-                            (RequestData) JsonUtils.dataOrNull(it);
+                            (RequestData) DataState.dataOrNull(it);
                     if (requestData != null) {
                         EventChannel eventChannel =
                                 feedbackViewModel.events;
@@ -71,7 +71,7 @@ public final class CallbackInvoker implements ComposableFunction {
                             ResultDestinations Companion =
                                     ResultDestination.Companion;
                             Locale question =
-                                    RouteResolver.resolve(
+                                    UrlResolver.resolve(
                                             requestData.answer.toString(), game);
                             RouteId routeId = route.routeId;
                             Companion.getClass();

@@ -8,7 +8,7 @@ import composition.KeyedLambda;
 
 import kotlinx.io.CoreKt;
 import kotlin.collections.CollectionsKt;
-import util.JsonUtils;
+import state.DataState;
 import util.Results;
 
 import listcontent.ContentLambda;
@@ -22,7 +22,7 @@ import integrity.IntegrityHasher;
 import measure.MeasureContext;
 import measure.SizeList;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import kotlin.Result.Failure;
 import kotlin.Unit;
@@ -280,7 +280,7 @@ public final class MultiCaseLambda implements ComposableFunction {
                         }
 
                         PersonRecord classStats =
-                                (PersonRecord) JsonUtils.dataOrNull(data.classResult);
+                                (PersonRecord) DataState.dataOrNull(data.classResult);
 
                         // No class_name row is added when classResult yields null.
                         if (classStats != null) {
@@ -498,7 +498,7 @@ public final class MultiCaseLambda implements ComposableFunction {
 
                         // onInvalidInput fires only when an error is already set and the new value
                         // is not blank.
-                        if (search.error != null && !StringUtils.isBlank(value)) {
+                        if (search.error != null && !StringsKt.isBlank(value)) {
                             onInvalidInput.invoke();
                         }
                         return Unit.INSTANCE;
