@@ -2,7 +2,7 @@ package cc;
 
 import app.runtime.Composer;
 import n7.ActionState;
-import xl.ImageLoader;
+import text.TextLoader;
 
 /** An action shown as a button with its label. */
 public final class ActionContent {
@@ -10,6 +10,6 @@ public final class ActionContent {
     }
 
     public static void render(ActionState state, Composer composer, int changed) {
-        composer.button(ImageLoader.load(state.label, composer), state.onClick);
+        composer.button(TextLoader.load(state.label, composer), state.onClick);
     }
 }

@@ -10,7 +10,7 @@ import dc.StringFormatter;
 import resources.ProfileSettings;
 import settings.SettingsState;
 import settings.SettingsViewModel;
-import xl.ImageLoader;
+import text.TextLoader;
 
 /** The settings screen. */
 public final class SettingsContent {
@@ -21,7 +21,7 @@ public final class SettingsContent {
     public static void render(SettingsState state, Composer composer, int changed) {
         for (text.UiText message : new text.UiText[] {state.nameError, state.emailError, state.message}) {
             if (message != null) {
-                composer.text(ImageLoader.load(message, composer));
+                composer.text(TextLoader.load(message, composer));
             }
         }
     }

@@ -7,7 +7,7 @@ import app.resources.strings.StringEntriesPartOne;
 import app.runtime.Composer;
 import dc.StringFormatter;
 import resources.ProfileSettings;
-import xl.ImageLoader;
+import text.TextLoader;
 
 /**
  * The code entry screen: the code field, its error, the next button (ActionHandler 0) and the other options
@@ -26,7 +26,7 @@ public final class CodeScreen {
                 return kotlin.Unit.INSTANCE;
             }).setHint(string(new StringEntriesPartOne(27).invoke(), composer));
             if (state.getError() != null) {
-                composer.text(ImageLoader.load(state.getError(), composer));
+                composer.text(TextLoader.load(state.getError(), composer));
             }
             composer.button(string(new GeneralStringLoader(14).invoke(), composer),
                     new ActionHandler(0, vm, CodeViewModel.class, "onClickNext", "onClickNext()V", 0, 0, 0));

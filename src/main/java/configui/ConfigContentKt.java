@@ -9,7 +9,7 @@ import functions.BinaryFunction;
 import functions.ComposableFunction;
 import functions.Provider;
 import kotlin.Unit;
-import xl.ImageLoader;
+import text.TextLoader;
 import curriculum.MappingRequest;
 import kotlinx.coroutines.flow.Flow;
 import state.DataState;
@@ -38,11 +38,11 @@ public final class ConfigContentKt {
         composer.column(() -> {
             composer.textField(mapping.title, onTitleChange);
             if (state.titleError != null) {
-                composer.text(ImageLoader.load(state.titleError, composer));
+                composer.text(TextLoader.load(state.titleError, composer));
             }
             composer.textField(mapping.description, onDescriptionChange);
             if (state.descriptionError != null) {
-                composer.text(ImageLoader.load(state.descriptionError, composer));
+                composer.text(TextLoader.load(state.descriptionError, composer));
             }
             for (int i = 0; i < mapping.sections.size(); i++) {
                 CurriculumMappingSection section = mapping.sections.get(i);
@@ -64,7 +64,7 @@ public final class ConfigContentKt {
             }
             // A learning unit picked past the last section starts a new section (LoadMappingJob).
             int next = mapping.sections.size();
-            composer.button(ImageLoader.load(UiTexts.fromResource((ProfileSettings) StringResources5.schoolString12.getValue()), composer),
+            composer.button(TextLoader.load(UiTexts.fromResource((ProfileSettings) StringResources5.schoolString12.getValue()), composer),
                     () -> onPickLearningUnit.invoke(next));
         });
     }

@@ -4,7 +4,7 @@ import app.resources.strings.StringResources4;
 import app.runtime.Composer;
 import dialog.DialogState;
 import resources.ProfileSettings;
-import xl.ImageLoader;
+import text.TextLoader;
 
 /** A dialog: its text and an "ok" button that dismisses it. */
 public final class DialogContent {
@@ -14,7 +14,7 @@ public final class DialogContent {
     public static void render(DialogState state, Composer composer, int changed) {
         composer.column(() -> {
             if (state.message != null) {
-                composer.text(ImageLoader.load(state.message, composer));
+                composer.text(TextLoader.load(state.message, composer));
             }
             if (state.onDismiss != null) {
                 composer.button(StringFormatter.format((ProfileSettings) StringResources4.generalString28.getValue(), composer, 0),

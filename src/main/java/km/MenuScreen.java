@@ -4,7 +4,7 @@ import app.compose.lambda.ComposeLambdaWrapper;
 import app.runtime.Composer;
 import menu.MenuState;
 import menu.MenuViewModel;
-import xl.ImageLoader;
+import text.TextLoader;
 
 /** The menu screen: its header text (ComposeLambdaWrapper 2), the error if any and the selected item if any. */
 public final class MenuScreen {
@@ -16,10 +16,10 @@ public final class MenuScreen {
         composer.column(() -> {
             new ComposeLambdaWrapper(2, state).invoke(composer, 0);
             if (state.error != null) {
-                composer.text(ImageLoader.load(state.error, composer));
+                composer.text(TextLoader.load(state.error, composer));
             }
             if (state.selectedItem != null) {
-                composer.text(ImageLoader.load(state.selectedItem, composer));
+                composer.text(TextLoader.load(state.selectedItem, composer));
             }
         });
     }

@@ -7,7 +7,7 @@ import app.runtime.Composer;
 import dc.StringFormatter;
 import loading.LoadStateController;
 import resources.ProfileSettings;
-import xl.ImageLoader;
+import text.TextLoader;
 
 /**
  * The library screen: the load label (ComposeLambdaWrapper 7), the expanded toggle (DispatchLambda 27), the message,
@@ -23,11 +23,11 @@ public final class LibraryScreen {
             new ComposeLambdaWrapper(7, new LoadStateController(state.items())).invoke(composer, 0);
             composer.checkbox(state.expanded, handler(vm, "onExpandedChanged", 27));
             if (state.message != null) {
-                composer.text(ImageLoader.load(state.message, composer));
+                composer.text(TextLoader.load(state.message, composer));
             }
             for (Object item : state.items()) {
                 composer.row(() -> {
-                    composer.button(ImageLoader.load(item, composer), () -> handler(vm, "onSelect", 26).invoke(item));
+                    composer.button(TextLoader.load(item, composer), () -> handler(vm, "onSelect", 26).invoke(item));
                     composer.button(StringFormatter.format((ProfileSettings) StringResources5.getPersonString0(), composer, 0),
                             () -> handler(vm, "onRemove", 28).invoke(item));
                 });

@@ -8,7 +8,7 @@ import app.ui.panel.BranchLambda;
 import appbar.AppBarState;
 import functions.ComposableFunction;
 import pn.ScreenComposables;
-import tu.ToolbarContent;
+import scaffold.ToolbarContent;
 
 /**
  * The curriculum-mapping editor screen: its bar (title, Save = NorveVelActions 0), then ConfigContent (run through

@@ -1,8 +1,8 @@
 package mn;
 
 import app.runtime.Composer;
-import qu.HelpState;
-import xl.ImageLoader;
+import help.HelpState;
+import text.TextLoader;
 
 /** The help screen: its title, then one text per line. */
 public final class HelpScreen {
@@ -11,9 +11,9 @@ public final class HelpScreen {
 
     public static void render(HelpState state, Composer composer, int changed) {
         composer.column(() -> {
-            composer.text(ImageLoader.load(state.title, composer));
+            composer.text(TextLoader.load(state.title, composer));
             for (Object line : state.lines) {
-                composer.text(ImageLoader.load(line, composer));
+                composer.text(TextLoader.load(line, composer));
             }
         });
     }

@@ -6,8 +6,8 @@ import app.runtime.Composer;
 import appbar.AppBarState;
 import curriculum.CurriculumMapping;
 import pn.ScreenComposables;
-import tu.ToolbarContent;
-import xl.ImageLoader;
+import scaffold.ToolbarContent;
+import text.TextLoader;
 
 /** The curriculum-mapping list: its bar (title, add button), the error if any, then one line per mapping title (the empty picture when none). */
 public final class CurriculumScreen {
@@ -20,7 +20,7 @@ public final class CurriculumScreen {
         composer.column(() -> {
             ScreenComposables.renderToolbar(new ToolbarContent(appBar), composer, 0);
             if (state.error != null) {
-                composer.text(ImageLoader.load(state.error, composer));
+                composer.text(TextLoader.load(state.error, composer));
             }
             if (state.mappings.isEmpty()) {
                 composer.image((composeresources.DrawableResource) app.resources.strings.StringResources.stringKeyB.getValue());

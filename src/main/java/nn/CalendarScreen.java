@@ -2,8 +2,8 @@ package nn;
 
 import app.compose.lambda.ComposeLambdaWrapper;
 import app.runtime.Composer;
-import ru.CalendarState;
-import xl.ImageLoader;
+import calendar.CalendarState;
+import text.TextLoader;
 
 /** The calendar screen: the clock line ("<at> <time>", ComposeLambdaWrapper 4), then one text per entry. */
 public final class CalendarScreen {
@@ -14,7 +14,7 @@ public final class CalendarScreen {
         composer.column(() -> {
             new ComposeLambdaWrapper(4, state.clock).invoke(composer, 0);
             for (Object entry : state.entries) {
-                composer.text(ImageLoader.load(entry, composer));
+                composer.text(TextLoader.load(entry, composer));
             }
         });
     }

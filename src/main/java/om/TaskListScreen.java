@@ -1,8 +1,8 @@
 package om;
 
 import app.runtime.Composer;
-import rt.TaskListState;
-import xl.ImageLoader;
+import tasks.TaskListState;
+import text.TextLoader;
 
 /** The task list screen: one text per task. */
 public final class TaskListScreen {
@@ -12,7 +12,7 @@ public final class TaskListScreen {
     public static void render(TaskListState state, Composer composer, int changed) {
         composer.column(() -> {
             for (Object task : state.tasks) {
-                composer.text(ImageLoader.load(task, composer));
+                composer.text(TextLoader.load(task, composer));
             }
         });
     }

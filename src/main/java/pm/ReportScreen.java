@@ -5,7 +5,7 @@ import app.resources.strings.StringResources5;
 import app.tasks.SwitchTask;
 import dc.StringFormatter;
 import resources.ProfileSettings;
-import st.ReportState;
+import reports.ReportState;
 
 /** The report screen: a refresh button (labelled with the "refresh" string), then one button per report item (a click runs SwitchTask 28 with the item). */
 public final class ReportScreen {

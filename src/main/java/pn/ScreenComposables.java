@@ -8,9 +8,9 @@ import toolbar.ActionButton;
 import toolbar.ActionOption;
 import toolbar.ActionSection;
 import toolbar.SearchBar;
-import tu.NavigationContent;
-import tu.ToolbarContent;
-import xl.ImageLoader;
+import scaffold.NavigationContent;
+import scaffold.ToolbarContent;
+import text.TextLoader;
 
 /** The app scaffold's bars. */
 public final class ScreenComposables {
@@ -21,7 +21,7 @@ public final class ScreenComposables {
     public static void renderNavigation(NavigationContent content, Composer composer, int changed) {
         composer.row(() -> {
             for (Map.Entry<Object, kotlin.jvm.functions.Function0> item : content.items.entrySet()) {
-                composer.button(ImageLoader.load(item.getKey(), composer), item.getValue());
+                composer.button(TextLoader.load(item.getKey(), composer), item.getValue());
             }
         });
     }
@@ -37,7 +37,7 @@ public final class ScreenComposables {
         }
         composer.column(() -> {
             if (state.title != null) {
-                composer.text(ImageLoader.load(state.title, composer));
+                composer.text(TextLoader.load(state.title, composer));
             }
             SearchBar searchBar = state.searchBar;
             if (searchBar != null && searchBar.active) {
@@ -45,21 +45,21 @@ public final class ScreenComposables {
             }
             if (state.actionBarButton instanceof AppBarAction) {
                 AppBarAction action = (AppBarAction) state.actionBarButton;
-                composer.button(ImageLoader.load(action.text, composer), action.onClick).setEnabled(!action.loading);
+                composer.button(TextLoader.load(action.text, composer), action.onClick).setEnabled(!action.loading);
             }
             if (state.actionSection instanceof ActionSection) {
                 ActionSection section = (ActionSection) state.actionSection;
                 if (section.visible) {
                     for (Object item : section.options) {
                         ActionOption option = (ActionOption) item;
-                        composer.button(ImageLoader.load(option.text, composer), option.onClick);
+                        composer.button(TextLoader.load(option.text, composer), option.onClick);
                     }
                 }
             }
             if (state.fab instanceof ActionButton) {
                 ActionButton fab = (ActionButton) state.fab;
                 if (fab.visible) {
-                    composer.button(ImageLoader.load(fab.text, composer), fab.onClick);
+                    composer.button(TextLoader.load(fab.text, composer), fab.onClick);
                 }
             }
         });

@@ -12,7 +12,7 @@ import notes.NoteSearchViewModel
 import notes.NoteViewModel
 import org.koin.dsl.module
 import planner.PlanEditorViewModel
-import qu.HelpState
+import help.HelpState
 import resources.ProfileSettings
 import tasks.TasksViewModel
 import text.UiText

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
 class o0_2(
     private val request: SchoolRequest,
     private val client: ApiClient,
-    private val options: us.m4_2,
+    private val options: requests.DirectoryOptions,
     completion: Continuation<Any?>?,
     private val kind: Int,
 ) : suspend (FlowCollector<Any?>) -> Unit {

@@ -51,10 +51,10 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import m1.f2_2
 import m1.g2_2
-import q2.n5_2
+import sync.DirectoryWrite
 import app.runtime.u1_2
 import app.runtime.u2_2
-import us.m4_2
+import requests.DirectoryOptions
 
 /**
  * One suspend block per [caseIndex]; the captured values live in [receiver],
@@ -339,12 +339,12 @@ class MultiBodyCoroutine : suspend (Any?) -> Any? {
                 val itemListDao: ItemListDao = sync.database.itemListDao()
                 // Items are written before the meta, in separate calls, so each write stands on
                 // its own.
-                qf_2.c(n5_2(19, itemListDao, firstCapture as List<*>), itemListDao.database, false, true)
+                qf_2.c(DirectoryWrite(19, itemListDao, firstCapture as List<*>), itemListDao.database, false, true)
                 val metaDao: MetaDao = sync.database.metaDao()
                 val response = secondCapture as DirectoryResponse
                 // A missing label is stored as an empty string.
                 val meta = DirectoryMeta(response.key, response.label ?: "")
-                qf_2.c(n5_2(20, metaDao, meta), metaDao.database, false, true)
+                qf_2.c(DirectoryWrite(20, metaDao, meta), metaDao.database, false, true)
                 Unit
             }
             12 -> {
@@ -362,7 +362,7 @@ class MultiBodyCoroutine : suspend (Any?) -> Any? {
                 val flows = schools.map { school ->
                     val client = repository.apiClient as ApiClient
                     val url = ad_2.b(school.baseUrl, "api/directory/school")
-                    val fallback = m4_2(20)
+                    val fallback = DirectoryOptions(20)
                     val request = SchoolRequest(url, null, 3)
                     a9.n_2(androidx.lifecycle.o0_2(request, client, fallback, null, 13))
                 }

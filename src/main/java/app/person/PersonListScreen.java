@@ -17,7 +17,7 @@ import pager.PersonPages;
 import person.Person;
 import pn.ScreenComposables;
 import resources.ProfileSettings;
-import tu.ToolbarContent;
+import scaffold.ToolbarContent;
 
 /**
  * The person list screen: the bar (title, search field, invite and add options), the route's invite code and the

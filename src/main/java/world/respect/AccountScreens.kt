@@ -67,7 +67,7 @@ import useraccounts.UserAccount
 import viewmodel.BaseViewModel
 import world.respect.Ui.entry
 import world.respect.Ui.text
-import xl.ImageLoader
+import text.TextLoader
 
 /** Routes of this part's screens that no first-commit line names (each opens the screen of its view model). */
 data object JoinCodeRoute
@@ -164,7 +164,7 @@ object AccountScreens {
         activity.entry(route, type) { vm, c -> c.column { content(vm, c) } }
 
     private fun Composer.error(text: Any?) {
-        if (text != null) text(ImageLoader.load(text, this))
+        if (text != null) text(TextLoader.load(text, this))
     }
 
     /** Sign up with a passkey (NorveVelActions 1) or a password (2), how passkeys work (3), sign in instead (22). */

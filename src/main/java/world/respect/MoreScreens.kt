@@ -83,14 +83,14 @@ import query.SearchQuery
 import questions.RequestData
 import records.ClassAssignment
 import records.Task
-import rt.TaskListState
-import ru.CalendarState
+import tasks.TaskListState
+import calendar.CalendarState
 import screens.SyncContext
 import session.SessionService
 import state.DataState
 import state.StateHolder
 import tasks.TasksViewModel
-import tu.ToolbarContent
+import scaffold.ToolbarContent
 import ui.lambdas.PairLambda
 import viewmodel.BaseViewModel
 import world.respect.Ui.get
@@ -212,7 +212,7 @@ object MoreScreens {
         val showDialog = handler(vm, 24)
         PairLambda(ContentItem(text(GradeStringSupplier(7)), null, null), fn.Provider { activity.navigate(NavigateBack()) },
             fn.Provider {
-                ComposeLambdaWrapper(13, get<qu.HelpState>()).invoke(c, 0)
+                ComposeLambdaWrapper(13, get<help.HelpState>()).invoke(c, 0)
                 c.button(text(GeneralStringLoader(8))) {
                     showDialog.invoke(DialogState(uiText(OnboardingStringLoader(23))) { showDialog.invoke(DialogState()) })
                 }

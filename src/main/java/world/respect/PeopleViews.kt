@@ -36,7 +36,7 @@ import persondetail.PersonDetailState
 import persondetail.PersonDetailViewModel
 import profile.ProfileState
 import profile.ProfileViewModel
-import qq.TeacherInfo
+import roles.TeacherInfo
 import roles.RoleEditorViewModel
 import roles.StateHolder
 import session.SessionService

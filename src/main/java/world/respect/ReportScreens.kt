@@ -26,7 +26,7 @@ import routes.DirectoryRoute
 import routes.ReportEditRoute
 import routes.ReportListRoute
 import routes.SyncRoute
-import st.ReportState
+import reports.ReportState
 import state.DataState
 import sync.GroupSource
 import sync.SyncState

@@ -7,7 +7,7 @@ import navigation.OnboardingRoute
 import onboarding.OnboardingScreen
 import onboarding.OnboardingViewModel
 import routes.MainRoute
-import tu.NavigationContent
+import scaffold.NavigationContent
 
 /**
  * The navigation graph: which screen, with which view model, shows each route. Each part of the app keeps its

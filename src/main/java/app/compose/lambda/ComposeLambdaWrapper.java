@@ -59,7 +59,7 @@ import material.SheetState;
 import q2.SheetValue;
 import q2.TextKt;
 
-import qq.TeacherInfo;
+import roles.TeacherInfo;
 
 import r2.SheetAnchors;
 
@@ -68,8 +68,8 @@ import app.resources.strings.StringResources4;
 import app.resources.strings.StringResources5;
 import app.resources.strings.StringResources6;
 
-import tu.NavigationContent;
-import tu.ToolbarContent;
+import scaffold.NavigationContent;
+import scaffold.ToolbarContent;
 
 import app.runtime.ChangeFlags;
 import app.runtime.Composer;
@@ -77,7 +77,7 @@ import app.runtime.SlotDefaults;
 import app.runtime.SlotSentinel;
 import app.runtime.ItemStore;
 
-import xl.ImageLoader;
+import text.TextLoader;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -104,14 +104,14 @@ import menu.MenuViewModel;
 import km.MenuScreen;
 import nm.CurriculumScreen;
 import mn.HelpScreen;
-import qu.HelpState;
+import help.HelpState;
 import n7.ActionState;
 import nn.CalendarScreen;
-import ru.CalendarState;
+import calendar.CalendarState;
 import om.TaskListScreen;
-import rt.TaskListState;
+import tasks.TaskListState;
 import pm.ReportScreen;
-import st.ReportState;
+import reports.ReportState;
 import settings.SettingsState;
 import settings.SettingsViewModel;
 import pn.ScreenComposables;
@@ -171,7 +171,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     UiText logo = menuState.image;
                     // With no image, the "something went wrong" text is passed to the loader instead, so
                     // the loader never receives a null model.
-                    String logoModel = ImageLoader.load(logo == null ? UiTexts.fromResource(StringResources5.getSomethingWentWrong()) : logo, c);
+                    String logoModel = TextLoader.load(logo == null ? UiTexts.fromResource(StringResources5.getSomethingWentWrong()) : logo, c);
                     TextKt.Text(logoModel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                 } else {
                     c.skipToGroupEnd();
@@ -281,7 +281,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 int changed = (Integer) arg2;
                 if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     UiText logo = configHolder.loadError;
-                    String logoModel = ImageLoader.load(logo == null ? UiTexts.fromResource(StringResources5.getSomethingWentWrong()) : logo, c);
+                    String logoModel = TextLoader.load(logo == null ? UiTexts.fromResource(StringResources5.getSomethingWentWrong()) : logo, c);
                     TextKt.Text(logoModel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                 } else {
                     c.skipToGroupEnd();

@@ -6,7 +6,7 @@ import functions.ComposableFunction;
 import functions.Provider;
 import pn.ScreenComposables;
 import state.StateHolder;
-import tu.ToolbarContent;
+import scaffold.ToolbarContent;
 
 /** A panel: its app bar and a toggle row (checked from the state, changes go to content); no screen gives it actions. */
 public final class PanelContentKt {

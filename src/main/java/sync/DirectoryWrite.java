@@ -1,4 +1,4 @@
-package q2;
+package sync;
 
 import java.util.List;
 
@@ -10,12 +10,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The DAO calls run through DBUtil (a merged lambda over the connection): 19 writes the directory's schools, 20 its meta. */
-public final class n5_2 implements Function1<Object, Object> {
+public final class DirectoryWrite implements Function1<Object, Object> {
     private final int kind;
     private final Object dao;
     private final Object argument;
 
-    public n5_2(int kind, Object dao, Object argument) {
+    public DirectoryWrite(int kind, Object dao, Object argument) {
         this.kind = kind;
         this.dao = dao;
         this.argument = argument;

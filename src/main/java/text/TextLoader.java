@@ -1,11 +1,10 @@
-package xl;
+package text;
 
 import app.runtime.Composer;
-import text.UiText;
 
 /** Resolves a text to show (a text.UiText, or any other value by its toString) while composing. */
-public final class ImageLoader {
-    private ImageLoader() {
+public final class TextLoader {
+    private TextLoader() {
     }
 
     public static String load(Object text, Composer composer) {

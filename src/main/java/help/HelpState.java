@@ -1,4 +1,4 @@
-package qu;
+package help;
 
 import java.util.List;
 

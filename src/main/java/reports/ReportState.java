@@ -1,4 +1,4 @@
-package st;
+package reports;
 
 import java.util.List;
 

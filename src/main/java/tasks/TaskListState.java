@@ -1,4 +1,4 @@
-package rt;
+package tasks;
 
 import java.util.List;
 

@@ -1,4 +1,4 @@
-package tu;
+package scaffold;
 
 import java.util.Map;
 

@@ -1,4 +1,4 @@
-package ru;
+package calendar;
 
 import java.util.List;
 

@@ -1,4 +1,4 @@
-package tu;
+package scaffold;
 
 /** The top bar of the app scaffold: the shown screen's app bar state. */
 public final class ToolbarContent {

@@ -1,4 +1,4 @@
-package qq;
+package roles;
 
 /** A person's teacher type, shown as its label (ComposeLambdaWrapper 22). */
 public final class TeacherInfo {
