@@ -14,7 +14,7 @@ public final class CategoriesEntry {
     private CategoriesEntry() {
     }
 
-    public static void show(PageFlow navController, SyncContext user, boolean show, ComposableFunction openCategoriesScreen,
+    public static void show(PageFlow navController, UserIdentifier user, boolean show, ComposableFunction openCategoriesScreen,
             Composer composer, int changed) {
         if (show) {
             composer.button(((ProfileSettings) new OnboardingStringLoader(10).invoke()).getString(),

@@ -456,7 +456,7 @@ public final class NorveVelActions extends BoundFunctionReference implements kot
                             // and credentials. Only the generated login id and the timestamps are
                             // filled in.
                             PersonDetails details = new PersonDetails();
-                            String loginId = String.valueOf(viewModel.idGenerator.random.a(2));
+                            String loginId = String.valueOf(viewModel.idGenerator.random.ofBytes(2));
                             CredentialPair credentials = new CredentialPair("", "");
                             PersonLogin login = new PersonLogin(loginId, "", credentials);
                             String createdText = RecordTimestamps.format(timestamps.now());

@@ -37,7 +37,7 @@ import callbacks.TaggedCallback;
 import report.ReportItem;
 import report.ReportOptions;
 
-import text.ResourceReader;
+import text.StringBuilders;
 
 import navigation.Destination;
 import navigation.NavigationEvent;
@@ -297,7 +297,7 @@ public final class TaggedLambda implements Function1 {
                         long startTime = timing.MonoClock.markNow();
                         context.loadModules(list, createdAtStart);
                         long elapsed = timing.Elapsed.since(startTime);
-                        StringBuilder message = ResourceReader.startBuilder("Started ", ((ConcurrentHashMap) context.instanceRegistry.definitions).size(),
+                        StringBuilder message = StringBuilders.startBuilder("Started ", ((ConcurrentHashMap) context.instanceRegistry.definitions).size(),
                                 " definitions in ");
                         int precision = timing.TimeSpan.DEFAULT_PRECISION;
                         String msg = message.append(timing.TimeSpan.toUnit(elapsed, kotlin.time.DurationUnit.MICROSECONDS) / 1000.0).append(" ms").toString();

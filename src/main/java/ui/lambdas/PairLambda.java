@@ -11,7 +11,7 @@ import app.runtime.ChangeFlags;
 import app.runtime.Composer;
 
 import screens.CategoriesEntry;
-import screens.SyncContext;
+import screens.UserIdentifier;
 
 import fn.Provider;
 import fn.ComposableFunction;
@@ -40,7 +40,7 @@ public final class PairLambda implements Function2 {
         this.flag = showBackButton;
     }
 
-    public PairLambda(PageFlow navController, SyncContext userIdentifier, boolean action, ComposableFunction openCategoriesScreen, int unused) {
+    public PairLambda(PageFlow navController, UserIdentifier userIdentifier, boolean action, ComposableFunction openCategoriesScreen, int unused) {
         this.switchId = 1;
         this.target = navController;
         this.capturedE = userIdentifier;
@@ -74,7 +74,7 @@ public final class PairLambda implements Function2 {
                  int $dirty = ChangeFlags.updateChangedFlags(1);
                  CategoriesEntry.show(
                          (PageFlow) target,
-                         (SyncContext) capturedE,
+                         (UserIdentifier) capturedE,
                          flag,
                      (ComposableFunction) capturedF,
                          $composer,

@@ -85,7 +85,7 @@ import records.ClassAssignment
 import records.Task
 import tasks.TaskListState
 import calendar.CalendarState
-import screens.SyncContext
+import screens.UserIdentifier
 import session.SessionService
 import state.DataState
 import state.StateHolder
@@ -240,7 +240,7 @@ object MoreScreens {
         val nav = object : PageFlow() {
             override fun navigate(route: Any) = activity.navigate(NavigationEvent(route))
         }
-        PairLambda(nav, SyncContext(user), true, fn.ComposableFunction { (it as PageFlow).navigate(ContextPickerRoute) }, 0)
+        PairLambda(nav, UserIdentifier(user), true, fn.ComposableFunction { (it as PageFlow).navigate(ContextPickerRoute) }, 0)
             .invoke(c, 0)
     }
 

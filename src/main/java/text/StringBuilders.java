@@ -1,8 +1,8 @@
 package text;
 
-/** An outlined string building: start + number + rest. */
-public final class ResourceReader {
-    private ResourceReader() {
+/** A StringBuilder that holds start, number and rest, in that order. */
+public final class StringBuilders {
+    private StringBuilders() {
     }
 
     public static StringBuilder startBuilder(String start, int number, String rest) {

@@ -1,10 +1,10 @@
 package screens;
 
 /** The identifier of the signed-in user that a screen is shown for. */
-public final class SyncContext {
+public final class UserIdentifier {
     public final String userId;
 
-    public SyncContext(String userId) {
+    public UserIdentifier(String userId) {
         this.userId = userId;
     }
 
