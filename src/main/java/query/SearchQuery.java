@@ -2,7 +2,7 @@ package query;
 
 import model.SearchCategory;
 
-/** A search (EH's class; VM added category, option, copy): its text, category and option. copy(q, text, category, option, mask): a set mask bit keeps the field. */
+/** A search: its text, category and option. copy(q, text, category, option, mask): a set mask bit keeps the field. */
 public final class SearchQuery {
     public final String text;
     public final SearchCategory category;

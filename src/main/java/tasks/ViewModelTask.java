@@ -41,7 +41,7 @@ public final class ViewModelTask extends SuspendLambda implements Function2<Obje
             case 9:
             case 14:
             case 25:
-                // The VM helper's cases (tasks.ViewModelTasks): run once; a suspension resumes here with label 1.
+                // The cases whose bodies are in tasks.ViewModelTasks: run once; a suspension resumes here with label 1.
                 if (this.label == 0) {
                     this.label = 1;
                     Object outcome = ViewModelTasks.run(this.id, this.viewModel, this.argument, this);

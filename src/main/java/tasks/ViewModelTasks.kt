@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 import listactions.ListAction
 import navigation.PersonRoute
 
-/** The bodies of tasks.ViewModelTask's cases that belong to the VM helper's view models. */
+/** The bodies of tasks.ViewModelTask's cases 9, 14 and 25. */
 object ViewModelTasks {
     @JvmStatic
     suspend fun run(id: Int, viewModel: Any?, argument: Any?) {

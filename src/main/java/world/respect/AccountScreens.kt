@@ -69,7 +69,7 @@ import world.respect.Ui.entry
 import world.respect.Ui.text
 import text.TextLoader
 
-/** Routes of this part's screens that no first-commit line names (each opens the screen of its view model). */
+/** Routes of this part's screens (each opens the screen of its view model). */
 data object JoinCodeRoute
 data object CodeRoute
 data object AccountsRoute

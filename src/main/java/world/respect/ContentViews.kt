@@ -65,7 +65,7 @@ import world.respect.Ui.text
 
 /**
  * The screens of the content part, in their plainest form: each shows its view model's state and hands each
- * control to the first commit's handler case for it (NorveVelActions, DispatchLambda, EventHandlerLambda).
+ * control to its handler case (NorveVelActions, DispatchLambda, EventHandlerLambda).
  */
 object ContentViews {
     /** The school's URL (the session's base URL). */
@@ -85,7 +85,7 @@ object ContentViews {
         }
     }
 
-    /** Launch (E1): loading, or the failure with Try again (8), or the publication with Open (7) and Lessons (9). */
+    /** Launch: loading, or the failure with Try again (8), or the publication with Open (7) and Lessons (9). */
     fun launch(vm: LaunchViewModel, c: Composer) {
         val state = c.collect(vm.uiState) as LaunchUiState
         val manifest = state.appManifest
@@ -103,7 +103,7 @@ object ContentViews {
         }
     }
 
-    /** Accept invite (E2): the invite code, Accept (5) and Dismiss invite (6). */
+    /** Accept invite: the invite code, Accept (5) and Dismiss invite (6). */
     fun invite(vm: InviteViewModel, c: Composer) {
         c.text(text(StringResources3.`invitation$delegate`))
         c.text(vm.route.inviteCode)

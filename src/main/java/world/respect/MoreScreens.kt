@@ -98,7 +98,7 @@ import world.respect.Ui.str
 import world.respect.Ui.text
 import world.respect.Ui.uiText
 
-/** The routes of this part that the code names no class for. */
+/** The routes of this part's screens that take no arguments. */
 data object AssignmentRoute
 data object CalendarRoute
 data object HelpRoute

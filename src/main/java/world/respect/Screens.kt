@@ -18,7 +18,7 @@ object Screens {
         is OnboardingRoute -> activity.viewModel(OnboardingViewModel::class.java, route).let { vm ->
             MainActivity.Entry(route, vm) { c, _ -> OnboardingScreen.render(vm, c, 0) }
         }
-        // The main screen, under either name the code gives it.
+        // The main screen, under either of its routes.
         is MainRoute, is HomeRoute -> MainActivity.Entry(route, null) { c, _ ->
             ComposeLambdaWrapper(23, NavigationContent(Home.destinations(activity))).invoke(c, 0)
         }
