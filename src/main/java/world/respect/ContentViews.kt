@@ -200,8 +200,8 @@ object ContentViews {
         c.text("${record.name} ${record.member ?: ""}")
         state.error?.let { c.text(it.getString()) }
         c.textField(state.label) { s: Any? -> dispatch(vm, 13).invoke(s) }
-        (persons?.data as String?)?.let { array(it) }?.forEach { o ->
-            val person = PersonRecord(o.str("id"), o["details"]?.jsonObject?.str("name"))
+        (persons?.data as String?)?.let { array(it) }?.forEach { entry ->
+            val person = PersonRecord(entry.str("id"), entry["details"]?.jsonObject?.str("name"))
             c.button(person.label) { dispatch(vm, 14).invoke(person) }
         }
         record.languages.forEach { pair ->
@@ -279,9 +279,9 @@ object ContentViews {
 
     /** A class from its JSON: id, code, name, member and languages ([{"first": url, "second": ...}]). */
     fun classOf(text: String): ClassRecord {
-        val o = Json.parseToJsonElement(text).jsonObject
-        val languages = o["languages"]?.jsonArray?.map { LanguagePair(Locale.parse(it.jsonObject.str("first")), it.jsonObject.str("second")) }
-        return ClassRecord(o.str("id"), o.str("code"), o.str("name"), o.str("member"), languages.orEmpty())
+        val json = Json.parseToJsonElement(text).jsonObject
+        val languages = json["languages"]?.jsonArray?.map { LanguagePair(Locale.parse(it.jsonObject.str("first")), it.jsonObject.str("second")) }
+        return ClassRecord(json.str("id"), json.str("code"), json.str("name"), json.str("member"), languages.orEmpty())
     }
 
     /** Permissions from a JSON array of {id, category, subject, level, type, group}. */

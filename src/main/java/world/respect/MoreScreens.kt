@@ -115,8 +115,8 @@ object MoreScreens {
         AssignmentRoute -> screen(activity, route, TasksViewModel::class.java, AppStrings(99)) { vm, c -> assignment(activity, vm, c) }
         TasksRoute.INSTANCE -> MainActivity.Entry(route, null) { c, _ -> c.column { taskList(c) } }
         CalendarRoute -> MainActivity.Entry(route, null) { c, _ ->
-            val a = assignment(json(c, "api/assignment"))
-            ComposeLambdaWrapper(16, CalendarState(listOfNotNull(a?.let { "${it.deadline} ${it.description}" }), get())).invoke(c, 0)
+            val current = assignment(json(c, "api/assignment"))
+            ComposeLambdaWrapper(16, CalendarState(listOfNotNull(current?.let { "${it.deadline} ${it.description}" }), get())).invoke(c, 0)
         }
         HelpRoute -> screen(activity, route, DialogHostViewModel::class.java, null) { vm, c -> help(activity, vm, c) }
         MenuRoute -> screen(activity, route, MenuViewModel::class.java, null) { vm, c -> menu(activity, vm, c) }.also {
@@ -190,10 +190,10 @@ object MoreScreens {
 
     private fun assignment(activity: MainActivity, vm: TasksViewModel, c: Composer) {
         val doc = json(c, "api/assignment")
-        val a = assignment(doc)
+        val current = assignment(doc)
         val openTasks = NorveVelActions(0, vm, TasksViewModel::class.java, "onClickTasks", "onClickTasks()V", 0, 0, -1)
         val className = doc?.str("className")?.let { PersonRecord(it, it) }
-        ClassDetailScreen.render(a, ClassScreenState(DataState(className, null)), a?.deadline as String?,
+        ClassDetailScreen.render(current, ClassScreenState(DataState(className, null)), current?.deadline as String?,
             fn.ComposableFunction { openTasks.invoke() }, c, 0)
         ComposeLambdaWrapper(14, ActionState(uiText(AppStrings(27)), openTasks)).invoke(c, 0)
         c.button(text(StringEntriesPartOne(4))) { activity.navigate(NavigationEvent(CalendarRoute)) }
@@ -247,11 +247,11 @@ object MoreScreens {
     /** The note (EventHandlerLambda 20) and the note search's two fields (21: the query, 22: the text). */
     private fun notes(vm: NoteViewModel, search: NoteSearchViewModel, c: Composer) {
         c.textField((c.collect(vm.state) as NoteState).text, handler(vm, 20))
-        val s = c.collect(search.state) as SearchState
+        val searchState = c.collect(search.state) as SearchState
         c.text(text(SchoolStringFactory(9)))
-        c.textField(s.text ?: "", handler(search, 22))
-        c.textField((s.query as SearchQuery?)?.text ?: "", handler(search, 21))
-        c.text((s.query as SearchQuery?)?.text)
+        c.textField(searchState.text ?: "", handler(search, 22))
+        c.textField((searchState.query as SearchQuery?)?.text ?: "", handler(search, 21))
+        c.text((searchState.query as SearchQuery?)?.text)
     }
 
     /** The learning contexts (api/contexts) in the picker dialog; confirm opens the picked one (14). */

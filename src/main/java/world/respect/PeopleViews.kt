@@ -94,7 +94,7 @@ object PeopleViews {
 
     /** A person: name, teacher type (ComposeLambdaWrapper 22; a type button sends it, SwitchTask 21), role, classes. */
     fun personDetail(activity: MainActivity, vm: PersonDetailViewModel, profile: ProfileViewModel, id: String, c: Composer) {
-        val person = state.DataState.dataOrNull((c.collect(vm.state) as PersonDetailState).person) as PersonRecord?
+        val person = DataState.dataOrNull((c.collect(vm.state) as PersonDetailState).person) as PersonRecord?
         val teacherType = (c.collect(profile.state) as ProfileState).teacherType
         c.column {
             c.text(person?.name ?: "")
@@ -131,7 +131,7 @@ object PeopleViews {
         val open = { record: ClassRecord -> activity.navigate(NavigationEvent(CourseRoute(record.id))) }
         c.column {
             c.text(text(StringResources2.classString1))
-            list.forEach { k -> c.button(k.name, SwitchTask(11, ClassRecord(k.id, null, k.name, null, emptyList<Any>()), open)) }
+            list.forEach { klass -> c.button(klass.name, SwitchTask(11, ClassRecord(klass.id, null, klass.name, null, emptyList<Any>()), open)) }
         }
     }
 
