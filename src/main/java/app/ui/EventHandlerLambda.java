@@ -57,7 +57,7 @@ import planner.PlanEditorState;
 import planner.PlanEditorViewModel;
 import roles.RoleEditorViewModel;
 import roles.StateHolder;
-import saving.SaveAction;
+import search.PersonListReload;
 import query.SearchQuery;
 import tasks.ViewModelTask;
 import updates.StateUpdate;
@@ -471,7 +471,7 @@ public final class EventHandlerLambda extends runtime.BoundFunctionReference imp
                         AppBarState.copy$default(current, null, null, null, false, false, null, false, null, null, null,
                         new SearchBar(active, text, onSearchTextChanged), null, null, null, 61439)));
                 // Launched after the text is committed, so the task sees the new text.
-                personListViewModel.contentCapture.launch("", new SaveAction(personListViewModel, null, 3));
+                personListViewModel.contentCapture.launch("", new PersonListReload(personListViewModel, null, 3));
                 return unit;
             }
             case 24: {

@@ -1,4 +1,4 @@
-package saving;
+package search;
 
 import app.person.PersonListViewModel;
 
@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function1;
  * Reloads the person list after its search text changed (a merged suspend () -> Unit; id 3 = the person
  * list): the active persons' paging source is invalidated, so a new source is built, which reads the new text.
  */
-public final class SaveAction extends SuspendLambda implements Function1<Object, Object> {
+public final class PersonListReload extends SuspendLambda implements Function1<Object, Object> {
     public final int id;
     public final PersonListViewModel viewModel;
 
-    public SaveAction(PersonListViewModel viewModel, Continuation continuation, int id) {
+    public PersonListReload(PersonListViewModel viewModel, Continuation continuation, int id) {
         super(1, continuation);
         this.viewModel = viewModel;
         this.id = id;
@@ -23,12 +23,12 @@ public final class SaveAction extends SuspendLambda implements Function1<Object,
 
     @Override
     public Continuation create(Continuation completion) {
-        return new SaveAction(this.viewModel, completion, this.id);
+        return new PersonListReload(this.viewModel, completion, this.id);
     }
 
     @Override
     public Object invoke(Object continuation) {
-        return ((SaveAction) create((Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((PersonListReload) create((Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
