@@ -289,7 +289,7 @@ public final class TaggedLambda implements Function1 {
                     org.koin.core.module.Module modules = wiring.AppModules.MAIN;
                     guards.Checks.checkParameter("modules", modules);
                     List list = CollectionsKt.listOf(modules);
-                    boolean createdAtStart = koinConfig.createdAtStart;
+                    boolean createdAtStart = koinConfig.allowOverride;
                     if (current.compareTo(level) <= 0) {
                         // When this branch runs, loading is timed and the message reports the
                         // number of definitions. For example, 1500 microseconds becomes 1.5 ms,
