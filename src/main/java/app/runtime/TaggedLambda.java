@@ -37,7 +37,7 @@ import callbacks.TaggedCallback;
 import report.ReportItem;
 import report.ReportOptions;
 
-import text.ResourceReader;
+import text.StringBuilders;
 
 import navigation.Destination;
 import navigation.NavigationEvent;
@@ -289,7 +289,7 @@ public final class TaggedLambda implements Function1 {
                     org.koin.core.module.Module modules = wiring.AppModules.MAIN;
                     guards.Checks.checkParameter("modules", modules);
                     List list = CollectionsKt.listOf(modules);
-                    boolean createdAtStart = koinConfig.createdAtStart;
+                    boolean createdAtStart = koinConfig.allowOverride;
                     if (current.compareTo(level) <= 0) {
                         // When this branch runs, loading is timed and the message reports the
                         // number of definitions. For example, 1500 microseconds becomes 1.5 ms,
@@ -297,7 +297,7 @@ public final class TaggedLambda implements Function1 {
                         long startTime = timing.MonoClock.markNow();
                         context.loadModules(list, createdAtStart);
                         long elapsed = timing.Elapsed.since(startTime);
-                        StringBuilder message = ResourceReader.startBuilder("Started ", ((ConcurrentHashMap) context.instanceRegistry.definitions).size(),
+                        StringBuilder message = StringBuilders.startBuilder("Started ", ((ConcurrentHashMap) context.instanceRegistry.definitions).size(),
                                 " definitions in ");
                         int precision = timing.TimeSpan.DEFAULT_PRECISION;
                         String msg = message.append(timing.TimeSpan.toUnit(elapsed, kotlin.time.DurationUnit.MICROSECONDS) / 1000.0).append(" ms").toString();

@@ -2,9 +2,9 @@ package ui.lambdas;
 
 import androidx.lifecycle.ViewModelKt;
 
-import util.RouteResolver;
+import helpers.UrlResolver;
 import util.RouteSerializer;
-import util.JsonUtils;
+import state.DataState;
 
 import kotlin.Unit;
 
@@ -56,7 +56,7 @@ public final class CallbackInvoker implements ComposableFunction {
                 // Nothing is emitted without a locale, or when dataOrNull yields no RequestData.
                 if (game != null) {
                     RequestData requestData =
-                            (RequestData) JsonUtils.dataOrNull(it);
+                            (RequestData) DataState.dataOrNull(it);
                     if (requestData != null) {
                         RouteTarget destination;
                         RouteId routeId = route.routeId;
@@ -65,7 +65,7 @@ public final class CallbackInvoker implements ComposableFunction {
                         if (routeId != null) {
                             ResultDestination.Companion.getClass();
                             Locale question =
-                                    RouteResolver.resolve(
+                                    UrlResolver.resolve(
                                             requestData.answer.toString(), game);
                             destination =
                                     ResultDestinations.forGame(

@@ -65,7 +65,7 @@ import world.respect.Ui.text
 
 /**
  * The screens of the content part, in their plainest form: each shows its view model's state and hands each
- * control to the first commit's handler case for it (NorveVelActions, DispatchLambda, EventHandlerLambda).
+ * control to its handler case (NorveVelActions, DispatchLambda, EventHandlerLambda).
  */
 object ContentViews {
     /** The school's URL (the session's base URL). */
@@ -85,7 +85,7 @@ object ContentViews {
         }
     }
 
-    /** Launch (E1): loading, or the failure with Try again (8), or the publication with Open (7) and Lessons (9). */
+    /** Launch: loading, or the failure with Try again (8), or the publication with Open (7) and Lessons (9). */
     fun launch(vm: LaunchViewModel, c: Composer) {
         val state = c.collect(vm.uiState) as LaunchUiState
         val manifest = state.appManifest
@@ -103,7 +103,7 @@ object ContentViews {
         }
     }
 
-    /** Accept invite (E2): the invite code, Accept (5) and Dismiss invite (6). */
+    /** Accept invite: the invite code, Accept (5) and Dismiss invite (6). */
     fun invite(vm: InviteViewModel, c: Composer) {
         c.text(text(StringResources3.`invitation$delegate`))
         c.text(vm.route.inviteCode)
@@ -200,8 +200,8 @@ object ContentViews {
         c.text("${record.name} ${record.member ?: ""}")
         state.error?.let { c.text(it.getString()) }
         c.textField(state.label) { s: Any? -> dispatch(vm, 13).invoke(s) }
-        (persons?.data as String?)?.let { array(it) }?.forEach { o ->
-            val person = PersonRecord(o.str("id"), o["details"]?.jsonObject?.str("name"))
+        (persons?.data as String?)?.let { array(it) }?.forEach { entry ->
+            val person = PersonRecord(entry.str("id"), entry["details"]?.jsonObject?.str("name"))
             c.button(person.label) { dispatch(vm, 14).invoke(person) }
         }
         record.languages.forEach { pair ->
@@ -279,9 +279,9 @@ object ContentViews {
 
     /** A class from its JSON: id, code, name, member and languages ([{"first": url, "second": ...}]). */
     fun classOf(text: String): ClassRecord {
-        val o = Json.parseToJsonElement(text).jsonObject
-        val languages = o["languages"]?.jsonArray?.map { LanguagePair(Locale.parse(it.jsonObject.str("first")), it.jsonObject.str("second")) }
-        return ClassRecord(o.str("id"), o.str("code"), o.str("name"), o.str("member"), languages.orEmpty())
+        val json = Json.parseToJsonElement(text).jsonObject
+        val languages = json["languages"]?.jsonArray?.map { LanguagePair(Locale.parse(it.jsonObject.str("first")), it.jsonObject.str("second")) }
+        return ClassRecord(json.str("id"), json.str("code"), json.str("name"), json.str("member"), languages.orEmpty())
     }
 
     /** Permissions from a JSON array of {id, category, subject, level, type, group}. */

@@ -7,7 +7,7 @@ import navigation.OnboardingRoute
 import onboarding.OnboardingScreen
 import onboarding.OnboardingViewModel
 import routes.MainRoute
-import tu.NavigationContent
+import scaffold.NavigationContent
 
 /**
  * The navigation graph: which screen, with which view model, shows each route. Each part of the app keeps its
@@ -18,7 +18,7 @@ object Screens {
         is OnboardingRoute -> activity.viewModel(OnboardingViewModel::class.java, route).let { vm ->
             MainActivity.Entry(route, vm) { c, _ -> OnboardingScreen.render(vm, c, 0) }
         }
-        // The main screen, under either name the code gives it.
+        // The main screen, under either of its routes.
         is MainRoute, is HomeRoute -> MainActivity.Entry(route, null) { c, _ ->
             ComposeLambdaWrapper(23, NavigationContent(Home.destinations(activity))).invoke(c, 0)
         }
