@@ -121,8 +121,8 @@ public final class DispatchLambda extends BoundFunctionReference implements Func
      * Every argument except dispatchId goes to the superclass unchanged. Ids 0 to 28 have their
      * own branches; any other id falls through to the default locale-loading branch.
      */
-    public DispatchLambda(int value, Object receiver, Class owner, String name, String signature, int currentCursor, int flags, int dispatchId) {
-        super(value, receiver, owner, name, signature, currentCursor, flags);
+    public DispatchLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int dispatchId) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
         this.dispatchId = dispatchId;
     }
 
@@ -131,116 +131,116 @@ public final class DispatchLambda extends BoundFunctionReference implements Func
      * their repository or receiver call returns, so callers of those ids get a real value.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         switch (this.dispatchId) {
             case 0: {
-                String value = (String) obj;
-                Checks.checkNotNullParameter("p0", value);
+                String text = (String) argument;
+                Checks.checkNotNullParameter("p0", text);
                 DevModeViewModel devModeViewModel = (DevModeViewModel) this.receiver;
                 // getClass() does nothing but throw NullPointerException when the receiver is
                 // null, before any state is read. The same call appears in the other branches for
                 // the same reason.
                 devModeViewModel.getClass();
-                MutableSignal mutableSignal = devModeViewModel.state;
-                Object value2;
+                MutableSignal state = devModeViewModel.state;
+                Object previous;
                 boolean devMode;
                 // Retry until the state was not changed concurrently
                 do {
-                    value2 = mutableSignal.getValue();
+                    previous = state.getValue();
                     // The stored flag is read again on every retry, so the new state carries the
                     // setting current at the moment of the successful swap. A missing key gives
                     // false, and Boolean.parseBoolean gives true only for "true" in any letter
                     // case.
-                    String value3 = devModeViewModel.settings.store.get("devMode");
-                    devMode = value3 != null ? Boolean.parseBoolean(value3) : false;
-                } while (!mutableSignal.compareAndSet(value2, new DevModeState(value, null, devMode)));
+                    String stored = devModeViewModel.settings.store.get("devMode");
+                    devMode = stored != null ? Boolean.parseBoolean(stored) : false;
+                } while (!state.compareAndSet(previous, new DevModeState(text, null, devMode)));
                 return Unit.INSTANCE;
             }
             case 1: {
-                String value = (String) obj;
-                Checks.checkNotNullParameter("p0", value);
+                String text = (String) argument;
+                Checks.checkNotNullParameter("p0", text);
                 SearchViewModel searchViewModel = (SearchViewModel) this.receiver;
                 searchViewModel.getClass();
-                MutableSignal mutableSignal = searchViewModel.state;
-                Object value2;
+                MutableSignal state = searchViewModel.state;
+                Object previous;
                 SearchState searchState;
                 SearchQuery searchQuery;
                 ErrorInfo errorInfo;
                 do {
-                    value2 = mutableSignal.getValue();
-                    searchState = (SearchState) value2;
-                    searchQuery = SearchQuery.copy(searchState.query, value, null, null, 6);
+                    previous = state.getValue();
+                    searchState = (SearchState) previous;
+                    searchQuery = SearchQuery.copy(searchState.query, text, null, null, 6);
                     // A blank query sets the required-field error, and a non-blank one clears it.
                     // The error is recomputed on each retry from the same input, so the result
                     // does not depend on how many retries happen.
-                    errorInfo = StringUtils.isBlank(value) ? new ErrorInfo(StringResources5.getPersonString15()) : null;
-                } while (!mutableSignal.compareAndSet(value2, SearchState.copy(searchState, null, null, null, null, searchQuery, errorInfo, null, null, 207)));
+                    errorInfo = StringUtils.isBlank(text) ? new ErrorInfo(StringResources5.getPersonString15()) : null;
+                } while (!state.compareAndSet(previous, SearchState.copy(searchState, null, null, null, null, searchQuery, errorInfo, null, null, 207)));
                 return Unit.INSTANCE;
             }
             case 2: {
-                SearchCategory category = (SearchCategory) obj;
+                SearchCategory category = (SearchCategory) argument;
                 Checks.checkNotNullParameter("p0", category);
-                SearchViewModel searchViewModel2 = (SearchViewModel) this.receiver;
-                searchViewModel2.getClass();
-                MutableSignal mutableSignal2 = searchViewModel2.state;
-                Object value4;
-                SearchState searchState2;
-                SearchQuery searchQuery2;
-                ErrorInfo errorInfo2;
+                SearchViewModel searchViewModel = (SearchViewModel) this.receiver;
+                searchViewModel.getClass();
+                MutableSignal state = searchViewModel.state;
+                Object previous;
+                SearchState searchState;
+                SearchQuery searchQuery;
+                ErrorInfo errorInfo;
                 do {
-                    value4 = mutableSignal2.getValue();
-                    searchState2 = (SearchState) value4;
-                    searchQuery2 = SearchQuery.copy(searchState2.query, null, category, null, 5);
+                    previous = state.getValue();
+                    searchState = (SearchState) previous;
+                    searchQuery = SearchQuery.copy(searchState.query, null, category, null, 5);
                     // Choosing UNSPECIFIED counts as no choice and sets the required-field error.
                     // Any other category clears it.
-                    errorInfo2 = category == SearchCategory.UNSPECIFIED ? new ErrorInfo(StringResources5.getPersonString15()) : null;
-                } while (!mutableSignal2.compareAndSet(value4, SearchState.copy(searchState2, null, null, null, null, searchQuery2, null, errorInfo2, null, 175)));
+                    errorInfo = category == SearchCategory.UNSPECIFIED ? new ErrorInfo(StringResources5.getPersonString15()) : null;
+                } while (!state.compareAndSet(previous, SearchState.copy(searchState, null, null, null, null, searchQuery, null, errorInfo, null, 175)));
                 return Unit.INSTANCE;
             }
             case 3: {
-                SearchOption searchOption = (SearchOption) obj;
-                SearchViewModel searchViewModel3 = (SearchViewModel) this.receiver;
+                SearchOption searchOption = (SearchOption) argument;
+                SearchViewModel searchViewModel = (SearchViewModel) this.receiver;
                 // A null option leaves the state untouched rather than clearing the current
                 // option.
                 if (searchOption != null) {
-                    MutableSignal mutableSignal3 = searchViewModel3.state;
-                    Object value5;
-                    SearchState searchState3;
+                    MutableSignal state = searchViewModel.state;
+                    Object previous;
+                    SearchState searchState;
                     do {
-                        value5 = mutableSignal3.getValue();
-                        searchState3 = (SearchState) value5;
-                    } while (!mutableSignal3.compareAndSet(value5, SearchState.copy(searchState3, null, null, null, null, SearchQuery.copy(searchState3.query, null, null, searchOption, 3), null, null, null, 111)));
+                        previous = state.getValue();
+                        searchState = (SearchState) previous;
+                    } while (!state.compareAndSet(previous, SearchState.copy(searchState, null, null, null, null, SearchQuery.copy(searchState.query, null, null, searchOption, 3), null, null, null, 111)));
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                String text = (String) obj;
-                MutableSignal mutableSignal4 = ((SearchViewModel) this.receiver).state;
+                String text = (String) argument;
+                MutableSignal state = ((SearchViewModel) this.receiver).state;
                 // Null input is stored as the empty string, so the state field never holds null
                 // from this path.
                 if (text == null) {
                     text = "";
                 }
-                Object value6;
+                Object previous;
                 do {
-                    value6 = mutableSignal4.getValue();
-                } while (!mutableSignal4.compareAndSet(value6, SearchState.copy((SearchState) value6, null, null, null, text, null, null, null, null, 247)));
+                    previous = state.getValue();
+                } while (!state.compareAndSet(previous, SearchState.copy((SearchState) previous, null, null, null, text, null, null, null, null, 247)));
                 return Unit.INSTANCE;
             }
             case 5: {
-                String input = (String) obj;
+                String input = (String) argument;
                 Checks.checkNotNullParameter("p0", input);
                 AuthViewModel authViewModel = (AuthViewModel) this.receiver;
                 authViewModel.getClass();
-                MutableSignal mutableSignal5 = authViewModel.state;
-                Object value7;
+                MutableSignal state = authViewModel.state;
+                Object previous;
                 do {
-                    value7 = mutableSignal5.getValue();
-                } while (!mutableSignal5.compareAndSet(value7, new AuthState(input, null)));
+                    previous = state.getValue();
+                } while (!state.compareAndSet(previous, new AuthState(input, null)));
                 return Unit.INSTANCE;
             }
             case 6: {
-                long position = ((PackedOffset) obj).packedValue;
+                long position = ((PackedOffset) argument).packedValue;
                 PointerNode pointerNode = (PointerNode) this.receiver;
                 pointerNode.getClass();
                 PointerHandler pointerHandler = (PointerHandler) NodeLocals.currentValueOf(pointerNode, PointerLocals.HANDLER);
@@ -253,12 +253,12 @@ public final class DispatchLambda extends BoundFunctionReference implements Func
                 return Unit.INSTANCE;
             }
             case 7: {
-                Function1 composableFunction = (Function1) obj;
-                ((CallbackHolder) this.receiver).callbacks.register(composableFunction);
+                Function1 callback = (Function1) argument;
+                ((CallbackHolder) this.receiver).callbacks.register(callback);
                 return Unit.INSTANCE;
             }
             case 8: {
-                FeedbackItem feedbackItem = (FeedbackItem) obj;
+                FeedbackItem feedbackItem = (FeedbackItem) argument;
                 Checks.checkNotNullParameter("p0", feedbackItem);
                 FeedbackViewModel feedbackViewModel = (FeedbackViewModel) this.receiver;
                 feedbackViewModel.getClass();
@@ -266,7 +266,7 @@ public final class DispatchLambda extends BoundFunctionReference implements Func
                 return feedbackViewModel.repository.feedback().fetch(feedbackItem.id, new RequestOptions(3));
             }
             case 9: {
-                LanguagePair languagePair = (LanguagePair) obj;
+                LanguagePair languagePair = (LanguagePair) argument;
                 Checks.checkNotNullParameter("p0", languagePair);
                 ResultViewModel resultViewModel = (ResultViewModel) this.receiver;
                 resultViewModel.getClass();
@@ -280,128 +280,128 @@ public final class DispatchLambda extends BoundFunctionReference implements Func
                 return Unit.INSTANCE;
             }
             case 10: {
-                String text3 = (String) obj;
-                Checks.checkNotNullParameter("p0", text3);
+                String text = (String) argument;
+                Checks.checkNotNullParameter("p0", text);
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
                 settingsViewModel.getClass();
-                MutableSignal mutableSignal6 = settingsViewModel.state;
-                Object value8;
+                MutableSignal state = settingsViewModel.state;
+                Object previous;
                 do {
-                    value8 = mutableSignal6.getValue();
-                } while (!mutableSignal6.compareAndSet(value8, SettingsState.copy((SettingsState) value8, false, text3, null, null, null, null, 57)));
+                    previous = state.getValue();
+                } while (!state.compareAndSet(previous, SettingsState.copy((SettingsState) previous, false, text, null, null, null, null, 57)));
                 return Unit.INSTANCE;
             }
             case 11: {
-                String text4 = (String) obj;
-                Checks.checkNotNullParameter("p0", text4);
-                SettingsViewModel settingsViewModel2 = (SettingsViewModel) this.receiver;
-                settingsViewModel2.getClass();
-                MutableSignal mutableSignal7 = settingsViewModel2.state;
-                Object value9;
+                String text = (String) argument;
+                Checks.checkNotNullParameter("p0", text);
+                SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
+                settingsViewModel.getClass();
+                MutableSignal state = settingsViewModel.state;
+                Object previous;
                 do {
-                    value9 = mutableSignal7.getValue();
-                } while (!mutableSignal7.compareAndSet(value9, SettingsState.copy((SettingsState) value9, false, null, null, text4, null, null, 39)));
+                    previous = state.getValue();
+                } while (!state.compareAndSet(previous, SettingsState.copy((SettingsState) previous, false, null, null, text, null, null, 39)));
                 return Unit.INSTANCE;
             }
             case 12: {
-                ClassRecord classRecord = (ClassRecord) obj;
+                ClassRecord classRecord = (ClassRecord) argument;
                 Checks.checkNotNullParameter("p0", classRecord);
                 FormViewModel formViewModel = (FormViewModel) this.receiver;
                 formViewModel.getClass();
-                MutableSignal mutableSignal8 = formViewModel.state;
-                Object value10;
+                MutableSignal state = formViewModel.state;
+                Object previous;
                 FormState formState;
                 DataState dataState;
                 FieldError fieldError;
                 do {
-                    value10 = mutableSignal8.getValue();
-                    formState = (FormState) value10;
+                    previous = state.getValue();
+                    formState = (FormState) previous;
                     // The new record replaces the form's record on every attempt. Only the
                     // existing error depends on the state read in this iteration.
                     dataState = new DataState(classRecord, null, 14);
                     fieldError = formState.error;
                     if (fieldError != null) {
-                        ClassRecord classRecord2 = (ClassRecord) ArrayUtils.dataOrNull(formState.record);
+                        ClassRecord selected = (ClassRecord) ArrayUtils.dataOrNull(formState.record);
                         // The error only stays while the same class is selected
-                        if (!Checks.areEqual(classRecord2 != null ? classRecord2.code : null, classRecord.code)) {
+                        if (!Checks.areEqual(selected != null ? selected.code : null, classRecord.code)) {
                             fieldError = null;
                         }
                     }
-                } while (!mutableSignal8.compareAndSet(value10, FormState.copy(formState, dataState, null, fieldError, null, null, null, 58)));
+                } while (!state.compareAndSet(previous, FormState.copy(formState, dataState, null, fieldError, null, null, null, 58)));
                 // The sync job is queued only after the swap succeeds, so it always runs for the
                 // record that is now in the state.
                 formViewModel.jobs.enqueue("entity", new EntitySyncTask(formViewModel, classRecord, null, 1));
                 return Unit.INSTANCE;
             }
             case 13: {
-                String text5 = (String) obj;
-                Checks.checkNotNullParameter("p0", text5);
-                FormViewModel formViewModel2 = (FormViewModel) this.receiver;
-                formViewModel2.getClass();
-                MutableSignal mutableSignal9 = formViewModel2.state;
-                Object value11;
+                String text = (String) argument;
+                Checks.checkNotNullParameter("p0", text);
+                FormViewModel formViewModel = (FormViewModel) this.receiver;
+                formViewModel.getClass();
+                MutableSignal state = formViewModel.state;
+                Object previous;
                 do {
-                    value11 = mutableSignal9.getValue();
-                } while (!mutableSignal9.compareAndSet(value11, FormState.copy((FormState) value11, null, text5, null, null, null, null, 45)));
+                    previous = state.getValue();
+                } while (!state.compareAndSet(previous, FormState.copy((FormState) previous, null, text, null, null, null, null, 45)));
                 return Unit.INSTANCE;
             }
             case 14: {
-                PersonRecord personRecord = (PersonRecord) obj;
+                PersonRecord personRecord = (PersonRecord) argument;
                 Checks.checkNotNullParameter("p0", personRecord);
-                FormViewModel formViewModel3 = (FormViewModel) this.receiver;
-                formViewModel3.getClass();
-                MutableSignal mutableSignal10 = formViewModel3.state;
+                FormViewModel formViewModel = (FormViewModel) this.receiver;
+                formViewModel.getClass();
+                MutableSignal state = formViewModel.state;
                 // The class record is read once before the loop, so every retry rebuilds from that
                 // snapshot. With no record loaded, the selection is ignored.
-                ClassRecord classRecord3 = (ClassRecord) ArrayUtils.dataOrNull(((FormState) mutableSignal10.getValue()).record);
-                if (classRecord3 != null) {
-                    Object value12;
+                ClassRecord record = (ClassRecord) ArrayUtils.dataOrNull(((FormState) state.getValue()).record);
+                if (record != null) {
+                    Object previous;
                     do {
-                        value12 = mutableSignal10.getValue();
-                    } while (!mutableSignal10.compareAndSet(value12, FormState.copy((FormState) value12, new DataState(ClassRecord.copy(classRecord3, null, null, null, personRecord.member, null, null, null, 239), null, 14), personRecord.label, null, null, null, null, 44)));
+                        previous = state.getValue();
+                    } while (!state.compareAndSet(previous, FormState.copy((FormState) previous, new DataState(ClassRecord.copy(record, null, null, null, personRecord.member, null, null, null, 239), null, 14), personRecord.label, null, null, null, null, 44)));
                 }
                 return Unit.INSTANCE;
             }
             case 15: {
-                LanguagePair removed = (LanguagePair) obj;
+                LanguagePair removed = (LanguagePair) argument;
                 Checks.checkNotNullParameter("p0", removed);
-                FormViewModel formViewModel4 = (FormViewModel) this.receiver;
-                formViewModel4.getClass();
+                FormViewModel formViewModel = (FormViewModel) this.receiver;
+                formViewModel.getClass();
                 // This reads from uiState.source rather than from state, and it reads only once,
                 // outside the retry loop.
-                ClassRecord classRecord4 = (ClassRecord) ArrayUtils.dataOrNull(((FormState) formViewModel4.uiState.source.getValue()).record);
-                if (classRecord4 != null) {
-                    MutableSignal mutableSignal11 = formViewModel4.state;
-                    Object value13;
-                    FormState formState2;
+                ClassRecord record = (ClassRecord) ArrayUtils.dataOrNull(((FormState) formViewModel.uiState.source.getValue()).record);
+                if (record != null) {
+                    MutableSignal state = formViewModel.state;
+                    Object previous;
+                    FormState formState;
                     ClassRecord updatedRecord;
                     do {
-                        value13 = mutableSignal11.getValue();
-                        formState2 = (FormState) value13;
-                        Iterable<LanguagePair> iterable = classRecord4.languages;
-                        ArrayList arrayList = new ArrayList();
-                        for (Object item : iterable) {
+                        previous = state.getValue();
+                        formState = (FormState) previous;
+                        Iterable<LanguagePair> languages = record.languages;
+                        ArrayList remaining = new ArrayList();
+                        for (Object item : languages) {
                             // Matching is by the first language only. Every pair sharing that
                             // first language is removed, and none is removed when nothing matches,
                             // though a fresh record is still written.
                             if (!Checks.areEqual(((LanguagePair) item).first, removed.first)) {
-                                arrayList.add(item);
+                                remaining.add(item);
                             }
                         }
-                        updatedRecord = ClassRecord.copy(classRecord4, null, null, null, null, arrayList, null, null, 223);
-                    } while (!mutableSignal11.compareAndSet(value13, FormState.copy(formState2, new DataState(updatedRecord, null, 14), null, null, null, null, null, 62)));
+                        updatedRecord = ClassRecord.copy(record, null, null, null, null, remaining, null, null, 223);
+                    } while (!state.compareAndSet(previous, FormState.copy(formState, new DataState(updatedRecord, null, 14), null, null, null, null, null, 62)));
                 }
                 return Unit.INSTANCE;
             }
             case 16: {
-                Locale locale2 = (Locale) obj;
-                Checks.checkNotNullParameter("p0", locale2);
-                ResultViewModel resultViewModel2 = (ResultViewModel) this.receiver;
-                resultViewModel2.getClass();
-                return resultViewModel2.repository.locales().load(locale2, new RequestOptions(3), null, null);
+                Locale locale = (Locale) argument;
+                Checks.checkNotNullParameter("p0", locale);
+                ResultViewModel resultViewModel = (ResultViewModel) this.receiver;
+                resultViewModel.getClass();
+                return resultViewModel.repository.locales().load(locale, new RequestOptions(3), null, null);
             }
             case 17: {
-                ClassRecord bookmarked = (ClassRecord) obj;
+                ClassRecord bookmarked = (ClassRecord) argument;
                 Checks.checkNotNullParameter("p0", bookmarked);
                 BookmarkViewModel bookmarkViewModel = (BookmarkViewModel) this.receiver;
                 bookmarkViewModel.getClass();
@@ -409,19 +409,19 @@ public final class DispatchLambda extends BoundFunctionReference implements Func
                 return Unit.INSTANCE;
             }
             case 18: {
-                String text6 = (String) obj;
-                Checks.checkNotNullParameter("p0", text6);
+                String text = (String) argument;
+                Checks.checkNotNullParameter("p0", text);
                 UserViewModel userViewModel = (UserViewModel) this.receiver;
                 userViewModel.getClass();
-                userViewModel.events.tryEmit(new NavigationEvent(new DetailRoute(text6), false, null, null, 62));
+                userViewModel.events.tryEmit(new NavigationEvent(new DetailRoute(text), false, null, null, 62));
                 return Unit.INSTANCE;
             }
             case 19: {
-                Resumable resumable = (Resumable) obj;
+                Resumable resumable = (Resumable) argument;
                 return ((m_2) ((e0_2) this.receiver)).h(resumable);
             }
             case 20: {
-                TeacherType teacherType = (TeacherType) obj;
+                TeacherType teacherType = (TeacherType) argument;
                 Checks.checkNotNullParameter("p0", teacherType);
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.receiver;
                 profileViewModel.getClass();
@@ -432,67 +432,67 @@ public final class DispatchLambda extends BoundFunctionReference implements Func
                 return Unit.INSTANCE;
             }
             case 21: {
-                PermissionRecord opened = (PermissionRecord) obj;
+                PermissionRecord opened = (PermissionRecord) argument;
                 Checks.checkNotNullParameter("p0", opened);
-                ProfileViewModel profileViewModel2 = (ProfileViewModel) this.receiver;
-                profileViewModel2.getClass();
-                profileViewModel2.events.tryEmit(new NavigationEvent(new DetailRoute(opened.id), false, null, null, 62));
+                ProfileViewModel profileViewModel = (ProfileViewModel) this.receiver;
+                profileViewModel.getClass();
+                profileViewModel.events.tryEmit(new NavigationEvent(new DetailRoute(opened.id), false, null, null, 62));
                 return Unit.INSTANCE;
             }
             case 22: {
-                ProfileFilter profileFilter = (ProfileFilter) obj;
+                ProfileFilter profileFilter = (ProfileFilter) argument;
                 Checks.checkNotNullParameter("p0", profileFilter);
-                ProfileViewModel profileViewModel3 = (ProfileViewModel) this.receiver;
-                profileViewModel3.getClass();
-                MutableSignal mutableSignal12 = profileViewModel3.state;
-                Object value14;
+                ProfileViewModel profileViewModel = (ProfileViewModel) this.receiver;
+                profileViewModel.getClass();
+                MutableSignal state = profileViewModel.state;
+                Object previous;
                 ProfileState profileState;
                 do {
-                    value14 = mutableSignal12.getValue();
-                    profileState = (ProfileState) value14;
-                } while (!mutableSignal12.compareAndSet(value14, ProfileState.copy(profileState, null, null, null, null, null, null, null, profileFilter, null, false, false, false, false, false, 130815)));
+                    previous = state.getValue();
+                    profileState = (ProfileState) previous;
+                } while (!state.compareAndSet(previous, ProfileState.copy(profileState, null, null, null, null, null, null, null, profileFilter, null, false, false, false, false, false, 130815)));
                 return Unit.INSTANCE;
             }
             case 23: {
-                String text7 = (String) obj;
-                Checks.checkNotNullParameter("p0", text7);
-                ProfileViewModel profileViewModel4 = (ProfileViewModel) this.receiver;
-                profileViewModel4.getClass();
-                MutableSignal mutableSignal13 = profileViewModel4.state;
-                Object value15;
+                String text = (String) argument;
+                Checks.checkNotNullParameter("p0", text);
+                ProfileViewModel profileViewModel = (ProfileViewModel) this.receiver;
+                profileViewModel.getClass();
+                MutableSignal state = profileViewModel.state;
+                Object previous;
                 do {
-                    value15 = mutableSignal13.getValue();
-                } while (!mutableSignal13.compareAndSet(value15, ProfileState.copy((ProfileState) value15, null, null, null, null, null, text7, null, null, null, false, false, false, false, false, 131007)));
+                    previous = state.getValue();
+                } while (!state.compareAndSet(previous, ProfileState.copy((ProfileState) previous, null, null, null, null, null, text, null, null, null, false, false, false, false, false, 131007)));
                 return Unit.INSTANCE;
             }
             case 24: {
-                PermissionRecord requested = (PermissionRecord) obj;
+                PermissionRecord requested = (PermissionRecord) argument;
                 Checks.checkNotNullParameter("p0", requested);
-                ProfileViewModel profileViewModel5 = (ProfileViewModel) this.receiver;
-                profileViewModel5.getClass();
+                ProfileViewModel profileViewModel = (ProfileViewModel) this.receiver;
+                profileViewModel.getClass();
                 // The action is launched and not awaited. Any result or failure is handled inside
                 // the launched task, not here.
-                PagingCoroutines.launch(v0_2.h(profileViewModel5), null, null, new ProfileActionTask(profileViewModel5, requested, null, 0), 3);
+                PagingCoroutines.launch(v0_2.h(profileViewModel), null, null, new ProfileActionTask(profileViewModel, requested, null, 0), 3);
                 return Unit.INSTANCE;
             }
             case 25: {
                 // This id only checks its argument and the receiver. It changes no state and
                 // starts no work.
-                Checks.checkNotNullParameter("p0", (PermissionRecord) obj);
+                Checks.checkNotNullParameter("p0", (PermissionRecord) argument);
                 ((ProfileViewModel) this.receiver).getClass();
                 return Unit.INSTANCE;
             }
             case 26: {
-                PermissionRecord permission = (PermissionRecord) obj;
+                PermissionRecord permission = (PermissionRecord) argument;
                 Checks.checkNotNullParameter("p0", permission);
                 LibraryViewModel libraryViewModel = (LibraryViewModel) this.receiver;
                 libraryViewModel.getClass();
-                MutableSignal mutableSignal14 = libraryViewModel.state;
-                Object value16;
+                MutableSignal state = libraryViewModel.state;
+                Object previous;
                 LibraryState libraryState;
                 do {
-                    value16 = mutableSignal14.getValue();
-                    libraryState = (LibraryState) value16;
+                    previous = state.getValue();
+                    libraryState = (LibraryState) previous;
                     // When nothing is selected, libraryState stays the value just read. The
                     // compare-and-set then writes the same object back, and the list does not
                     // change.
@@ -519,7 +519,7 @@ public final class DispatchLambda extends BoundFunctionReference implements Func
                         }
                         libraryState = LibraryState.copy(libraryState, new DataState(updated, null, 14), null, false, null, false, groupError, keptTypeError, keptLevelError, keptCategoryError, keptSubjectError, false, 6205);
                     }
-                } while (!mutableSignal14.compareAndSet(value16, libraryState));
+                } while (!state.compareAndSet(previous, libraryState));
                 // The sync job uses the list from the state that was actually stored. It is queued
                 // whenever a list is loaded, even when no selection meant no change.
                 List list = (List) ArrayUtils.dataOrNull(libraryState.itemsState);
@@ -529,59 +529,59 @@ public final class DispatchLambda extends BoundFunctionReference implements Func
                 return Unit.INSTANCE;
             }
             case 27: {
-                boolean booleanValue = ((Boolean) obj).booleanValue();
-                LibraryViewModel libraryViewModel2 = (LibraryViewModel) this.receiver;
-                MutableSignal mutableSignal15 = libraryViewModel2.state;
+                boolean expanded = ((Boolean) argument).booleanValue();
+                LibraryViewModel libraryViewModel = (LibraryViewModel) this.receiver;
+                MutableSignal state = libraryViewModel.state;
                 // The comparison happens once, outside the loop. When the flag already matches,
                 // the signal is set to null so the update below is skipped entirely.
-                if (((LibraryState) mutableSignal15.getValue()).expanded == booleanValue) {
-                    mutableSignal15 = null;
+                if (((LibraryState) state.getValue()).expanded == expanded) {
+                    state = null;
                 }
-                if (mutableSignal15 != null) {
-                    Object value18;
+                if (state != null) {
+                    Object previous;
                     do {
-                        value18 = mutableSignal15.getValue();
-                    } while (!mutableSignal15.compareAndSet(value18, LibraryState.copy((LibraryState) value18, null, null, false, null, booleanValue, null, null, null, null, null, false, 8159)));
+                        previous = state.getValue();
+                    } while (!state.compareAndSet(previous, LibraryState.copy((LibraryState) previous, null, null, false, null, expanded, null, null, null, null, null, false, 8159)));
                 }
                 return Unit.INSTANCE;
             }
             case 28: {
-                PermissionRecord removedPermission = (PermissionRecord) obj;
+                PermissionRecord removedPermission = (PermissionRecord) argument;
                 Checks.checkNotNullParameter("p0", removedPermission);
-                LibraryViewModel libraryViewModel3 = (LibraryViewModel) this.receiver;
-                libraryViewModel3.getClass();
-                MutableSignal mutableSignal16 = libraryViewModel3.state;
+                LibraryViewModel libraryViewModel = (LibraryViewModel) this.receiver;
+                libraryViewModel.getClass();
+                MutableSignal state = libraryViewModel.state;
                 // The list is taken once from the state before the loop. Each retry filters that
                 // same snapshot rather than the list in the state being replaced.
-                List list2 = (List) ArrayUtils.dataOrNull(((LibraryState) mutableSignal16.getValue()).itemsState);
-                if (list2 != null) {
-                    Object value19;
-                    LibraryState libraryState2;
-                    ArrayList arrayList2;
+                List list = (List) ArrayUtils.dataOrNull(((LibraryState) state.getValue()).itemsState);
+                if (list != null) {
+                    Object previous;
+                    LibraryState libraryState;
+                    ArrayList remaining;
                     do {
-                        value19 = mutableSignal16.getValue();
-                        libraryState2 = (LibraryState) value19;
-                        Iterable iterable2 = list2;
-                        arrayList2 = new ArrayList();
-                        for (Object item : iterable2) {
+                        previous = state.getValue();
+                        libraryState = (LibraryState) previous;
+                        Iterable items = list;
+                        remaining = new ArrayList();
+                        for (Object item : items) {
                             // Removal is by id, so every entry carrying that id goes. An id with
                             // no entry still writes a new, equal list.
                             if (!Checks.areEqual(((PermissionRecord) item).id, removedPermission.id)) {
-                                arrayList2.add(item);
+                                remaining.add(item);
                             }
                         }
-                    } while (!mutableSignal16.compareAndSet(value19, LibraryState.copy(libraryState2, new DataState(arrayList2, null, 14), null, false, null, false, null, null, null, null, null, false, 8189)));
+                    } while (!state.compareAndSet(previous, LibraryState.copy(libraryState, new DataState(remaining, null, 14), null, false, null, false, null, null, null, null, null, false, 8189)));
                 }
                 return Unit.INSTANCE;
             }
             // This branch handles every id not listed above and has the same shape as case 16,
             // using the form view model's repository.
             default: {
-                Locale locale3 = (Locale) obj;
-                Checks.checkNotNullParameter("p0", locale3);
-                FormViewModel formViewModel5 = (FormViewModel) this.receiver;
-                formViewModel5.getClass();
-                return formViewModel5.repository.locales().load(locale3, new RequestOptions(3), null, null);
+                Locale locale = (Locale) argument;
+                Checks.checkNotNullParameter("p0", locale);
+                FormViewModel formViewModel = (FormViewModel) this.receiver;
+                formViewModel.getClass();
+                return formViewModel.repository.locales().load(locale, new RequestOptions(3), null, null);
             }
         }
     }
