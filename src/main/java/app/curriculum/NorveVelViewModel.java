@@ -72,25 +72,25 @@ public final class NorveVelViewModel extends BaseViewModel {
         this.uiState = uiState;
         this.uiStateFlow = new ReadonlySignal(uiState);
 
-        MutableSignal scopeState = this.appUiState;
+        MutableSignal appUiState = this.appUiState;
         Object current;
-        AppBarState scopeHolder;
+        AppBarState appBar;
         ErrorInfo titleInfo;
         ButtonKind buttonKind;
         ErrorInfo mapLabel;
         MappingActions onClickMapAction;
         // Compare-and-set loop: each retry rebuilds the toolbar from the latest value, so a
-        // concurrent update to scopeState is not overwritten.
+        // concurrent update to appUiState is not overwritten.
         do {
-            current = scopeState.getValue();
-            scopeHolder = (AppBarState) current;
+            current = appUiState.getValue();
+            appBar = (AppBarState) current;
             titleInfo = DateUtils.toErrorInfo((ProfileSettings) StringResources4.generalString1.getValue());
             buttonKind = ButtonKind.ADD;
             mapLabel = DateUtils.toErrorInfo((ProfileSettings) StringResources4.generalString0.getValue());
             onClickMapAction = new MappingActions(0, this,
                 NorveVelViewModel.class, "onClickMap",
                 "onClickMap()V", 0, 0, 4);
-        } while (!scopeState.compareAndSet(current, AppBarState.copy(scopeHolder,
+        } while (!appUiState.compareAndSet(current, AppBarState.copy(appBar,
                 new ActionButton(true, mapLabel, buttonKind, onClickMapAction), null,
                 titleInfo,
                 false, true,

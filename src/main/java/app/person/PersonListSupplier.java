@@ -21,9 +21,9 @@ public final class PersonListSupplier implements Function0 {
     public final int caseIndex;
     public final PersonListViewModel viewModel;
 
-    public PersonListSupplier(PersonListViewModel personListViewModel, int i) {
-        this.caseIndex = i;
-        this.viewModel = personListViewModel;
+    public PersonListSupplier(PersonListViewModel viewModel, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -31,21 +31,19 @@ public final class PersonListSupplier implements Function0 {
         // Case 0 lists persons pending approval. Every other index searches active persons.
         switch (this.caseIndex) {
             case 0:
-                PersonListViewModel personListViewModel = this.viewModel;
-                return ((SessionService) ((Lazy) personListViewModel.lazySessionService).getValue()).getPersonApi().listPersons(new RequestOptions(3), new PersonQuery(null, null, null, null, Phase.PENDING_APPROVAL, null, null, 239));
+                return ((SessionService) ((Lazy) viewModel.lazySessionService).getValue()).getPersonApi().listPersons(new RequestOptions(3), new PersonQuery(null, null, null, null, Phase.PENDING_APPROVAL, null, null, 239));
             default:
-                PersonListViewModel personListViewModel2 = this.viewModel;
-                PersonApi personApi = ((SessionService) ((Lazy) personListViewModel2.lazySessionService).getValue()).getPersonApi();
+                PersonApi personApi = ((SessionService) ((Lazy) viewModel.lazySessionService).getValue()).getPersonApi();
                 RequestOptions pageRequest = new RequestOptions(3);
-                // The search text is read when get() runs, so each newly created source uses the
+                // The search text is read when invoke() runs, so each newly created source uses the
                 // text current at that moment.
-                String str = ((AppBarState) personListViewModel2.appUiState.getValue()).searchBar.text;
+                String searchText = ((AppBarState) viewModel.appUiState.getValue()).searchBar.text;
                 // Null or empty text is sent as null rather than as an empty filter string.
-                if (StringUtils.isNullOrEmpty(str)) {
-                    str = null;
+                if (StringUtils.isNullOrEmpty(searchText)) {
+                    searchText = null;
                 }
-                UserRole role = personListViewModel2.arguments.role;
-                return personApi.searchPersons(pageRequest, new PersonQuery(null, null, null, str, Phase.ACTIVE, role, null, 199));
+                UserRole role = viewModel.arguments.role;
+                return personApi.searchPersons(pageRequest, new PersonQuery(null, null, null, searchText, Phase.ACTIVE, role, null, 199));
         }
     }
 }

@@ -15,13 +15,13 @@ public final class PersonListUiState {
     public final boolean showInviteButton;
     public final PersonSourceProvider pendingPersons;
 
-    public PersonListUiState(PersonSourceProvider personSourceProvider, boolean z, boolean z2, String str, boolean z3, PersonSourceProvider personSourceProvider2) {
-        this.persons = personSourceProvider;
-        this.showAddPersonItem = z;
-        this.isPendingExpanded = z2;
-        this.showInviteCode = str;
-        this.showInviteButton = z3;
-        this.pendingPersons = personSourceProvider2;
+    public PersonListUiState(PersonSourceProvider persons, boolean showAddPersonItem, boolean isPendingExpanded, String showInviteCode, boolean showInviteButton, PersonSourceProvider pendingPersons) {
+        this.persons = persons;
+        this.showAddPersonItem = showAddPersonItem;
+        this.isPendingExpanded = isPendingExpanded;
+        this.showInviteCode = showInviteCode;
+        this.showInviteButton = showInviteButton;
+        this.pendingPersons = pendingPersons;
     }
 
     /**
@@ -29,33 +29,29 @@ public final class PersonListUiState {
      * isPendingExpanded, 8 showInviteCode, 16 showInviteButton, 32 pendingPersons. Example: 55 =
      * 1+2+4+16+32, so only showInviteCode is replaced.
      */
-    public static PersonListUiState copy$default(PersonListUiState personListUiState, PersonSourceProvider personSourceProvider, boolean z, boolean z2, String str, boolean z3, PersonSourceProvider personSourceProvider2, int i) {
-        if ((i & 1) != 0) {
-            personSourceProvider = personListUiState.persons;
+    public static PersonListUiState copy$default(PersonListUiState personListUiState, PersonSourceProvider persons, boolean showAddPersonItem, boolean isPendingExpanded, String showInviteCode, boolean showInviteButton, PersonSourceProvider pendingPersons, int mask) {
+        if ((mask & 1) != 0) {
+            persons = personListUiState.persons;
         }
-        PersonSourceProvider personSourceProvider3 = personSourceProvider;
-        if ((i & 2) != 0) {
-            z = personListUiState.showAddPersonItem;
+        if ((mask & 2) != 0) {
+            showAddPersonItem = personListUiState.showAddPersonItem;
         }
-        boolean z6 = z;
-        if ((i & 4) != 0) {
-            z2 = personListUiState.isPendingExpanded;
+        if ((mask & 4) != 0) {
+            isPendingExpanded = personListUiState.isPendingExpanded;
         }
-        boolean z8 = z2;
-        if ((i & 8) != 0) {
-            str = personListUiState.showInviteCode;
+        if ((mask & 8) != 0) {
+            showInviteCode = personListUiState.showInviteCode;
         }
-        if ((i & 16) != 0) {
-            z3 = personListUiState.showInviteButton;
+        if ((mask & 16) != 0) {
+            showInviteButton = personListUiState.showInviteButton;
         }
-        PersonSourceProvider personSourceProvider4 = personSourceProvider2;
-        if ((i & 32) != 0) {
-            personSourceProvider4 = personListUiState.pendingPersons;
+        if ((mask & 32) != 0) {
+            pendingPersons = personListUiState.pendingPersons;
         }
         personListUiState.getClass();
-        SyncContext.checkNotNullParameter("persons", personSourceProvider3);
-        SyncContext.checkNotNullParameter("pendingPersons", personSourceProvider4);
-        return new PersonListUiState(personSourceProvider3, z6, z8, str, z3, personSourceProvider4);
+        SyncContext.checkNotNullParameter("persons", persons);
+        SyncContext.checkNotNullParameter("pendingPersons", pendingPersons);
+        return new PersonListUiState(persons, showAddPersonItem, isPendingExpanded, showInviteCode, showInviteButton, pendingPersons);
     }
 
     public final boolean equals(Object obj) {
@@ -83,9 +79,9 @@ public final class PersonListUiState {
         } else {
             hashCode = 1237;
         }
-        int i = (hashCode2 + hashCode) * 31;
-        String str = this.showInviteCode;
-        return ((((i + (str == null ? 0 : str.hashCode())) * 31) + (this.showInviteButton ? 1231 : 1237)) * 31) + this.pendingPersons.hashCode();
+        int result = (hashCode2 + hashCode) * 31;
+        String inviteCode = this.showInviteCode;
+        return ((((result + (inviteCode == null ? 0 : inviteCode.hashCode())) * 31) + (this.showInviteButton ? 1231 : 1237)) * 31) + this.pendingPersons.hashCode();
     }
 
     public final String toString() {

@@ -79,7 +79,7 @@ import viewmodel.BaseViewModel;
 public final class PersonListViewModel extends BaseViewModel implements ScopedComponent {
     public final AppRepository repository;
     public final PersonRoute arguments;
-    public final s_2 contentCapture;
+    public final s_2 dispatcher;
     public final Object lazyCourseService;
     public final Object lazyDirectoryService;
     public final Object lazySessionService;
@@ -101,11 +101,11 @@ public final class PersonListViewModel extends BaseViewModel implements ScopedCo
         this.lazySessionService = LazyFactory.lazy(lazyThreadSafetyMode, new ServiceSupplier(this, 0));
         // Starts with empty placeholder sources. The real paging sources replace them near the end
         // of the constructor.
-        MutableSignal c = FlowUtils.mutableSignal(new PersonListUiState(new PersonSourceFactory(0), false, true, null, false, new PersonSourceFactory(1)));
-        this.uiState = c;
+        MutableSignal stateSignal = FlowUtils.mutableSignal(new PersonListUiState(new PersonSourceFactory(0), false, true, null, false, new PersonSourceFactory(1)));
+        this.uiState = stateSignal;
         this.uiStateFlow = new ReadonlySignal(this.uiState);
-        s_2 contentCaptureWrapper = new s_2(ViewModelKt.getViewModelScope(this));
-        this.contentCapture = contentCaptureWrapper;
+        s_2 dispatcher = new s_2(ViewModelKt.getViewModelScope(this));
+        this.dispatcher = dispatcher;
         // arguments must be resolved before the invite code, the toolbar and the paging suppliers
         // read it.
         this.arguments = (PersonRoute) SavedStateResolver.resolve(savedStateHandle, Reflection.getOrCreateKotlinClass(PersonRoute.class));
@@ -118,13 +118,13 @@ public final class PersonListViewModel extends BaseViewModel implements ScopedCo
         if (inviteCode != null) {
             Object value;
             // Retry until the invite code is stored in the current state
-            while (!c.compareAndSet(value = c.getValue(), PersonListUiState.copy$default((PersonListUiState) value, null, false, false, this.arguments.inviteCode, false, null, 55))) {
+            while (!stateSignal.compareAndSet(value = stateSignal.getValue(), PersonListUiState.copy$default((PersonListUiState) value, null, false, false, this.arguments.inviteCode, false, null, 55))) {
             }
         }
 
-        MutableSignal scopeState = this.appUiState;
+        MutableSignal appUiState = this.appUiState;
         Object current;
-        AppBarState scopeHolder;
+        AppBarState appBar;
         ErrorInfo title;
         ActionSection actionSection;
         SearchBar searchBar;
@@ -132,15 +132,15 @@ public final class PersonListViewModel extends BaseViewModel implements ScopedCo
         // Compare-and-set loop: each retry rebuilds the title, the actions and the search bar from
         // the latest value, so a concurrent update is not lost.
         do {
-            current = scopeState.getValue();
-            scopeHolder = (AppBarState) current;
+            current = appUiState.getValue();
+            appBar = (AppBarState) current;
             title = !PersonRouteChecks.isEditMode(this.arguments)
                 ? DateUtils.toErrorInfo((ProfileSettings) StringResources4.passwordString16.getValue())
                 : DateUtils.toErrorInfo((ProfileSettings) StringResources5.schoolString23.getValue());
             PersonRoute route = this.arguments;
             // True only when the route carries neither a role nor a group id. It is passed as the
             // first ActionSection argument.
-            boolean isFirstLogin = route.role == null && route.groupId == null;
+            boolean actionsVisible = route.role == null && route.groupId == null;
             ActionKind inviteKind = ActionKind.INVITE;
             ErrorInfo inviteLabel = DateUtils.toErrorInfo((ProfileSettings) StringResources3.invitePerson$delegate.getValue());
             MappingActions inviteAction = new MappingActions(0, this, PersonListViewModel.class,
@@ -151,13 +151,13 @@ public final class PersonListViewModel extends BaseViewModel implements ScopedCo
             MappingActions addAction = new MappingActions(0, this, PersonListViewModel.class,
                 "onClickAdd", "onClickAdd()V", 0, 0, 6);
             List options = ListFactory.listOf(new ActionOption[]{inviteOption, new ActionOption(addLabel, addKind, addAction)});
-            actionSection = new ActionSection(isFirstLogin, options, 2);
+            actionSection = new ActionSection(actionsVisible, options, 2);
             EventHandlerLambda onSearchTextChanged = new EventHandlerLambda(1, this, PersonListViewModel.class, "onSearchTextChanged",
                 "onSearchTextChanged(Ljava/lang/String;)V", 0, 0, 23);
             // The search bar starts with empty text. Changes are routed to onSearchTextChanged.
             searchBar = new SearchBar(true, "", onSearchTextChanged);
             isEditMode = PersonRouteChecks.isEditMode(this.arguments);
-        } while (!scopeState.compareAndSet(current, AppBarState.copy(scopeHolder, null, actionSection, title, false,
+        } while (!appUiState.compareAndSet(current, AppBarState.copy(appBar, null, actionSection, title, false,
                 PersonRouteChecks.isEditMode(this.arguments), !PersonRouteChecks.isEditMode(this.arguments), false,
                 null, null, isEditMode, searchBar, null, null, null, 59305)));
 

@@ -8,8 +8,8 @@ import sources.PersonSourceProvider;
 public final class PersonSourceFactory implements PersonSourceProvider {
     public final int kind;
 
-    public PersonSourceFactory(int i) {
-        this.kind = i;
+    public PersonSourceFactory(int kind) {
+        this.kind = kind;
     }
 
     @Override

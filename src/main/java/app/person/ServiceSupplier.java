@@ -14,15 +14,15 @@ public final class ServiceSupplier implements Function0 {
     public final int caseIndex;
     public final PersonListViewModel viewModel;
 
-    public ServiceSupplier(PersonListViewModel personListViewModel, int i) {
-        this.caseIndex = i;
-        this.viewModel = personListViewModel;
+    public ServiceSupplier(PersonListViewModel viewModel, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke() {
         // Index 0 resolves SessionService, 1 resolves CourseService, and any other index resolves
-        // DirectoryService. Each call to get() resolves from the scope again, so callers wrap this
+        // DirectoryService. Each call to invoke() resolves from the scope again, so callers wrap this
         // in a lazy.
         switch (this.caseIndex) {
             case 0:
