@@ -1,7 +1,7 @@
 package configui;
 
 import app.compose.lambda.ComposeLambdaWrapper;
-import app.norvevel.ConfigHolder;
+import app.norvevel.NorveVelUiState;
 import app.runtime.Composer;
 import curriculum.CurriculumMapping;
 import curriculum.CurriculumMappingSection;
@@ -27,7 +27,7 @@ public final class ConfigContentKt {
     private ConfigContentKt() {
     }
 
-    public static void ConfigContent(ConfigHolder state, ComposableFunction onTitleChange, ComposableFunction onDescriptionChange,
+    public static void ConfigContent(NorveVelUiState state, ComposableFunction onTitleChange, ComposableFunction onDescriptionChange,
             ComposableFunction onLoadOptions, Provider first, ComposableFunction onSelectSection, BinaryFunction third,
             BinaryFunction fourth, ComposableFunction onPickLearningUnit, BinaryFunction sixth, Composer composer, int changed) {
         CurriculumMapping mapping = state.norveVel;

@@ -1,6 +1,6 @@
 package mm;
 
-import app.norvevel.ConfigHolder;
+import app.norvevel.NorveVelUiState;
 import app.norvevel.NorveVelViewModel;
 import app.runtime.Composer;
 import app.ui.EventHandlerLambda;
@@ -21,7 +21,7 @@ public final class ContentFactoryKt {
 
     public static void render(NorveVelViewModel vm, Composer composer, int changed) {
         AppBarState appBar = (AppBarState) composer.collect(vm.appUiState);
-        ConfigHolder state = (ConfigHolder) composer.collect(vm.uiState);
+        NorveVelUiState state = (NorveVelUiState) composer.collect(vm.uiState);
         ComposableFunction onTitleChange = handler(vm, "onTitleChanged", 10)::invoke;
         ComposableFunction onDescriptionChange = handler(vm, "onDescriptionChanged", 11)::invoke;
         ComposableFunction onLoadOptions = handler(vm, "onLoadOptions", 9)::invoke;

@@ -1,6 +1,6 @@
 package norvevel;
 
-import app.norvevel.ConfigHolder;
+import app.norvevel.NorveVelUiState;
 
 /** Sets the index of the selected section in the mapping editor's state (a merged Function1; id 0). */
 public final class IndexUpdate implements kotlin.jvm.functions.Function1 {
@@ -12,6 +12,6 @@ public final class IndexUpdate implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object value) {
-        return ConfigHolder.copy$default((ConfigHolder) value, null, null, this.index, 95);
+        return NorveVelUiState.copy$default((NorveVelUiState) value, null, null, this.index, 95);
     }
 }

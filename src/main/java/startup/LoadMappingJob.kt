@@ -1,6 +1,6 @@
 package startup
 
-import app.norvevel.ConfigHolder
+import app.norvevel.NorveVelUiState
 import app.norvevel.NorveVelViewModel
 import curriculum.CurriculumMapping
 import curriculum.CurriculumMappingSection
@@ -33,7 +33,7 @@ class LoadMappingJob(
         }
     }
 
-    private fun withUnit(state: ConfigHolder, unitUrl: String?): CurriculumMapping? {
+    private fun withUnit(state: NorveVelUiState, unitUrl: String?): CurriculumMapping? {
         val mapping = state.norveVel ?: return null
         val at = state.selectedIndex
         if (at < 0) return mapping
@@ -43,5 +43,5 @@ class LoadMappingJob(
         return mapping.copy(sections = sections)
     }
 
-    private fun update(change: (ConfigHolder) -> ConfigHolder): (Any?) -> Any? = { change(it as ConfigHolder) }
+    private fun update(change: (NorveVelUiState) -> NorveVelUiState): (Any?) -> Any? = { change(it as NorveVelUiState) }
 }

@@ -1,11 +1,11 @@
 package updates;
 
-import app.norvevel.ConfigHolder;
+import app.norvevel.NorveVelUiState;
 
 import curriculum.CurriculumMapping;
 
 /**
- * An edit of a text of the mapping editor's state (a merged Function1 of app.norvevel.ConfigHolder); id picks
+ * An edit of a text of the mapping editor's state (a merged Function1 of app.norvevel.NorveVelUiState); id picks
  * the text: 12 = the mapping's title, 11 = its description.
  */
 public final class StateUpdate implements kotlin.jvm.functions.Function1 {
@@ -19,7 +19,7 @@ public final class StateUpdate implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object value) {
-        ConfigHolder state = (ConfigHolder) value;
+        NorveVelUiState state = (NorveVelUiState) value;
         CurriculumMapping mapping = state.norveVel;
         if (mapping == null) {
             return state;

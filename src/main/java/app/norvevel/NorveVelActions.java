@@ -189,7 +189,7 @@ public final class NorveVelActions extends BoundFunctionReference implements kot
                 {
                     NorveVelViewModel viewModel = (NorveVelViewModel) receiver;
                     i1_2 uiState = viewModel.uiState;
-                    CurriculumMapping mapping = ((ConfigHolder) uiState.getValue()).norveVel;
+                    CurriculumMapping mapping = ((NorveVelUiState) uiState.getValue()).norveVel;
                     // With no mapping loaded yet, saving does nothing at all.
                     if (mapping != null) {
                         if (o_2.F(mapping.title)) {
@@ -197,7 +197,7 @@ public final class NorveVelActions extends BoundFunctionReference implements kot
                             // The loop repeats until l returns true, so a concurrent change is
                             // never overwritten with stale data.
                             Object value;
-                            while (!uiState.l(value = uiState.getValue(), ConfigHolder.copy((ConfigHolder) value, null,
+                            while (!uiState.l(value = uiState.getValue(), NorveVelUiState.copy((NorveVelUiState) value, null,
                                     UiTexts.fromResource(StringResources5.getPersonString14()), null, 119))) {}
                         } else {
                             // The result is queued under "saved_curriculum_mapping" before the

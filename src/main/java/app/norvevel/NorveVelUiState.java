@@ -11,7 +11,7 @@ import text.UiText;
  * load error, the title error ("required"), the description error, the index of the section whose learning
  * unit is being picked, and the state options.
  */
-public final class ConfigHolder {
+public final class NorveVelUiState {
     public final CurriculumMapping norveVel;
     public final boolean isNew;
     public final UiText loadError;
@@ -20,7 +20,7 @@ public final class ConfigHolder {
     public final int selectedIndex;
     public final StateOptions options;
 
-    public ConfigHolder(CurriculumMapping norveVel, boolean isNew, UiText loadError, UiText titleError,
+    public NorveVelUiState(CurriculumMapping norveVel, boolean isNew, UiText loadError, UiText titleError,
             UiText descriptionError, int selectedIndex, StateOptions options) {
         this.norveVel = norveVel;
         this.isNew = isNew;
@@ -32,14 +32,14 @@ public final class ConfigHolder {
     }
 
     /** The form the view model starts with: no description error, no section picked (-1). */
-    public ConfigHolder(CurriculumMapping norveVel, boolean isNew, UiText loadError, UiText titleError,
+    public NorveVelUiState(CurriculumMapping norveVel, boolean isNew, UiText loadError, UiText titleError,
             StateOptions options) {
         this(norveVel, isNew, loadError, titleError, null, -1, options);
     }
 
     /** copy as the callers write it: values for fields 2, 4, 6; a set mask bit i keeps field i+1. */
-    public static ConfigHolder copy(ConfigHolder s, Object isNew, UiText titleError, Object selectedIndex, int mask) {
-        return new ConfigHolder(s.norveVel,
+    public static NorveVelUiState copy(NorveVelUiState s, Object isNew, UiText titleError, Object selectedIndex, int mask) {
+        return new NorveVelUiState(s.norveVel,
                 (mask & 2) != 0 ? s.isNew : (Boolean) isNew,
                 s.loadError,
                 (mask & 8) != 0 ? s.titleError : titleError,
@@ -48,20 +48,20 @@ public final class ConfigHolder {
                 s.options);
     }
 
-    public static ConfigHolder copy$default(ConfigHolder s, Object isNew, Object titleError, int selectedIndex,
+    public static NorveVelUiState copy$default(NorveVelUiState s, Object isNew, Object titleError, int selectedIndex,
             int mask) {
         return copy(s, isNew, (UiText) titleError, selectedIndex, mask);
     }
 
     /** The same state with another mapping (the title error goes when the title is no longer blank). */
-    public ConfigHolder withMapping(CurriculumMapping mapping) {
+    public NorveVelUiState withMapping(CurriculumMapping mapping) {
         UiText error = mapping != null && !mapping.title.trim().isEmpty() ? null : titleError;
-        return new ConfigHolder(mapping, isNew, loadError, error, descriptionError, selectedIndex, options);
+        return new NorveVelUiState(mapping, isNew, loadError, error, descriptionError, selectedIndex, options);
     }
 
     @Override
     public String toString() {
-        return "ConfigHolder(norveVel=" + norveVel + ", isNew=" + isNew + ", titleError=" + titleError
+        return "NorveVelUiState(norveVel=" + norveVel + ", isNew=" + isNew + ", titleError=" + titleError
                 + ", selectedIndex=" + selectedIndex + ")";
     }
 }

@@ -65,7 +65,7 @@ public final class NorveVelViewModel extends BaseViewModel {
         CurriculumMapping initialMapping = (0x7a & 1) != 0 ? null : newMapping;
         boolean isNew = (0x7a & 4) != 0 ? true : id == 0L;
         StateOptions options = new StateOptions(20);
-        uiState = new MutableSignal(new ConfigHolder(initialMapping, isNew, null, null, options));
+        uiState = new MutableSignal(new NorveVelUiState(initialMapping, isNew, null, null, options));
         uiStateFlow = new t0_2(uiState);
         i1_2 appUiState = this.appUiState;
         Object current;
@@ -106,7 +106,7 @@ public final class NorveVelViewModel extends BaseViewModel {
             value = state.getValue();
             updated = update.invoke(value);
         } while (!state.l(value, updated));
-        CurriculumMapping mapping = ((ConfigHolder) updated).norveVel;
+        CurriculumMapping mapping = ((NorveVelUiState) updated).norveVel;
         // With a null mapping nothing is written, and any earlier "curriculum_mapping" entry stays
         // in the saved state.
         if (mapping == null) {

@@ -11,7 +11,7 @@ import courses.CourseViewModel;
 import curriculum.LearningContext;
 import curriculum.MappingRequest;
 import curriculumcontext.ContextPickerViewModel;
-import app.norvevel.ConfigHolder;
+import app.norvevel.NorveVelUiState;
 import app.norvevel.NorveVelViewModel;
 import norvevel.IndexUpdate;
 import dialog.DialogState;
@@ -311,7 +311,7 @@ public final class EventHandlerLambda extends runtime.BoundFunctionReference imp
                 Object value;
                 // The index is stored before the navigation event is sent, so the result screen
                 // sees the updated state.
-                while (!uiState.l(value = uiState.getValue(), ConfigHolder.copy$default((ConfigHolder) value, null, null, intValue, 95))) {}
+                while (!uiState.l(value = uiState.getValue(), NorveVelUiState.copy$default((NorveVelUiState) value, null, null, intValue, 95))) {}
                 ni.x0_2 events = norveVelViewModel.events;
                 SerializerCompanion companion = ResultRoute.Companion;
                 // The result is keyed by the saved state and "result_learning_unit". The receiving
@@ -471,7 +471,7 @@ public final class EventHandlerLambda extends runtime.BoundFunctionReference imp
                         AppBarState.copy$default(current, null, null, null, false, false, null, false, null, null, null,
                         new SearchBar(active, text, onSearchTextChanged), null, null, null, 61439)));
                 // Launched after the text is committed, so the task sees the new text.
-                personListViewModel.contentCapture.launch("", new SaveAction(personListViewModel, null, 3));
+                personListViewModel.dispatcher.launch("", new SaveAction(personListViewModel, null, 3));
                 return unit;
             }
             case 24: {

@@ -70,7 +70,7 @@ public class MappingTest extends AppTest {
         click("OK");
         waitFor(() -> texts().contains("Forces and motion"));
         assertTrue(texts().toString(), texts().containsAll(List.of("[" + unit + "]", "Forces and motion")));
-        assertEquals(0, ((app.norvevel.ConfigHolder) editor.uiState.getValue()).selectedIndex);
+        assertEquals(0, ((app.norvevel.NorveVelUiState) editor.uiState.getValue()).selectedIndex);
     }
 
     @Test

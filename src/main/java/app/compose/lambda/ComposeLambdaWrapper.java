@@ -94,7 +94,7 @@ import loading.LoadStateController;
 import app.person.PersonListUiState;
 import app.person.PersonListViewModel;
 import app.person.PersonListScreen;
-import app.norvevel.ConfigHolder;
+import app.norvevel.NorveVelUiState;
 import app.norvevel.NorveVelViewModel;
 import mm.ContentFactoryKt;
 import library.LibraryViewModel;
@@ -276,7 +276,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12 -> {
-                ConfigHolder configHolder = (ConfigHolder) captured;
+                NorveVelUiState configHolder = (NorveVelUiState) captured;
                 Composer c = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {

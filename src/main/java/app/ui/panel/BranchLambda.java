@@ -1,6 +1,6 @@
 package app.ui.panel;
 
-import app.norvevel.ConfigHolder;
+import app.norvevel.NorveVelUiState;
 import configui.ConfigContentKt;
 import core.AnyFunction;
 import kotlin.Unit;
@@ -19,7 +19,7 @@ import state.StateHolder;
 public final class BranchLambda
 implements BinaryFunction {
     /**
-     * 0 for the StateHolder constructor, 1 for the ConfigHolder one; only the constructors set it.
+     * 0 for the StateHolder constructor, 1 for the NorveVelUiState one; only the constructors set it.
      */
     public final int kind;
     public final Object holder;
@@ -47,9 +47,9 @@ implements BinaryFunction {
         this.sixthValue = sixthValue;
     }
 
-    public BranchLambda(ConfigHolder configHolder, ComposableFunction content, ComposableFunction footer, ComposableFunction scope, Provider firstValue, ComposableFunction secondValue, BinaryFunction thirdValue, BinaryFunction fourthValue, ComposableFunction fifthValue, BinaryFunction sixthValue, int changed) {
+    public BranchLambda(NorveVelUiState uiState, ComposableFunction content, ComposableFunction footer, ComposableFunction scope, Provider firstValue, ComposableFunction secondValue, BinaryFunction thirdValue, BinaryFunction fourthValue, ComposableFunction fifthValue, BinaryFunction sixthValue, int changed) {
         this.kind = 1;
-        this.holder = configHolder;
+        this.holder = uiState;
         this.content = content;
         this.footer = footer;
         this.scope = scope;
@@ -98,14 +98,14 @@ implements BinaryFunction {
      * and a ComposableFunction in scope.
      */
     private Object invokeConfigContent(Composer composer) {
-        ConfigHolder configHolder = (ConfigHolder) this.holder;
+        NorveVelUiState uiState = (NorveVelUiState) this.holder;
         ComposableFunction scopeContent = (ComposableFunction) this.scope;
         ComposableFunction secondFunction = (ComposableFunction) this.secondValue;
         BinaryFunction thirdFunction = (BinaryFunction) this.thirdValue;
         BinaryFunction fourthFunction = (BinaryFunction) this.fourthValue;
         ComposableFunction fifthFunction = (ComposableFunction) this.fifthValue;
         BinaryFunction sixthFunction = (BinaryFunction) this.sixthValue;
-        ConfigContentKt.ConfigContent(configHolder, this.content, this.footer, scopeContent, this.firstValue, secondFunction, thirdFunction, fourthFunction, fifthFunction, sixthFunction, composer, ChangeFlags.updateChangedFlags(9));
+        ConfigContentKt.ConfigContent(uiState, this.content, this.footer, scopeContent, this.firstValue, secondFunction, thirdFunction, fourthFunction, fifthFunction, sixthFunction, composer, ChangeFlags.updateChangedFlags(9));
         return Unit.INSTANCE;
     }
 }
