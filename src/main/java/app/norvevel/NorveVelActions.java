@@ -106,7 +106,6 @@ import person.PersonDetails;
 import person.PersonLogin;
 
 import profiles.ProfileType;
-import profiles.ProfileTypeCompanion;
 
 import reports.ReportViewModel;
 
@@ -158,7 +157,7 @@ import world.respect.WebViewActivity;
  */
 public final class NorveVelActions extends BoundFunctionReference implements kotlin.jvm.functions.Function0 {
     /**
-     * Selects the branch of a() to run; each id expects a specific receiver type, and a mismatch
+     * Selects the branch of invoke() to run; each id expects a specific receiver type, and a mismatch
      * fails with a ClassCastException.
      */
     public final int actionId;
@@ -174,7 +173,7 @@ public final class NorveVelActions extends BoundFunctionReference implements kot
     }
 
     /**
-     * Every branch returns unit. The receiver Y is cast to the type the chosen id expects.
+     * Every branch returns unit. The receiver is cast to the type the chosen id expects.
      */
     @Override
     public final Object invoke() {
@@ -323,10 +322,10 @@ public final class NorveVelActions extends BoundFunctionReference implements kot
                                 // used directly.
                                 if (packageName != null) {
                                     Intent intent = new Intent("android.intent.action.VIEW");
-                                    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which Android
+                                    // Intent.FLAG_ACTIVITY_NEW_TASK is the flag Android
                                     // requires when startActivity is called from a non-Activity
                                     // context.
-                                    intent.setFlags(268435456);
+                                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                     intent.setPackage(packageName);
                                     intent.setData(Uri.parse(launchUrlString));
                                     // If the package cannot take the intent, for example because
@@ -339,11 +338,10 @@ public final class NorveVelActions extends BoundFunctionReference implements kot
                                         e.printStackTrace();
                                     }
                                 }
-                                int stable = WebViewActivity.$stable;
                                 // This is the fallback path. The launch URL is passed as the "url"
                                 // extra, again with the new-task flag.
                                 Intent intent = new Intent(context, WebViewActivity.class);
-                                intent.setFlags(268435456);
+                                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                 intent.putExtra("url", launchUrlString);
                                 context.startActivity(intent);
                                 return unit;
@@ -450,7 +448,6 @@ public final class NorveVelActions extends BoundFunctionReference implements kot
                     if (submission != null) {
                         Profile profile = submission.profile;
                         if (profile != null) {
-                            Object personCompanion = Person.Companion;
                             String profileId = profile.getId();
                             // The new person starts with empty details, and an empty login name
                             // and credentials. Only the generated login id and the timestamps are
@@ -485,7 +482,6 @@ public final class NorveVelActions extends BoundFunctionReference implements kot
                                     if ((invited != null ? invited.role : null) != InviteRole.STUDENT) {
                                         AccountSetupRouteCompanion companion = AccountSetupRoute.Companion;
                                         h0_2 schoolUrl = school.schoolUrl;
-                                        ProfileTypeCompanion typeCompanion = ProfileType.Companion;
                                         companion.getClass();
                                         k_2.e("schoolUrl", schoolUrl);
                                         String schoolUrlString = schoolUrl.i0;

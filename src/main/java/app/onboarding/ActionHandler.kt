@@ -1,5 +1,6 @@
 package app.onboarding
 
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
@@ -168,7 +169,7 @@ class ActionHandler(
             val enabled = viewModel.mutableState.value.crashReportingEnabled
             val context = crashReporting.context
             // Default shared preferences file read by the crash reporter
-            val sharedPreferences = context.getSharedPreferences(context.packageName + "_preferences", 0)
+            val sharedPreferences = context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE)
             val editor = sharedPreferences.edit()
             editor.putBoolean("acra.enable", enabled)
             // commit() writes synchronously, so the crash-reporting choice is stored before
@@ -247,7 +248,6 @@ class ActionHandler(
 
         20 -> {
             val viewModel = receiver as PersonViewModel
-            val classes = Results.valueOrNull(viewModel.state.value.classes)
             viewModel.events.tryEmit(NavigationEvent(PersonRoute(viewModel.route.userId, null, null)))
             Unit
         }
@@ -270,10 +270,10 @@ class ActionHandler(
                         // but does not place the call. Nothing happens if there is no person, no
                         // phone or no dialer.
                         val intent = Intent("android.intent.action.VIEW")
-                        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK (0x10000000), which Android
+                        // Intent.FLAG_ACTIVITY_NEW_TASK is the flag Android
                         // requires when an activity is started from a context that is not an
                         // Activity.
-                        intent.flags = 268435456
+                        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                         intent.data = Uri.parse("tel:" + phone)
                         dialer.context.startActivity(intent)
                     }
