@@ -71,7 +71,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Each functionId picks one handler. The target read from Y and the argument are cast to that
+ * Each functionId picks one handler. The receiver and the argument are cast to that
  * handler's fixed types, so a mismatched pairing throws ClassCastException. Any id outside 0 to 28
  * falls through to the ItemRequest handler in default.
  */
@@ -94,10 +94,10 @@ public final class EventHandlerLambda extends runtime.BoundFunctionReference imp
         Object target = this.receiver;
         switch (functionId) {
             case 0: {
-                boolean booleanValue = (Boolean) argument;
+                boolean activated = (Boolean) argument;
                 PressableNode node = (PressableNode) target;
                 f1.b0_2 presses = node.pressInteractions;
-                if (booleanValue) {
+                if (activated) {
                     node.onActivated();
                 } else {
                     if (node.interactionSource != null) {
@@ -173,7 +173,7 @@ public final class EventHandlerLambda extends runtime.BoundFunctionReference imp
                 return unit;
             }
             case 3: {
-                boolean booleanValue = (Boolean) argument;
+                boolean immediately = (Boolean) argument;
                 RoleEditorViewModel viewModel = (RoleEditorViewModel) target;
                 RoleAssignment roleAssignment = (RoleAssignment) JsonUtils.dataOrNull(((StateHolder) viewModel.state.getValue()).assignment);
                 if (roleAssignment != null) {
@@ -181,7 +181,7 @@ public final class EventHandlerLambda extends runtime.BoundFunctionReference imp
                     gi.f until;
                     // true stores the current instant. false stores now plus a 15-minute grace
                     // period.
-                    if (!booleanValue) {
+                    if (!immediately) {
                         long gracePeriod = gi.j_2.o(15, kotlin.time.DurationUnit.MINUTES);
                         now.getClass();
                         // The 15 minutes split into whole seconds (900) and leftover nanos (0).
@@ -281,37 +281,37 @@ public final class EventHandlerLambda extends runtime.BoundFunctionReference imp
                 return new MappedFlow(pages, locale, 5);
             }
             case 10: {
-                String request = (String) argument;
-                wh.k_2.e("p0", request);
+                String text = (String) argument;
+                wh.k_2.e("p0", text);
                 NorveVelViewModel norveVelViewModel = (NorveVelViewModel) target;
                 norveVelViewModel.getClass();
                 // Cases 10 and 11 differ only in the second StateUpdate argument, 12 versus 11.
-                norveVelViewModel.updateState(new StateUpdate(request, 12));
+                norveVelViewModel.updateState(new StateUpdate(text, 12));
                 return unit;
             }
             case 11: {
-                String request = (String) argument;
-                wh.k_2.e("p0", request);
+                String text = (String) argument;
+                wh.k_2.e("p0", text);
                 NorveVelViewModel norveVelViewModel = (NorveVelViewModel) target;
                 norveVelViewModel.getClass();
-                norveVelViewModel.updateState(new StateUpdate(request, 11));
+                norveVelViewModel.updateState(new StateUpdate(text, 11));
                 return unit;
             }
             case 12: {
-                int intValue = ((Number) argument).intValue();
+                int index = ((Number) argument).intValue();
                 NorveVelViewModel norveVelViewModel = (NorveVelViewModel) target;
                 norveVelViewModel.getClass();
-                norveVelViewModel.updateState(new IndexUpdate(intValue, 0));
+                norveVelViewModel.updateState(new IndexUpdate(index, 0));
                 return unit;
             }
             case 13: {
-                int intValue = ((Number) argument).intValue();
+                int index = ((Number) argument).intValue();
                 NorveVelViewModel norveVelViewModel = (NorveVelViewModel) target;
                 ni.i1_2 uiState = norveVelViewModel.uiState;
                 Object value;
                 // The index is stored before the navigation event is sent, so the result screen
                 // sees the updated state.
-                while (!uiState.l(value = uiState.getValue(), NorveVelUiState.copy$default((NorveVelUiState) value, null, null, intValue, 95))) {}
+                while (!uiState.l(value = uiState.getValue(), NorveVelUiState.copy$default((NorveVelUiState) value, null, null, index, 95))) {}
                 ni.x0_2 events = norveVelViewModel.events;
                 SerializerCompanion companion = ResultRoute.Companion;
                 // The result is keyed by the saved state and "result_learning_unit". The receiving
@@ -530,12 +530,12 @@ public final class EventHandlerLambda extends runtime.BoundFunctionReference imp
                 return unit;
             }
             case 27: {
-                int intValue = ((Number) argument).intValue();
+                int itemId = ((Number) argument).intValue();
                 PlanEditorViewModel viewModel = (PlanEditorViewModel) target;
                 // Post-increment: if nextRequestId is 4, this request gets 4 and the field becomes
                 // 5. Every request id is unique within this view model.
                 int requestId = viewModel.nextRequestId++;
-                ItemRequest request = new ItemRequest(requestId, intValue, 28);
+                ItemRequest request = new ItemRequest(requestId, itemId, 28);
                 ni.x0_2 events = viewModel.events;
                 ItemRoute.Companion.getClass();
                 String encoded = kotlinx.serialization.json.Json.Default.encodeToString((kotlinx.serialization.KSerializer) ItemRequest.Companion.serializer(), request);
@@ -544,7 +544,7 @@ public final class EventHandlerLambda extends runtime.BoundFunctionReference imp
                 return unit;
             }
             case 28: {
-                int intValue = ((Number) argument).intValue();
+                int itemId = ((Number) argument).intValue();
                 ni.i1_2 state = ((PlanEditorViewModel) target).state;
                 Object previous;
                 PlanEditorState current;
@@ -558,7 +558,7 @@ public final class EventHandlerLambda extends runtime.BoundFunctionReference imp
                         // Drops every item with this id, including duplicates, and keeps the order
                         // of the rest. An unknown id leaves the plan's items unchanged and does
                         // not throw, unlike case 26.
-                        if (((PlanItem) item).id == intValue) {
+                        if (((PlanItem) item).id == itemId) {
                             continue;
                         }
                         remaining.add(item);
