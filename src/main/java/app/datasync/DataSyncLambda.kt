@@ -70,7 +70,7 @@ class DataSyncLambda(
                 val context = source as SyncContext
                 for (item in items) {
                     val record = item as RemoteRecord
-                    val uid = context.uidHasher.hash(record.url.toString())
+                    val uid = context.uidMapper.hash(record.url.toString())
                     val entity = RemoteRecordEntity(
                         uid,
                         record.url,
@@ -140,7 +140,7 @@ class DataSyncLambda(
                     val permission = db.getPermissionDao().checkPermission(
                         uidMapper.toUidNum(context.authenticatedUser.guid),
                         uidMapper.toUidNum(classRecord.id),
-                        2L
+                        PermissionType.WRITE.flag
                     )
                     if (!permission.hasPermission) {
                         throw ForbiddenException()
@@ -162,7 +162,7 @@ class DataSyncLambda(
                     val permission = db.getPermissionDao().checkPermission(
                         uidMapper.toUidNum(context.authenticatedUser.guid),
                         uidMapper.toUidNum(personRecord.id),
-                        2L
+                        PermissionType.WRITE.flag
                     )
                     if (!permission.hasPermission) {
                         throw ForbiddenException()

@@ -4,4 +4,4 @@ import app.dao.AppDatabase
 import app.dao.UidMapper
 
 /** Writes remote catalogue records (DataSyncLambda case 0). */
-class SyncContext(val db: AppDatabase, val uidHasher: UidMapper)
+class SyncContext(val db: AppDatabase, val uidMapper: UidMapper)
