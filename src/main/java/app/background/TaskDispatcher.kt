@@ -7,16 +7,15 @@ import android.graphics.Canvas
 import android.graphics.RectF
 import android.os.Build
 import io.ktor.utils.io.jvm.javaio.toByteReadChannel
-import kotlin.coroutines.EmptyCoroutineContext as EmptyContext
+import kotlin.coroutines.EmptyCoroutineContext
 import datasource.DataSourceHolder
 import decoding.RenderOutput
 import enqueue.ContinuationHelper
 import enqueue.ContinuationUpdater
-import android.content.Context as ContextHolder
 import events.NavigationDestination
 import routes.NavigationEvent
 import events.NavigationTarget
-import kotlin.jvm.functions.Function0 as Provider
+import kotlin.jvm.functions.Function0
 import handles.Handle
 import holders.Holder
 import hosts.RouteHost
@@ -37,10 +36,7 @@ import numeric.MathUtils
 import observers.ScopeCallback
 import options.OptionKeys
 import parsing.DocumentLoader
-import pooling.BytePools
-import pools.BufferPools
-import org.koin.core.qualifier.TypeQualifier as ScopeKey
-import android.graphics.RectF as RectBox
+import org.koin.core.qualifier.TypeQualifier
 import rendering.RenderKeys
 import rendering.RenderRequest
 import rendering.SvgRenderer
@@ -73,21 +69,20 @@ import work.Schedulers
 import work.WorkContinuation
 import work.WorkEnvironment
 import world.respect.MainActivity
-import world.respect.RespectApp
 
 /**
- * Each taskId expects configToLoad to be a specific type and casts it directly, so a mismatched
+ * Each taskId expects captured to be a specific type and casts it directly, so a mismatched
  * pair fails with ClassCastException. Any id above 24 falls to the final branch.
  */
 class TaskDispatcher(
     val taskId: Int,
-    val configToLoad: Any?
-): Provider<Any?>{
+    val captured: Any?
+): Function0<Any?>{
 
     override fun invoke(): Any?
         = when(taskId){
             0 -> {
-                val activity = configToLoad as MainActivity
+                val activity = captured as MainActivity
                 val injector = ComponentInjection.injectorOf(activity)
                 val scopeId = ScopeIdProvider.scopeIdOf(activity)
                 // The scope is only created when none exists for this activity's id. The close
@@ -96,7 +91,7 @@ class TaskDispatcher(
                 if (scope == null) {
                     val scopeArchetype = ScopeArchetypes.ACTIVITY
                     scope = ComponentInjection.injectorOf(activity)
-                        .createScope(ScopeIdProvider.scopeIdOf(activity), ScopeKey(MainActivity::class), activity, scopeArchetype)
+                        .createScope(ScopeIdProvider.scopeIdOf(activity), TypeQualifier(MainActivity::class), activity, scopeArchetype)
                     val closeCallback = ScopeCloseCallback()
                     scope.registerCallback(closeCallback)
                     activity.lifecycle.addObserver(ScopeCallback(1, scope))
@@ -104,16 +99,15 @@ class TaskDispatcher(
                 scope
             }
             1 -> {
-                val fileHolder = configToLoad as FileHolder
+                val fileHolder = captured as FileHolder
                 File(fileHolder.location().path.toString())
             }
             2 -> {
-                val holder = configToLoad as ContextHolder?
-                val stability = RespectApp.version
+                val holder = captured as Context?
                 holder
             }
             3 -> {
-                val holder = configToLoad as RouteHost
+                val holder = captured as RouteHost
                 holder.navigator.tryEmit(
                     NavigationEvent(
                         route = NavigationDestination(holder.destination),
@@ -121,11 +115,10 @@ class TaskDispatcher(
                 )
                 Unit
             }
-            // A null config passes through as null.
-            4 -> configToLoad as Token?
+            // A null value passes through as null.
+            4 -> captured as Token?
             5 -> {
-                val continuation = configToLoad as WorkContinuation
-                val tag = ContinuationHelper.TAG
+                val continuation = captured as WorkContinuation
                 val env = continuation.env
                 val db = env.database
                 val allIds = HashSet<String>()
@@ -169,11 +162,10 @@ class TaskDispatcher(
                 Unit
             }
             6 -> {
-                val env = configToLoad as WorkEnvironment
+                val env = captured as WorkEnvironment
                 val db = env.database
                 val sdkInt = Build.VERSION.SDK_INT
                 val context = env.context
-                val tag = JobSchedulerHelper.TAG
                 // Notifications are cancelled only on SDK 34 and above.
                 if (sdkInt >= 34) {
                     NotificationManagers.of(context).cancelAll()
@@ -210,48 +202,48 @@ class TaskDispatcher(
                 Unit
             }
             7 -> {
-                val remover = configToLoad as Subscription
-                val src = remover.src
-                val observer = remover.subscriber
+                val subscription = captured as Subscription
+                val src = subscription.src
+                val observer = subscription.subscriber
                 val registry = src.observers
                 // The observer is removed under the registry lock. The subscription is cancelled
                 // only when the source check fails.
                 synchronized(registry.lock) {
                     registry.callbacks.remove(observer)
                 }
-                if (!remover.sourceChecker.check()) {
-                    Napier.d("${remover.tag} src invalidated")
-                    remover.cancel()
+                if (!subscription.sourceChecker.check()) {
+                    Napier.d("${subscription.tag} src invalidated")
+                    subscription.cancel()
                 }
                 Unit
             }
             8 -> {
-                val flow = configToLoad as ViewModelHolder
-                flow.flow.value.src.format(5).toString()
+                val holder = captured as ViewModelHolder
+                holder.flow.value.src.format(5).toString()
             }
             9 -> {
-                val horizontalTextAlign = (configToLoad as ToggleState)
-                horizontalTextAlign.onToggle(!horizontalTextAlign.expanded)
+                val toggle = (captured as ToggleState)
+                toggle.onToggle(!toggle.expanded)
                 Unit
             }
             10 -> {
-                val dimensions= (configToLoad as Dimensions)
+                val dimensions= (captured as Dimensions)
                 // This gives height over width, e.g. 300x150 gives 0.5. A zero width divides by 1,
                 // so the result is the raw height.
                 dimensions.height/ (if(dimensions.width==0f) 1f else dimensions.width )
             }
 
-            11 -> (configToLoad as ValueSupplier).supply()
-            12 -> (configToLoad as Runnable).run()
+            11 -> (captured as ValueSupplier).supply()
+            12 -> (captured as Runnable).run()
             13 -> {
-                val callable = (configToLoad as Callable<*>)
+                val callable = (captured as Callable<*>)
                 callable.call()
             }
-            14 -> (configToLoad as ResultProvider).fetch()
+            14 -> (captured as ResultProvider).fetch()
             15 -> {
-                val request = (configToLoad as RenderRequest)
+                val request = (captured as RenderRequest)
                 val source = request.source
-                val trackProgress = request.renderToBitmap
+                val renderToBitmap = request.renderToBitmap
                 val params = request.options
                 val loader = request.parser
                 val wrapper = source.openStream().use {
@@ -266,7 +258,7 @@ class TaskDispatcher(
                         RectF(it.x, it.y, it.right(), it.bottom())
                     }
 
-                    val viewBox = innerRect?.let { RectBox(it.left, it.top, it.right, it.bottom) }
+                    val viewBox = innerRect?.let { RectF(it.left, it.top, it.right, it.bottom) }
                     // The intrinsic size is used when view bounds are not requested or the root
                     // has no viewBox.
                     if (!request.useViewBounds || viewBox == null) {
@@ -299,12 +291,11 @@ class TaskDispatcher(
                         scaleMode,
                         Options.get(params, OptionKeys.SIZE_MODE) as SizeMode?
                     )
-                    val packed = packedSize
                     // Width is packed into the high 32 bits, height into the low 32 bits.
-                    var targetW = (packed shr 32).toInt()
+                    var targetW = (packedSize shr 32).toInt()
                     // Masking with 0xFFFFFFFF keeps the low 32 bits. For example, (200L shl 32) or
                     // 100 gives targetW 200 and targetH 100.
-                    var targetH = (packed and 4294967295L).toInt()
+                    var targetH = (packedSize and 4294967295L).toInt()
                     if (metaW > 0.0f) {
                         val targetWidthF = targetW.toFloat()
                         if (metaH > 0.0f) {
@@ -313,11 +304,11 @@ class TaskDispatcher(
                             // (target/meta height). One shared factor keeps the aspect ratio. Take
                             // meta 100x50 and target 200x200: the ratios are 2 and 4. FIT picks 2
                             // and gives 200x100. FILL picks 4 and gives 400x200.
-                            var hFactor = targetWidthF / metaW
-                            var wFactor = targetHeightF / metaH
+                            var widthRatio = targetWidthF / metaW
+                            var heightRatio = targetHeightF / metaH
                             var scaleFactor = when (scaleMode) {
-                                ContentScale.FILL -> kotlin.math.max(hFactor, wFactor)
-                                ContentScale.FIT -> kotlin.math.min(hFactor, wFactor)
+                                ContentScale.FILL -> kotlin.math.max(widthRatio, heightRatio)
+                                ContentScale.FIT -> kotlin.math.min(widthRatio, heightRatio)
                             }
                             // toInt truncates the fraction, so a result can be up to one pixel
                             // short.
@@ -344,62 +335,60 @@ class TaskDispatcher(
                         cssHolder.document = cssLoader.parse(reader)
                         wrapper.styles = cssHolder
                     }
-                    val paintedR = SvgRenderer(svg, wrapper.styles as ContentCaptureWrapper?, targetW, targetH)
-                    var finalO: RenderTarget = paintedR
+                    val renderer = SvgRenderer(svg, wrapper.styles as ContentCaptureWrapper?, targetW, targetH)
+                    var output: RenderTarget = renderer
                     // A bitmap is drawn only when renderToBitmap is set. Otherwise the renderer
                     // itself is returned undrawn.
-                    if (trackProgress) {
+                    if (renderToBitmap) {
                         val bitmap = Bitmap.createBitmap(
                             targetW,
                             targetH,
                             Bitmap.Config.ARGB_8888
                         )
-                        paintedR.draw(Canvas(bitmap))
-                        finalO= BitmapTarget(bitmap)
+                        renderer.draw(Canvas(bitmap))
+                        output= BitmapTarget(bitmap)
                     }
-                    RenderOutput(finalO, trackProgress)
+                    RenderOutput(output, renderToBitmap)
 
             }
-            16 -> "Unexpected end of input: yet to parse ${(configToLoad as Cursor).remaining()}"
-            17 -> "Unexpected end of input: yet to parse '${(configToLoad as QuotedCursor).source}'"
+            16 -> "Unexpected end of input: yet to parse ${(captured as Cursor).remaining()}"
+            17 -> "Unexpected end of input: yet to parse '${(captured as QuotedCursor).source}'"
 
             18 -> {
-                (configToLoad as Holder).target.release()
+                (captured as Holder).target.release()
                 Unit
             }
             19 -> {
-                val holder = configToLoad as RouteSource
+                val holder = captured as RouteSource
                 holder.navigator.tryEmit(NavigationEvent(NavigationTarget(holder.destination.id)))
                 Unit
             }
-            // A null config passes through as null.
-            20 -> configToLoad as Handle?
+            // A null value passes through as null.
+            20 -> captured as Handle?
             21 -> {
-                val env = configToLoad as ViewState
-                AlphaState(env, 0.0f)
+                val viewState = captured as ViewState
+                AlphaState(viewState, 0.0f)
             }
-            22 -> (configToLoad as ValueHolder).value
+            22 -> (captured as ValueHolder).value
             23 -> {
-                val clock = configToLoad as Clock
+                val clock = captured as Clock
                 Timestamp(clock.currentTimeMillis())
             }
             24 -> {
-                val byteSource = configToLoad as ByteSource
+                val byteSource = captured as ByteSource
                 when (byteSource.kind) {
                     // Kind 0 already holds a channel, and null passes through. Every other kind
                     // must hold an InputStream, which is wrapped.
                     0 -> byteSource.content as ByteReadChannel?
                     else -> {
                         val stream = byteSource.content as InputStream
-                        val dispatcher = BufferPools.DEFAULT
-                        val context = EmptyContext
-                        val pool = BytePools.DEFAULT
+                        val context = EmptyCoroutineContext
                         stream.toByteReadChannel(context)
                     }
                 }
 
             }
-            else-> "EnrollmentDataSourceDb(${(configToLoad as DataSourceHolder).config.path})"
+            else-> "EnrollmentDataSourceDb(${(captured as DataSourceHolder).config.path})"
 
         }
 }
