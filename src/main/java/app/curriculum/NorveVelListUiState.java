@@ -15,28 +15,28 @@ public final class NorveVelListUiState {
     public final ErrorState error;
     public final List mappings;
 
-    public NorveVelListUiState(List list, ErrorState errorState) {
-        SyncContext.checkNotNullParameter("mappings", list);
-        this.mappings = list;
-        this.error = errorState;
+    public NorveVelListUiState(List mappings, ErrorState error) {
+        SyncContext.checkNotNullParameter("mappings", mappings);
+        this.mappings = mappings;
+        this.error = error;
     }
 
     /**
      * Each set mask bit keeps the current field: bit 1 keeps mappings, bit 2 keeps error. Example:
      * mask 1 keeps the mappings and replaces only the error.
      */
-    public static NorveVelListUiState copy$default(NorveVelListUiState norveVelListUiState, ArrayList arrayList, ErrorInfo errorInfo, int i) {
-        List list = arrayList;
-        if ((i & 1) != 0) {
-            list = norveVelListUiState.mappings;
+    public static NorveVelListUiState copy$default(NorveVelListUiState norveVelListUiState, ArrayList arrayList, ErrorInfo errorInfo, int mask) {
+        List mappings = arrayList;
+        if ((mask & 1) != 0) {
+            mappings = norveVelListUiState.mappings;
         }
-        ErrorState errorState2 = errorInfo;
-        if ((i & 2) != 0) {
-            errorState2 = norveVelListUiState.error;
+        ErrorState error = errorInfo;
+        if ((mask & 2) != 0) {
+            error = norveVelListUiState.error;
         }
         norveVelListUiState.getClass();
-        SyncContext.checkNotNullParameter("mappings", list);
-        return new NorveVelListUiState(list, errorState2);
+        SyncContext.checkNotNullParameter("mappings", mappings);
+        return new NorveVelListUiState(mappings, error);
     }
 
     public final boolean equals(Object obj) {

@@ -13,14 +13,14 @@ import navigation.NavigationEvent;
 
 public final class InviteActionBuilder {
     // Only links whose first path segment is "AcceptInvite" and that carry an invite code yield an action
-    public static final NavigationEvent buildAcceptInviteAction(Locale locale, boolean z) {
+    public static final NavigationEvent buildAcceptInviteAction(Locale link, boolean fromLink) {
         String str;
-        helpers.RouteMatch matched = RouteMatcher.matchRoute(locale);
+        helpers.RouteMatch matched = RouteMatcher.matchRoute(link);
         // The route must also match through RouteMatcher. The personId comes from that match, and
         // the boolean is passed on unchanged to AcceptInviteRoute.
-        if (matched == null || (str = (String) ListUtils.first((List) locale.pathSegments.getValue())) == null || !str.equals("AcceptInvite") || (str = locale.queryParams.get("inviteCode")) == null) {
+        if (matched == null || (str = (String) ListUtils.first((List) link.pathSegments.getValue())) == null || !str.equals("AcceptInvite") || (str = link.queryParams.get("inviteCode")) == null) {
             return null;
         }
-        return new NavigationEvent(new AcceptInviteRoute(matched.personId, str, z), false, null, null, 60);
+        return new NavigationEvent(new AcceptInviteRoute(matched.personId, str, fromLink), false, null, null, 60);
     }
 }

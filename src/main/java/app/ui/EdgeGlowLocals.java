@@ -18,11 +18,11 @@ public abstract class EdgeGlowLocals {
             // A null config yields null colors and skips the remembered slot.
             return null;
         }
-        boolean f = composer.f(config);
+        boolean changed = composer.f(config);
         Object remembered = composer.L();
-        // The colors are rebuilt only when f reports a change or nothing has been remembered yet.
+        // The colors are rebuilt only when the config changed or nothing has been remembered yet.
         // Otherwise the previous instance is reused.
-        if (f || remembered == app.runtime.SlotDefaults.empty) {
+        if (changed || remembered == app.runtime.SlotDefaults.empty) {
             EdgeGlowColors colors = new EdgeGlowColors(config.left, config.top, config.right, config.bottom);
             composer.i0(colors);
             remembered = colors;
