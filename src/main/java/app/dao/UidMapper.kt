@@ -7,6 +7,4 @@ import java.security.MessageDigest
 class UidMapper {
     fun toUidNum(id: String): Long =
         ByteBuffer.wrap(MessageDigest.getInstance("SHA-256").digest(id.toByteArray())).long
-
-    fun hash(id: String): Long = toUidNum(id)
 }

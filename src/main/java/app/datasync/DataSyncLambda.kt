@@ -70,7 +70,7 @@ class DataSyncLambda(
                 val context = source as SyncContext
                 for (item in items) {
                     val record = item as RemoteRecord
-                    val uid = context.uidMapper.hash(record.url.toString())
+                    val uid = context.uidMapper.toUidNum(record.url.toString())
                     val entity = RemoteRecordEntity(
                         uid,
                         record.url,
