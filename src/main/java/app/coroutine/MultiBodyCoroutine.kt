@@ -200,7 +200,7 @@ class MultiBodyCoroutine : suspend (Any?) -> Any? {
                 val target = receiver as DragTarget
                 val delta = m3.a_2.h(
                     ((firstCapture as u2.y0_2).value as m3.a_2).a,
-                    (target.pointerPosition.a() as m3.a_2).a
+                    (target.pointerPosition.invoke() as m3.a_2).a
                 )
                 val deltaX = m3.a_2.e(delta)
                 // The size is packed in one Long, with width in the high 32 bits and height in the

@@ -4,9 +4,4 @@ package app.drag
  * The item being dragged in a reorderable list: where the pointer started ([pointerPosition], a boxed
  * m3.a_2 offset) and the controller that moves the item to where its centre is dragged.
  */
-class DragTarget(val pointerPosition: PositionSource, val controller: ReorderController, val itemKey: Any?) {
-    /** Gives the pointer position as a boxed offset (m3.a_2). */
-    fun interface PositionSource {
-        fun a(): Any?
-    }
-}
+class DragTarget(val pointerPosition: () -> Any?, val controller: ReorderController, val itemKey: Any?)
