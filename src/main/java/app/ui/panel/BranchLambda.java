@@ -33,10 +33,10 @@ implements BinaryFunction {
     public final AnyFunction fifthValue;
     public final AnyFunction sixthValue;
 
-    public BranchLambda(StateHolder stateHolder, AppBarState scopeHolder, Provider firstValue, Provider secondValue, Provider thirdValue, Provider fourthValue, Provider fifthValue, ComposableFunction content, ComposableFunction footer, Provider sixthValue, int changed) {
+    public BranchLambda(StateHolder stateHolder, AppBarState appBar, Provider firstValue, Provider secondValue, Provider thirdValue, Provider fourthValue, Provider fifthValue, ComposableFunction content, ComposableFunction footer, Provider sixthValue, int changed) {
         this.kind = 0;
         this.holder = stateHolder;
-        this.scope = scopeHolder;
+        this.scope = appBar;
         this.firstValue = firstValue;
         this.secondValue = secondValue;
         this.thirdValue = thirdValue;
@@ -83,13 +83,13 @@ implements BinaryFunction {
      */
     private Object invokeStateContent(Composer composer) {
         StateHolder stateHolder = (StateHolder) this.holder;
-        AppBarState scopeHolder = (AppBarState) this.scope;
-        Provider provider2 = (Provider) this.secondValue;
-        Provider provider3 = (Provider) this.thirdValue;
-        Provider provider4 = (Provider) this.fourthValue;
-        Provider provider5 = (Provider) this.fifthValue;
-        Provider provider6 = (Provider) this.sixthValue;
-        PanelContentKt.PanelContent(stateHolder, scopeHolder, this.firstValue, provider2, provider3, provider4, provider5, this.content, this.footer, provider6, composer, ChangeFlags.updateChangedFlags(73));
+        AppBarState appBar = (AppBarState) this.scope;
+        Provider second = (Provider) this.secondValue;
+        Provider third = (Provider) this.thirdValue;
+        Provider fourth = (Provider) this.fourthValue;
+        Provider fifth = (Provider) this.fifthValue;
+        Provider sixth = (Provider) this.sixthValue;
+        PanelContentKt.PanelContent(stateHolder, appBar, this.firstValue, second, third, fourth, fifth, this.content, this.footer, sixth, composer, ChangeFlags.updateChangedFlags(73));
         return Unit.INSTANCE;
     }
 
