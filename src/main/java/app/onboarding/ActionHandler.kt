@@ -68,9 +68,9 @@ class ActionHandler(
     name: String?,
     signature: String?,
     flags: Int,
-    extra: Int,
+    extraFlags: Int,
     val caseId: Int,
-) : BoundFunctionReference(arity, receiver, owner, name, signature, flags, extra), Provider {
+) : BoundFunctionReference(arity, receiver, owner, name, signature, flags, extraFlags), Provider {
     /**
      * Runs one of several actions chosen by caseId. Each branch casts receiver to the type it
      * expects, so a receiver of another type throws ClassCastException. Most branches return Unit;

@@ -561,9 +561,8 @@ public final class DispatchLambda extends BoundFunctionReference implements Func
                     do {
                         previous = state.getValue();
                         libraryState = (LibraryState) previous;
-                        Iterable items = list;
                         remaining = new ArrayList();
-                        for (Object item : items) {
+                        for (Object item : list) {
                             // Removal is by id, so every entry carrying that id goes. An id with
                             // no entry still writes a new, equal list.
                             if (!Checks.areEqual(((PermissionRecord) item).id, removedPermission.id)) {
