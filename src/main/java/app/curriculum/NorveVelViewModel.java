@@ -104,7 +104,7 @@ public final class NorveVelViewModel extends BaseViewModel {
     }
 
     public final void onClickMap() {
-        // Navigates to CurriculumRoute with 0L and a null second argument.
+        // Navigates to CurriculumMappingRoute with 0L and a null second argument.
         events.tryEmit(new NavigationEvent(new CurriculumMappingRoute(0L, null), false, null, null, 62));
     }
 }

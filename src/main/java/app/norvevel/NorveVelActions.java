@@ -321,7 +321,7 @@ public final class NorveVelActions extends BoundFunctionReference implements kot
                                 // first. If the manifest or package name is null, the web view is
                                 // used directly.
                                 if (packageName != null) {
-                                    Intent intent = new Intent("android.intent.action.VIEW");
+                                    Intent intent = new Intent(Intent.ACTION_VIEW);
                                     // Intent.FLAG_ACTIVITY_NEW_TASK is the flag Android
                                     // requires when startActivity is called from a non-Activity
                                     // context.

@@ -269,7 +269,7 @@ class ActionHandler(
                         // ACTION_VIEW with a tel: URI opens the dialer with the number filled in
                         // but does not place the call. Nothing happens if there is no person, no
                         // phone or no dialer.
-                        val intent = Intent("android.intent.action.VIEW")
+                        val intent = Intent(Intent.ACTION_VIEW)
                         // Intent.FLAG_ACTIVITY_NEW_TASK is the flag Android
                         // requires when an activity is started from a context that is not an
                         // Activity.
