@@ -1,6 +1,6 @@
 package app.ui.panel;
 
-import app.norvevel.ConfigHolder;
+import app.norvevel.NorveVelUiState;
 import configui.ConfigContentKt;
 import core.AnyFunction;
 import kotlin.Unit;
@@ -19,7 +19,7 @@ import state.StateHolder;
 public final class BranchLambda
 implements BinaryFunction {
     /**
-     * 0 for the StateHolder constructor, 1 for the ConfigHolder one; only the constructors set it.
+     * 0 for the StateHolder constructor, 1 for the NorveVelUiState one; only the constructors set it.
      */
     public final int kind;
     public final Object holder;
@@ -33,10 +33,10 @@ implements BinaryFunction {
     public final AnyFunction fifthValue;
     public final AnyFunction sixthValue;
 
-    public BranchLambda(StateHolder stateHolder, AppBarState scopeHolder, Provider firstValue, Provider secondValue, Provider thirdValue, Provider fourthValue, Provider fifthValue, ComposableFunction content, ComposableFunction footer, Provider sixthValue, int changed) {
+    public BranchLambda(StateHolder stateHolder, AppBarState appBar, Provider firstValue, Provider secondValue, Provider thirdValue, Provider fourthValue, Provider fifthValue, ComposableFunction content, ComposableFunction footer, Provider sixthValue, int changed) {
         this.kind = 0;
         this.holder = stateHolder;
-        this.scope = scopeHolder;
+        this.scope = appBar;
         this.firstValue = firstValue;
         this.secondValue = secondValue;
         this.thirdValue = thirdValue;
@@ -47,9 +47,9 @@ implements BinaryFunction {
         this.sixthValue = sixthValue;
     }
 
-    public BranchLambda(ConfigHolder configHolder, ComposableFunction content, ComposableFunction footer, ComposableFunction scope, Provider firstValue, ComposableFunction secondValue, BinaryFunction thirdValue, BinaryFunction fourthValue, ComposableFunction fifthValue, BinaryFunction sixthValue, int changed) {
+    public BranchLambda(NorveVelUiState uiState, ComposableFunction content, ComposableFunction footer, ComposableFunction scope, Provider firstValue, ComposableFunction secondValue, BinaryFunction thirdValue, BinaryFunction fourthValue, ComposableFunction fifthValue, BinaryFunction sixthValue, int changed) {
         this.kind = 1;
-        this.holder = configHolder;
+        this.holder = uiState;
         this.content = content;
         this.footer = footer;
         this.scope = scope;
@@ -83,13 +83,13 @@ implements BinaryFunction {
      */
     private Object invokeStateContent(Composer composer) {
         StateHolder stateHolder = (StateHolder) this.holder;
-        AppBarState scopeHolder = (AppBarState) this.scope;
-        Provider provider2 = (Provider) this.secondValue;
-        Provider provider3 = (Provider) this.thirdValue;
-        Provider provider4 = (Provider) this.fourthValue;
-        Provider provider5 = (Provider) this.fifthValue;
-        Provider provider6 = (Provider) this.sixthValue;
-        PanelContentKt.PanelContent(stateHolder, scopeHolder, this.firstValue, provider2, provider3, provider4, provider5, this.content, this.footer, provider6, composer, ChangeFlags.updateChangedFlags(73));
+        AppBarState appBar = (AppBarState) this.scope;
+        Provider second = (Provider) this.secondValue;
+        Provider third = (Provider) this.thirdValue;
+        Provider fourth = (Provider) this.fourthValue;
+        Provider fifth = (Provider) this.fifthValue;
+        Provider sixth = (Provider) this.sixthValue;
+        PanelContentKt.PanelContent(stateHolder, appBar, this.firstValue, second, third, fourth, fifth, this.content, this.footer, sixth, composer, ChangeFlags.updateChangedFlags(73));
         return Unit.INSTANCE;
     }
 
@@ -98,14 +98,14 @@ implements BinaryFunction {
      * and a ComposableFunction in scope.
      */
     private Object invokeConfigContent(Composer composer) {
-        ConfigHolder configHolder = (ConfigHolder) this.holder;
+        NorveVelUiState uiState = (NorveVelUiState) this.holder;
         ComposableFunction scopeContent = (ComposableFunction) this.scope;
         ComposableFunction secondFunction = (ComposableFunction) this.secondValue;
         BinaryFunction thirdFunction = (BinaryFunction) this.thirdValue;
         BinaryFunction fourthFunction = (BinaryFunction) this.fourthValue;
         ComposableFunction fifthFunction = (ComposableFunction) this.fifthValue;
         BinaryFunction sixthFunction = (BinaryFunction) this.sixthValue;
-        ConfigContentKt.ConfigContent(configHolder, this.content, this.footer, scopeContent, this.firstValue, secondFunction, thirdFunction, fourthFunction, fifthFunction, sixthFunction, composer, ChangeFlags.updateChangedFlags(9));
+        ConfigContentKt.ConfigContent(uiState, this.content, this.footer, scopeContent, this.firstValue, secondFunction, thirdFunction, fourthFunction, fifthFunction, sixthFunction, composer, ChangeFlags.updateChangedFlags(9));
         return Unit.INSTANCE;
     }
 }
