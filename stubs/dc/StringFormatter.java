@@ -2,14 +2,14 @@
 package dc;
 
 import app.runtime.Composer;
-import resources.ProfileSettings;
+import resources.StringResource;
 
 public final class StringFormatter {
     private StringFormatter() {
     }
 
     /** The text of the string resource. */
-    public static String format(ProfileSettings resource, Composer composer, int changed) {
+    public static String format(StringResource resource, Composer composer, int changed) {
         return resource.getString();
     }
 }

@@ -364,7 +364,7 @@ public class Composer implements u2.r_2 {
     }
 
     /** An image of the app's resources (painterResource): its picture file, or the placeholder where it is no bitmap. */
-    public ImageView image(composeresources.DrawableResource resource) {
+    public ImageView image(resources.DrawableResource resource) {
         ImageView view = image(resource.id);
         try (java.io.InputStream in = Composer.class.getClassLoader().getResourceAsStream(resource.items.iterator().next().path)) {
             android.graphics.Bitmap bitmap = in == null ? null : android.graphics.BitmapFactory.decodeStream(in);

@@ -5,7 +5,7 @@ import app.runtime.Composer;
 import fn.Provider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import resources.ProfileSettings;
+import resources.StringResource;
 
 /** A list item (scope, composer, changed) with one "edit" button that runs action (id 6: the list property). */
 public final class ActionLambda implements Function3 {
@@ -17,7 +17,7 @@ public final class ActionLambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ((Composer) composer).button(((ProfileSettings) new StringEntriesPartOne(6).invoke()).getString(), action);
+        ((Composer) composer).button(((StringResource) new StringEntriesPartOne(6).invoke()).getString(), action);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.resources.strings.StringResources4;
 import app.resources.strings.StringResources5;
 import app.runtime.Composer;
 import dc.StringFormatter;
-import resources.ProfileSettings;
+import resources.StringResource;
 import settings.SettingsState;
 import settings.SettingsViewModel;
 import xl.ImageLoader;
@@ -49,6 +49,6 @@ public final class SettingsContent {
     }
 
     private static String string(Object resource, Composer composer) {
-        return StringFormatter.format((ProfileSettings) resource, composer, 0);
+        return StringFormatter.format((StringResource) resource, composer, 0);
     }
 }

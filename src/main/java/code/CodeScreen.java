@@ -6,7 +6,7 @@ import app.resources.strings.OnboardingStringLoader;
 import app.resources.strings.StringEntriesPartOne;
 import app.runtime.Composer;
 import dc.StringFormatter;
-import resources.ProfileSettings;
+import resources.StringResource;
 import xl.ImageLoader;
 
 /**
@@ -20,7 +20,7 @@ public final class CodeScreen {
     public static void render(CodeViewModel vm, Composer composer, int changed) {
         CodeState state = (CodeState) composer.collect(vm.getState());
         composer.column(() -> {
-            composer.image((composeresources.DrawableResource) app.resources.strings.StringResources.stringKeyC.getValue());
+            composer.image((resources.DrawableResource) app.resources.strings.StringResources.stringKeyC.getValue());
             composer.textField(state.getCode(), text -> {
                 vm.onCodeChanged((String) text);
                 return kotlin.Unit.INSTANCE;
@@ -36,6 +36,6 @@ public final class CodeScreen {
     }
 
     private static String string(Object resource, Composer composer) {
-        return StringFormatter.format((ProfileSettings) resource, composer, 0);
+        return StringFormatter.format((StringResource) resource, composer, 0);
     }
 }

@@ -1,6 +1,6 @@
 package common;
 
-import resources.ProfileSettings;
+import resources.StringResource;
 
 import text.ErrorInfo;
 
@@ -9,7 +9,7 @@ public final class DateUtils {
     private DateUtils() {
     }
 
-    public static ErrorInfo toErrorInfo(ProfileSettings resource) {
+    public static ErrorInfo toErrorInfo(StringResource resource) {
         return new ErrorInfo(resource);
     }
 }

@@ -14,7 +14,7 @@ import curriculum.MappingRequest;
 import kotlinx.coroutines.flow.Flow;
 import state.DataState;
 import app.resources.strings.StringResources5;
-import resources.ProfileSettings;
+import resources.StringResource;
 import util.UiTexts;
 
 /**
@@ -64,7 +64,7 @@ public final class ConfigContentKt {
             }
             // A learning unit picked past the last section starts a new section (LoadMappingJob).
             int next = mapping.sections.size();
-            composer.button(ImageLoader.load(UiTexts.fromResource((ProfileSettings) StringResources5.schoolString12.getValue()), composer),
+            composer.button(ImageLoader.load(UiTexts.fromResource((StringResource) StringResources5.schoolString12.getValue()), composer),
                     () -> onPickLearningUnit.invoke(next));
         });
     }

@@ -3,7 +3,7 @@ package dc;
 import app.resources.strings.StringResources4;
 import app.runtime.Composer;
 import dialog.DialogState;
-import resources.ProfileSettings;
+import resources.StringResource;
 import xl.ImageLoader;
 
 /** A dialog: its text and an "ok" button that dismisses it. */
@@ -17,7 +17,7 @@ public final class DialogContent {
                 composer.text(ImageLoader.load(state.message, composer));
             }
             if (state.onDismiss != null) {
-                composer.button(StringFormatter.format((ProfileSettings) StringResources4.generalString28.getValue(), composer, 0),
+                composer.button(StringFormatter.format((StringResource) StringResources4.generalString28.getValue(), composer, 0),
                         state.onDismiss);
             }
         });

@@ -9,7 +9,7 @@ import app.runtime.ItemStore;
 import content.ContentItem;
 import fn.ComposableFunction;
 import fn.Provider;
-import resources.ProfileSettings;
+import resources.StringResource;
 import ui.lambdas.ResetAction;
 import ui.lambdas.ValueAction;
 
@@ -37,8 +37,8 @@ public final class ContentPickerDialog {
             Object current = selected.getValue();
             composer.text(current == null ? "" : current.toString());
             composer.row(() -> {
-                composer.button(((ProfileSettings) new ClassStrings(14).invoke()).getString(), new ValueAction(onConfirm, selected, 0));
-                composer.button(((ProfileSettings) new BadgeStrings(16).invoke()).getString(), new ResetAction(onDismiss, visible, 0));
+                composer.button(((StringResource) new ClassStrings(14).invoke()).getString(), new ValueAction(onConfirm, selected, 0));
+                composer.button(((StringResource) new BadgeStrings(16).invoke()).getString(), new ResetAction(onDismiss, visible, 0));
             });
         });
     }

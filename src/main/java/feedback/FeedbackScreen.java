@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import lazygrid.GridScope;
 import model.FeedbackItem;
-import resources.ProfileSettings;
+import resources.StringResource;
 import state.DataState;
 import util.ErrorTexts;
 import ui.lambdas.CallbackInvoker;
@@ -35,9 +35,9 @@ public final class FeedbackScreen {
         composer.collect(viewModel.items.flow());
         List<?> synced = (List<?>) composer.collect(viewModel.synced);
         FeedbackEnvironment environment = new FeedbackEnvironment();
-        String download = ((ProfileSettings) new InviteStringSupplier(9).invoke()).getString();
-        String downloaded = ((ProfileSettings) new StringEntriesPartOne(1).invoke()).getString();
-        String moreInfo = ((ProfileSettings) new GeneralStringLoader(8).invoke()).getString();
+        String download = ((StringResource) new InviteStringSupplier(9).invoke()).getString();
+        String downloaded = ((StringResource) new StringEntriesPartOne(1).invoke()).getString();
+        String moreInfo = ((StringResource) new GeneralStringLoader(8).invoke()).getString();
         ItemStore fetched = (ItemStore) composer.remember(() -> new ItemStore(FlowKt.emptyFlow()));
         DataState loaded = (DataState) composer.collect((Flow) fetched.getValue(), null);
         if (loaded != null) {

@@ -6,7 +6,7 @@ import app.resources.strings.StringResources5;
 import app.runtime.Composer;
 import dc.StringFormatter;
 import loading.LoadStateController;
-import resources.ProfileSettings;
+import resources.StringResource;
 import xl.ImageLoader;
 
 /**
@@ -28,7 +28,7 @@ public final class LibraryScreen {
             for (Object item : state.items()) {
                 composer.row(() -> {
                     composer.button(ImageLoader.load(item, composer), () -> handler(vm, "onSelect", 26).invoke(item));
-                    composer.button(StringFormatter.format((ProfileSettings) StringResources5.getPersonString0(), composer, 0),
+                    composer.button(StringFormatter.format((StringResource) StringResources5.getPersonString0(), composer, 0),
                             () -> handler(vm, "onRemove", 28).invoke(item));
                 });
             }

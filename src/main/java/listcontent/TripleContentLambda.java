@@ -9,7 +9,7 @@ import fn.Provider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import records.Task;
-import resources.ProfileSettings;
+import resources.StringResource;
 
 /**
  * A list item (scope, composer, changed) over three values. 1: a task of the class detail list (a, b, c = state,
@@ -44,8 +44,8 @@ public final class TripleContentLambda implements Function3 {
             CharacterUi character = (CharacterUi) a;
             view.row(() -> {
                 view.text(character.charProperty);
-                view.button(((ProfileSettings) new StringEntriesPartOne(6).invoke()).getString(), (Provider) b);
-                view.button(((ProfileSettings) new GradeStringSupplier(26).invoke()).getString(), (Provider) c);
+                view.button(((StringResource) new StringEntriesPartOne(6).invoke()).getString(), (Provider) b);
+                view.button(((StringResource) new GradeStringSupplier(26).invoke()).getString(), (Provider) c);
             });
         }
         return Unit.INSTANCE;

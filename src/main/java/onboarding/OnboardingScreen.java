@@ -6,7 +6,7 @@ import app.resources.strings.InviteStringSupplier;
 import app.resources.strings.SchoolStringFactory;
 import app.runtime.Composer;
 import dc.StringFormatter;
-import resources.ProfileSettings;
+import resources.StringResource;
 
 /**
  * The onboarding screen: a greeting, the crash-report choice (ActionHandler 13 toggles it) and the next button
@@ -32,6 +32,6 @@ public final class OnboardingScreen {
     }
 
     private static String string(Object resource, Composer composer) {
-        return StringFormatter.format((ProfileSettings) resource, composer, 0);
+        return StringFormatter.format((StringResource) resource, composer, 0);
     }
 }

@@ -5,7 +5,7 @@ import app.runtime.Composer;
 import app.runtime.ItemStore;
 import editor.EditorValue;
 import fn.ComposableFunction;
-import resources.ProfileSettings;
+import resources.StringResource;
 import ui.lambdas.MultiCaseLambda;
 
 /**
@@ -26,6 +26,6 @@ public final class PhoneNumberField {
                 onEdit.invoke(new EditorValue((String) text, 0L));
             }
             return kotlin.Unit.INSTANCE;
-        }).setHint(((ProfileSettings) new SchoolStringFactory(22).invoke()).getString());
+        }).setHint(((StringResource) new SchoolStringFactory(22).invoke()).getString());
     }
 }

@@ -4,7 +4,7 @@ import app.runtime.Composer;
 import app.resources.strings.StringResources5;
 import app.tasks.SwitchTask;
 import dc.StringFormatter;
-import resources.ProfileSettings;
+import resources.StringResource;
 import st.ReportState;
 
 /** The report screen: a refresh button (labelled with the "refresh" string), then one button per report item (a click runs SwitchTask 28 with the item). */
@@ -15,7 +15,7 @@ public final class ReportScreen {
     public static void render(ReportState state, Composer composer, int changed) {
         composer.column(() -> {
             if (state.onRefresh != null) {
-                composer.button(StringFormatter.format((ProfileSettings) StringResources5.passwordString26.getValue(), composer, 0), state.onRefresh);
+                composer.button(StringFormatter.format((StringResource) StringResources5.passwordString26.getValue(), composer, 0), state.onRefresh);
             }
             for (Object item : state.items) {
                 composer.button(String.valueOf(item), new SwitchTask(28, state.onItemClick, item));

@@ -1,7 +1,7 @@
 package report;
 
-import composeresources.DrawableResource;
-import composeresources.StringResource;
+import resources.DrawableResource;
+import resources.StringResource;
 
 import io.ktor.util.date.Month;
 import io.ktor.util.date.WeekDay;
@@ -23,7 +23,7 @@ import plugin.SerializerHelpers;
 
 import kotlin.reflect.KClass;
 
-import resourcepaths.ResourceItems;
+import resources.ResourceReader;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SealedClassSerializer;
@@ -91,52 +91,52 @@ public final class ReportSerializerFactory implements Function0 {
                 return TimeDefaults.create();
             case 15:
                 // Drawable entries pass -1 for both numbers, unlike the string entries below.
-                Set set = ResourceItems.of("composeResources/world.respect.shared.generated.resources/drawable/compose-multiplatform.xml", -1, -1);
+                Set set = ResourceReader.read("composeResources/world.respect.shared.generated.resources/drawable/compose-multiplatform.xml", -1, -1);
                 return new DrawableResource("drawable:compose_multiplatform", set);
             case 16:
-                Set set2 = ResourceItems.of("composeResources/world.respect.shared.generated.resources/drawable/copycode.png", -1, -1);
+                Set set2 = ResourceReader.read("composeResources/world.respect.shared.generated.resources/drawable/copycode.png", -1, -1);
                 return new DrawableResource("drawable:copycode", set2);
             case 17:
-                Set set3 = ResourceItems.of("composeResources/world.respect.shared.generated.resources/drawable/empty.png", -1, -1);
+                Set set3 = ResourceReader.read("composeResources/world.respect.shared.generated.resources/drawable/empty.png", -1, -1);
                 return new DrawableResource("drawable:empty", set3);
             case 18:
-                Set set4 = ResourceItems.of("composeResources/world.respect.shared.generated.resources/drawable/fingerprint.png", -1, -1);
+                Set set4 = ResourceReader.read("composeResources/world.respect.shared.generated.resources/drawable/fingerprint.png", -1, -1);
                 return new DrawableResource("drawable:fingerprint", set4);
             case 19:
-                Set set5 = ResourceItems.of("composeResources/world.respect.shared.generated.resources/drawable/undraw_qr_code_scan_bewe.xml", -1, -1);
+                Set set5 = ResourceReader.read("composeResources/world.respect.shared.generated.resources/drawable/undraw_qr_code_scan_bewe.xml", -1, -1);
                 return new DrawableResource("drawable:undraw_qr_code_scan_bewe", set5);
             case 20:
                 // All string keys read from one shared cvr file. Each key differs only in the two
                 // numbers passed with it, so those numbers must stay in step with that generated
                 // file.
-                Set set6 = ResourceItems.of("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 10, 49);
+                Set set6 = ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 10, 49);
                 return new StringResource("string:No_data_available", set6);
             case 21:
-                Set set7 = ResourceItems.of("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 692, 41);
+                Set set7 = ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 692, 41);
                 return new StringResource("string:add_my_school", set7);
             case 22:
-                Set set8 = ResourceItems.of("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 60, 38);
+                Set set8 = ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 60, 38);
                 return new StringResource("string:absence_percentage", set8);
             case 23:
-                Set set9 = ResourceItems.of("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 734, 42);
+                Set set9 = ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 734, 42);
                 return new StringResource("string:add_new_person", set9);
             case 24:
-                Set set10 = ResourceItems.of("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 777, 34);
+                Set set10 = ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 777, 34);
                 return new StringResource("string:add_person", set10);
             case 25:
-                Set set11 = ResourceItems.of("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 812, 34);
+                Set set11 = ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 812, 34);
                 return new StringResource("string:add_series", set11);
             case 26:
-                Set set12 = ResourceItems.of("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 847, 35);
+                Set set12 = ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 847, 35);
                 return new StringResource("string:add_student", set12);
             case 27:
-                Set set13 = ResourceItems.of("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 883, 35);
+                Set set13 = ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 883, 35);
                 return new StringResource("string:add_teacher", set13);
             case 28:
-                Set set14 = ResourceItems.of("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 935, 29);
+                Set set14 = ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 935, 29);
                 return new StringResource("string:age_group", set14);
             default:
-                Set set15 = ResourceItems.of("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1290, 15);
+                Set set15 = ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1290, 15);
                 return new StringResource("string:all", set15);
         }
     }

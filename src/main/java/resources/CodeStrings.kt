@@ -5,6 +5,6 @@ import app.resources.strings.StringResources3
 /** The code entry screen's strings (entries of app.resources.strings.StringResources3). */
 object CodeStrings {
     @Suppress("UNCHECKED_CAST")
-    val invalidCode: Lazy<ProfileSettings>
-        get() = StringResources3.`invalidCode$delegate` as Lazy<ProfileSettings>
+    val invalidCode: Lazy<StringResource>
+        get() = StringResources3.`invalidCode$delegate` as Lazy<StringResource>
 }

@@ -4,9 +4,8 @@ import java.util.Collections;
 import java.util.Set;
 
 /**
- * The item builder of the resource entries: the one-item set (path, offset, size). Its other names:
- * app.resources.reader/resourcefiles/s1/resourceio/reader.ResourceReader.read (pointed here),
- * assets.ResourceReader.resourceItem and resourcepaths.ResourceItems.of (aliases).
+ * The item builder of the resource entries: the one-item set (path, offset, size). It reads nothing;
+ * StringResource.getString() reads the record when the text is needed.
  */
 public final class ResourceReader {
     private ResourceReader() {

@@ -4,7 +4,7 @@ import app.resources.strings.OnboardingStringLoader;
 import app.runtime.Composer;
 import flows.PageFlow;
 import fn.ComposableFunction;
-import resources.ProfileSettings;
+import resources.StringResource;
 
 /**
  * The entry to the categories screen: when shown (show), an "open" button that calls openCategoriesScreen with the
@@ -17,7 +17,7 @@ public final class CategoriesEntry {
     public static void show(PageFlow navController, SyncContext user, boolean show, ComposableFunction openCategoriesScreen,
             Composer composer, int changed) {
         if (show) {
-            composer.button(((ProfileSettings) new OnboardingStringLoader(10).invoke()).getString(),
+            composer.button(((StringResource) new OnboardingStringLoader(10).invoke()).getString(),
                     () -> openCategoriesScreen.invoke(navController));
         }
     }

@@ -9,7 +9,7 @@ import exceptions.ForbiddenException
 import form.FormState
 import kotlin.coroutines.Continuation
 import org.koin.core.context.GlobalContext
-import resources.ProfileSettings
+import resources.StringResource
 import session.SessionService
 import validation.FieldError
 
@@ -34,7 +34,7 @@ class EntitySyncTask(
                         ?: throw ForbiddenException("nobody is signed in")
                     db.a(y7.g0_2.IMMEDIATE, DataSyncLambda(listOf(entity!!), ClassSyncTask(db, UidMapper(), user), 2))
                 } catch (e: ForbiddenException) {
-                    val error = FieldError(SignInStringFactory(27).invoke() as ProfileSettings)
+                    val error = FieldError(SignInStringFactory(27).invoke() as StringResource)
                     form.state.value = FormState.copy(form.state.value as FormState, null, null, error, null, null, null, 3)
                 }
             }

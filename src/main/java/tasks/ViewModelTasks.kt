@@ -48,7 +48,7 @@ object ViewModelTasks {
         try {
             app.network.HttpText.get(url)
         } catch (e: app.network.HttpText.StatusException) {
-            val message = text.UiText(app.resources.strings.StringResources3.`invalidInviteCode$delegate`.value as resources.ProfileSettings)
+            val message = text.UiText(app.resources.strings.StringResources3.`invalidInviteCode$delegate`.value as resources.StringResource)
             throw app.exceptions.AppException(IllegalArgumentException("Unknown invite code"), "Unknown invite code", message)
         }
         vm.events.tryEmit(navigation.NavigationEvent(navigation.AcceptInviteRoute(null, code, false)))

@@ -1,10 +1,10 @@
 package text;
 
-import resources.ProfileSettings;
+import resources.StringResource;
 
 /** Another name of text.UiText (an error or label text). */
 public class ErrorInfo extends UiText {
-    public ErrorInfo(ProfileSettings resource) {
+    public ErrorInfo(StringResource resource) {
         super(resource);
     }
 

@@ -1,13 +1,13 @@
 package text;
 
-import resources.ProfileSettings;
+import resources.StringResource;
 
-/** A text to show: a string resource (resolved through ProfileSettings.getString()) or a plain String. */
+/** A text to show: a string resource (resolved through StringResource.getString()) or a plain String. */
 public class UiText implements ErrorState {
-    public final ProfileSettings resource;
+    public final StringResource resource;
     public final String text;
 
-    public UiText(ProfileSettings resource) {
+    public UiText(StringResource resource) {
         this.resource = resource;
         this.text = null;
     }

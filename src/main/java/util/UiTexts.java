@@ -1,6 +1,6 @@
 package util;
 
-import resources.ProfileSettings;
+import resources.StringResource;
 
 import text.UiText;
 
@@ -8,7 +8,7 @@ public final class UiTexts {
     private UiTexts() {
     }
 
-    public static UiText fromResource(ProfileSettings resource) {
+    public static UiText fromResource(StringResource resource) {
         return new UiText(resource);
     }
 }

@@ -13,7 +13,7 @@ import notes.NoteViewModel
 import org.koin.dsl.module
 import planner.PlanEditorViewModel
 import qu.HelpState
-import resources.ProfileSettings
+import resources.StringResource
 import tasks.TasksViewModel
 import text.UiText
 
@@ -23,7 +23,7 @@ object MoreModule {
         single<gi.Clock> { gi.Clock.SYSTEM }
         // How passkeys work: the questions and answers in order.
         factory {
-            val text = { entry: () -> Any? -> UiText(entry() as ProfileSettings) }
+            val text = { entry: () -> Any? -> UiText(entry() as StringResource) }
             HelpState(text(GradeStringSupplier(7)), listOf(26, 20, 28, 21, -1, 22).map { text(OnboardingStringLoader(it)) })
         }
         factory { (handle: SavedStateHandle) -> TasksViewModel(handle) }

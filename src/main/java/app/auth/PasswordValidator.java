@@ -8,7 +8,7 @@ import app.exceptions.AppException;
 
 import app.resources.strings.StringResources4;
 
-import resources.ProfileSettings;
+import resources.StringResource;
 
 import text.StringUtils;
 
@@ -22,9 +22,9 @@ public final class PasswordValidator {
         String trimmedPass = StringUtils.trim(password).toString();
         if(trimmedPass.length() < 6){
             IllegalArgumentException e = new IllegalArgumentException("Password too short");
-            // The cast requires the lazy value to hold a ProfileSettings, or building the error
+            // The cast requires the lazy value to hold a StringResource, or building the error
             // itself throws.
-            ErrorInfo errorInfo = DateUtils.toErrorInfo((ProfileSettings) StringResources4.passwordString4.getValue());
+            ErrorInfo errorInfo = DateUtils.toErrorInfo((StringResource) StringResources4.passwordString4.getValue());
             throw new AppException(e, e.getMessage(), errorInfo);
         }
     }

@@ -63,7 +63,7 @@ import login.LoginViewModel;
 
 import mediatypes.LaunchableTypes;
 
-import resources.ProfileSettings;
+import resources.StringResource;
 
 import model.EnrolledProfile;
 import model.EnrollmentRole;
@@ -424,7 +424,7 @@ public final class NorveVelActions extends BoundFunctionReference implements kot
                         while (!uiState.l(value = uiState.getValue(),
                                 SyncState.copy((SyncState) value, null,
                                 syncedAt != null && expiresAt != null && syncedAt.compareTo(expiresAt) > 0
-                                ? UiTexts.fromResource((ProfileSettings) StringResources3.stringPartTwo8.getValue())
+                                ? UiTexts.fromResource((StringResource) StringResources3.stringPartTwo8.getValue())
                                 : null, 1))) {}
                         // This reads the state after the update. The task starts only if its error
                         // is null, so any error there blocks the sync job.
@@ -591,7 +591,7 @@ public final class NorveVelActions extends BoundFunctionReference implements kot
                         current = value = uiState.getValue();
                         state = (LoginUiState) value;
                         if (o_2.F(username)) {
-                            ProfileSettings message = StringResources5.getPersonString14();
+                            StringResource message = StringResources5.getPersonString14();
                             error = new UiText(message);
                         } else {
                             error = null;
@@ -649,7 +649,7 @@ public final class NorveVelActions extends BoundFunctionReference implements kot
                         current = value = uiState.getValue();
                         state = (JoinCodeUiState) value;
                         if (o_2.F(code)) {
-                            ProfileSettings message = StringResources5.getPersonString14();
+                            StringResource message = StringResources5.getPersonString14();
                             error = new UiText(message);
                         } else {
                             error = null;

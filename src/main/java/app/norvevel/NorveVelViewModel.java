@@ -17,7 +17,7 @@ import lists.EmptyLists;
 
 import ki.d0_2;
 
-import resources.ProfileSettings;
+import resources.StringResource;
 
 import navigation.CurriculumMappingRoute;
 import navigation.NavResultReturner;
@@ -78,7 +78,7 @@ public final class NorveVelViewModel extends BaseViewModel {
             Object value;
             current = value = appUiState.getValue();
             appBarState = (AppBarState) value;
-            title = UiTexts.fromResource((ProfileSettings) StringResources3.stringPartOne13.getValue());
+            title = UiTexts.fromResource((StringResource) StringResources3.stringPartOne13.getValue());
             UiText saveLabel = UiTexts.fromResource(StringResources5.getPersonString21());
             // Action id 0 routes the Save button to the save branch of NorveVelActions,
             // bound to this view model.

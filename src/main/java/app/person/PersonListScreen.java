@@ -16,7 +16,7 @@ import listactions.ListAction;
 import pager.PersonPages;
 import person.Person;
 import pn.ScreenComposables;
-import resources.ProfileSettings;
+import resources.StringResource;
 import tu.ToolbarContent;
 
 /**
@@ -41,7 +41,7 @@ public final class PersonListScreen {
             if (state.showInviteCode != null) {
                 composer.row(() -> {
                     composer.text(state.showInviteCode);
-                    composer.image((composeresources.DrawableResource) app.resources.strings.StringResources.stringKeyA.getValue());
+                    composer.image((resources.DrawableResource) app.resources.strings.StringResources.stringKeyA.getValue());
                 });
             }
             if (state.showInviteButton) {
@@ -84,6 +84,6 @@ public final class PersonListScreen {
     }
 
     private static String string(Object resource, Composer composer) {
-        return StringFormatter.format((ProfileSettings) resource, composer, 0);
+        return StringFormatter.format((StringResource) resource, composer, 0);
     }
 }

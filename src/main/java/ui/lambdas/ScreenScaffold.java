@@ -4,7 +4,7 @@ import app.resources.strings.BadgeStrings;
 import app.runtime.Composer;
 import content.ContentItem;
 import fn.Provider;
-import resources.ProfileSettings;
+import resources.StringResource;
 
 /**
  * A screen with a title bar: a "back" button (when showBackButton; a click runs onBackClick) and the title, then
@@ -19,7 +19,7 @@ public final class ScreenScaffold {
         composer.column(() -> {
             composer.row(() -> {
                 if (showBackButton) {
-                    composer.button(((ProfileSettings) new BadgeStrings(8).invoke()).getString(), onBackClick);
+                    composer.button(((StringResource) new BadgeStrings(8).invoke()).getString(), onBackClick);
                 }
                 composer.text(title == null ? "" : title.title);
             });

@@ -47,7 +47,7 @@ import org.koin.core.context.GlobalContext
 import permissions.PermissionsViewModel
 import person.PersonViewModel
 import person.PersonViewState
-import resources.ProfileSettings
+import resources.StringResource
 import school.SchoolViewModel
 import session.SessionService
 import settings.SettingsViewModel
@@ -145,17 +145,17 @@ object AccountScreens {
     fun destinations(): Map<Any, Any> {
         val school = Locale.parse(GlobalContext.get().get<SessionService>().baseUrl)
         return linkedMapOf(
-            UiText(StringResources5.signUp.value as ProfileSettings) to SignUpScreenRoute(null),
-            UiText(StringResources4.inviteString18.value as ProfileSettings) to EnterLoginRoute(school, person.Person(java.util.UUID.randomUUID().toString())),
-            UiText(StringResources3.`iHaveAnInviteCode$delegate`.value as ProfileSettings) to JoinCodeRoute,
-            UiText(StringResources2.classString6.value as ProfileSettings) to CodeRoute,
-            UiText(StringResources2.classString23.value as ProfileSettings) to NewAccountRoute,
-            UiText(StringResources2.appString28.value as ProfileSettings) to AccountsRoute,
-            UiText(StringResources5.settings.value as ProfileSettings) to SettingsRoute,
-            UiText(StringResources5.schoolString6.value as ProfileSettings) to SchoolRoute,
-            UiText(StringResources6.termsAndConditionsString.value as ProfileSettings) to LegalRoute,
-            UiText(StringResources5.personString9.value as ProfileSettings) to PermissionsRoute,
-            UiText(StringResources2.appString23.value as ProfileSettings) to LearningRoute,
+            UiText(StringResources5.signUp.value as StringResource) to SignUpScreenRoute(null),
+            UiText(StringResources4.inviteString18.value as StringResource) to EnterLoginRoute(school, person.Person(java.util.UUID.randomUUID().toString())),
+            UiText(StringResources3.`iHaveAnInviteCode$delegate`.value as StringResource) to JoinCodeRoute,
+            UiText(StringResources2.classString6.value as StringResource) to CodeRoute,
+            UiText(StringResources2.classString23.value as StringResource) to NewAccountRoute,
+            UiText(StringResources2.appString28.value as StringResource) to AccountsRoute,
+            UiText(StringResources5.settings.value as StringResource) to SettingsRoute,
+            UiText(StringResources5.schoolString6.value as StringResource) to SchoolRoute,
+            UiText(StringResources6.termsAndConditionsString.value as StringResource) to LegalRoute,
+            UiText(StringResources5.personString9.value as StringResource) to PermissionsRoute,
+            UiText(StringResources2.appString23.value as StringResource) to LearningRoute,
         )
     }
 
@@ -188,7 +188,7 @@ object AccountScreens {
             c.text(text(StringResources2.classString17.value))
             c.button(text(StringResources2.classString24.value)) {
                 if (TaggedDelegate.selectCredentialProvider(TaggedDelegate(0, activity), CredentialRequest(emptyList())) == null) {
-                    vm.uiState.value = SignUpFormState(state.password, UiText(StringResources4.onboardingString25.value as ProfileSettings))
+                    vm.uiState.value = SignUpFormState(state.password, UiText(StringResources4.onboardingString25.value as StringResource))
                 } else {
                     BaseViewModel.launchJob(vm, null, SignUpSubmitJob(vm, null) as Any as Function2<*, *, *>, 3)
                 }

@@ -48,7 +48,7 @@ import options.SearchOption
 import org.koin.core.context.GlobalContext
 import profile.ProfileState
 import profile.ProfileViewModel
-import resources.ProfileSettings
+import resources.StringResource
 import results.ResultRoute
 import results.ResultViewModel
 import search.SearchState
@@ -121,7 +121,7 @@ object ContentViews {
         state.categoryError?.let { c.text(it.getString()) }
         // The order of the results (DispatchLambda 3).
         c.row {
-            listOf(AppStrings(18), StringEntriesPartOne(11)).map { (it() as ProfileSettings).let { s -> SearchOption(s.key, s.getString()) } }
+            listOf(AppStrings(18), StringEntriesPartOne(11)).map { (it() as StringResource).let { s -> SearchOption(s.key, s.getString()) } }
                 .forEach { option -> c.button(option.label) { dispatch(vm, 3).invoke(option) } }
         }
         c.text(state.query.option?.label)

@@ -21,7 +21,7 @@ import reportedit.ReportEditModel
 import reportedit.ReportEditState
 import reports.ReportSource
 import reports.ReportViewModel
-import resources.ProfileSettings
+import resources.StringResource
 import routes.DirectoryRoute
 import routes.ReportEditRoute
 import routes.ReportListRoute
@@ -112,9 +112,9 @@ object ReportScreens {
 
     /** This part's destinations on the main screen (label -> route). */
     fun destinations(): Map<Any, Any> = linkedMapOf(
-        UiText(StringResources5.personString8.value as ProfileSettings) to ReportListRoute,
-        UiText(StringResources4.generalString2.value as ProfileSettings) to SyncRoute,
-        UiText(StringResources5.schoolString1.value as ProfileSettings) to DirectoryRoute,
+        UiText(StringResources5.personString8.value as StringResource) to ReportListRoute,
+        UiText(StringResources4.generalString2.value as StringResource) to SyncRoute,
+        UiText(StringResources5.schoolString1.value as StringResource) to DirectoryRoute,
     )
 
     /** A report's period as the edit screen shows it; the default options have none. */

@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import org.koin.core.context.GlobalContext
-import resources.ProfileSettings
+import resources.StringResource
 import text.UiText
 
 /** What the screens of this package share: DI look-ups, string resources, JSON fields, the plain entry of a route. */
@@ -21,11 +21,11 @@ internal object Ui {
     /** The same as a text.UiText (what the main screen's destinations are labelled with). */
     fun uiText(resource: Any?): UiText = UiText(resource(resource))
 
-    private fun resource(holder: Any?): ProfileSettings = when (holder) {
+    private fun resource(holder: Any?): StringResource = when (holder) {
         is Lazy<*> -> holder.value
         is Function0<*> -> holder()
         else -> holder
-    } as ProfileSettings
+    } as StringResource
 
     /** A field of a JSON object as text; null when it is missing or null. */
     fun JsonElement.str(key: String): String? = (this as JsonObject)[key]?.jsonPrimitive?.contentOrNull

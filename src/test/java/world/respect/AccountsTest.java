@@ -28,13 +28,13 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-import resources.ProfileSettings;
+import resources.StringResource;
 import session.SessionService;
 
 /** Sign-up, login, join by code, accounts, settings, sign-in, submit and school, as a user reaches them. */
 public class AccountsTest extends AppTest {
     static String s(Object resource) {
-        return ((ProfileSettings) (resource instanceof Lazy ? ((Lazy<?>) resource).getValue() : resource)).getString();
+        return ((StringResource) (resource instanceof Lazy ? ((Lazy<?>) resource).getValue() : resource)).getString();
     }
 
     private Object top() {

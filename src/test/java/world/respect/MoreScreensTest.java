@@ -37,7 +37,7 @@ import planner.PlanEditorViewModel;
 
 import org.junit.Test;
 
-import resources.ProfileSettings;
+import resources.StringResource;
 
 /** The other screens (JOBS.md E4), each reached from the main screen. */
 public class MoreScreensTest extends AppTest {
@@ -45,7 +45,7 @@ public class MoreScreensTest extends AppTest {
             + "\"className\":\"Class 5B\",\"tasks\":[{\"id\":\"t1\",\"title\":\"Read\"},{\"id\":\"t2\",\"title\":\"Quiz\"}]}";
 
     private static String label(Function0<?> entry) {
-        return ((ProfileSettings) entry.invoke()).getString();
+        return ((StringResource) entry.invoke()).getString();
     }
 
     private void openMenuItem(Function0<?> item) {

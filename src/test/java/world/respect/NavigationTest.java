@@ -9,7 +9,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-import resources.ProfileSettings;
+import resources.StringResource;
 import routes.AccessMode;
 import routes.AccessRoute;
 import routes.MainRoute;
@@ -22,7 +22,7 @@ public class NavigationTest extends AppTest {
         startOnboarded();
         open(new AccessRoute(AccessMode.MANAGE));
         open(PermissionsRoute.INSTANCE);
-        String request = ((ProfileSettings) StringResources5.personString9.getValue()).getString();
+        String request = ((StringResource) StringResources5.personString9.getValue()).getString();
         click(request);
         assertEquals(List.of(new MainRoute(false), new AccessRoute(AccessMode.MANAGE), PermissionRoute.INSTANCE), routes());
         activity.onBackPressed();

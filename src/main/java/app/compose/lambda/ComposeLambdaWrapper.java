@@ -47,7 +47,7 @@ import ki.JobSupport;
 import m1.DragHandler;
 import m1.DragState;
 
-import resources.ProfileSettings;
+import resources.StringResource;
 
 import kotlinx.coroutines.flow.internal.SafeCollector;
 
@@ -211,7 +211,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                         c.updateRememberedValue(currentTime);
                     }
                     String timeStr = (String) currentTime;
-                    String dPart = StringFormatter.format((ProfileSettings) StringResources2.badgeString0.getValue(), c, 0);
+                    String dPart = StringFormatter.format((StringResource) StringResources2.badgeString0.getValue(), c, 0);
                     TextKt.Text(ComposeUtils.concat(dPart, " ", timeStr), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                 } else {
                     c.skipToGroupEnd();
@@ -234,7 +234,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 int changed = (Integer) arg2;
                 if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Produces "title(description)" with no space before the parenthesis.
-                    String combined = StringFormatter.format((ProfileSettings) StringResources4.inviteString17.getValue(), c, 0) + "(" + ctrl.describe() + ")";
+                    String combined = StringFormatter.format((StringResource) StringResources4.inviteString17.getValue(), c, 0) + "(" + ctrl.describe() + ")";
                     TextKt.Text(combined, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                 } else {
                     c.skipToGroupEnd();
@@ -381,17 +381,17 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Composer c = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ProfileSettings pStr = null;
+                    StringResource pStr = null;
                     // A null TeacherInfo or null type leaves the label null, and the Text shows an
                     // empty string.
                     if (ti != null && ti.type != null) {
                         // Only ordinals 0 to 3 have a label. Any further constant throws
                         // NoWhenBranchException.
                         pStr = switch (ti.type.ordinal()) {
-                            case 0 -> (ProfileSettings) StringResources6.teacherString.getValue();
-                            case 1 -> (ProfileSettings) StringResources6.reportString26.getValue();
-                            case 2 -> (ProfileSettings) StringResources4.onboardingString17.getValue();
-                            case 3 -> (ProfileSettings) StringResources4.onboardingString13.getValue();
+                            case 0 -> (StringResource) StringResources6.teacherString.getValue();
+                            case 1 -> (StringResource) StringResources6.reportString26.getValue();
+                            case 2 -> (StringResource) StringResources4.onboardingString17.getValue();
+                            case 3 -> (StringResource) StringResources4.onboardingString13.getValue();
                             default -> throw new NoWhenBranchMatchedException();
                         };
                     }

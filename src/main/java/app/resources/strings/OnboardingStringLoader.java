@@ -1,6 +1,6 @@
 package app.resources.strings;
 
-import resources.ProfileSettings;
+import resources.StringResource;
 import kotlin.jvm.functions.Function0;
 import resources.ResourceReader;
 
@@ -28,72 +28,72 @@ public final class OnboardingStringLoader implements Function0 {
 		// indices must keep their keys.
 		switch (this.resourceIndex) {
 			case 0:
-				return new ProfileSettings("string:last_30_days", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 9634L, 36L));
+				return new StringResource("string:last_30_days", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 9634L, 36L));
 			case 1:
 				// Offsets follow from the previous entry: 11821 + 146 = 11967, so
 				// onboardingDescription2 in case 2 begins at 11968.
-				return new ProfileSettings("string:onboardingDescription1", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 11821L, 146L));
+				return new StringResource("string:onboardingDescription1", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 11821L, 146L));
 			case 2:
-				return new ProfileSettings("string:onboardingDescription2", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 11968L, 138L));
+				return new StringResource("string:onboardingDescription2", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 11968L, 138L));
 			case 3:
-				return new ProfileSettings("string:onboardingDescription3", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12107L, 230L));
+				return new StringResource("string:onboardingDescription3", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12107L, 230L));
 			case 4:
-				return new ProfileSettings("string:onboardingDescription4", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12338L, 82L));
+				return new StringResource("string:onboardingDescription4", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12338L, 82L));
 			case 5:
-				return new ProfileSettings("string:learn_more", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 10011L, 34L));
+				return new StringResource("string:learn_more", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 10011L, 34L));
 			case 6:
-				return new ProfileSettings("string:onboardingTitle1", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12421L, 64L));
+				return new StringResource("string:onboardingTitle1", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12421L, 64L));
 			case 7:
-				return new ProfileSettings("string:onboardingTitle2", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12486L, 64L));
+				return new StringResource("string:onboardingTitle2", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12486L, 64L));
 			case 8:
-				return new ProfileSettings("string:onboardingTitle3", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12551L, 40L));
+				return new StringResource("string:onboardingTitle3", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12551L, 40L));
 			case 9:
-				return new ProfileSettings("string:onboardingTitle4", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12592L, 44L));
+				return new StringResource("string:onboardingTitle4", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12592L, 44L));
 			case 10:
-				return new ProfileSettings("string:open", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12637L, 20L));
+				return new StringResource("string:open", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12637L, 20L));
 			case 11:
-				return new ProfileSettings("string:or", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12658L, 14L));
+				return new StringResource("string:or", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12658L, 14L));
 			case 12:
-				return new ProfileSettings("string:last_3_months", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 9671L, 41L));
+				return new StringResource("string:last_3_months", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 9671L, 41L));
 			case 13:
 				// Comes right after case 15: 12715 + 56 = 12771, one position before 12772.
-				return new ProfileSettings("string:other", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12772L, 21L));
+				return new StringResource("string:other", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12772L, 21L));
 			case 14:
-				return new ProfileSettings("string:other_options", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12673L, 41L));
+				return new StringResource("string:other_options", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12673L, 41L));
 			case 15:
-				return new ProfileSettings("string:other_way_to_sign_in", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12715L, 56L));
+				return new StringResource("string:other_way_to_sign_in", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12715L, 56L));
 			case 16:
-				return new ProfileSettings("string:lesser", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 10102L, 26L));
+				return new StringResource("string:lesser", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 10102L, 26L));
 			case 17:
-				return new ProfileSettings("string:parent", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12831L, 22L));
+				return new StringResource("string:parent", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12831L, 22L));
 			case 18:
-				return new ProfileSettings("string:parents_only", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12794L, 36L));
+				return new StringResource("string:parents_only", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12794L, 36L));
 			case 19:
 				// Falls between entries read by PasswordStringLoader: "passkeys" there ends at
 				// 13892 + 28 = 13920, and this entry starts at 13921.
-				return new ProfileSettings("string:passkey", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13921L, 27L));
+				return new StringResource("string:passkey", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13921L, 27L));
 			case 20:
-				return new ProfileSettings("string:passkey_a1", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12854L, 158L));
+				return new StringResource("string:passkey_a1", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12854L, 158L));
 			case 21:
-				return new ProfileSettings("string:passkey_a2", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13013L, 122L));
+				return new StringResource("string:passkey_a2", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13013L, 122L));
 			case 22:
-				return new ProfileSettings("string:passkey_a3", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13136L, 258L));
+				return new StringResource("string:passkey_a3", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13136L, 258L));
 			case 23:
-				return new ProfileSettings("string:passkey_description", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13395L, 199L));
+				return new StringResource("string:passkey_description", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13395L, 199L));
 			case 24:
-				return new ProfileSettings("string:last_month_date_range", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 9713L, 45L));
+				return new StringResource("string:last_month_date_range", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 9713L, 45L));
 			case 25:
-				return new ProfileSettings("string:passkey_not_supported", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13595L, 65L));
+				return new StringResource("string:passkey_not_supported", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13595L, 65L));
 			case 26:
-				return new ProfileSettings("string:passkey_q1", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13661L, 42L));
+				return new StringResource("string:passkey_q1", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13661L, 42L));
 			case 27:
-				return new ProfileSettings("string:lesser_or_equal", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 10046L, 55L));
+				return new StringResource("string:lesser_or_equal", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 10046L, 55L));
 			case 28:
-				return new ProfileSettings("string:passkey_q2", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13704L, 54L));
+				return new StringResource("string:passkey_q2", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13704L, 54L));
 			default:
 				// Also the result for any index other than 0 to 28. Its end, 13759 + 62 = 13821,
 				// sits just before "passkey_title" at 13822 in PasswordStringLoader case 0.
-				return new ProfileSettings("string:passkey_q3", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13759L, 62L));
+				return new StringResource("string:passkey_q3", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13759L, 62L));
 		}
 	}
 }

@@ -1,6 +1,6 @@
 package app.resources.strings;
 
-import resources.ProfileSettings;
+import resources.StringResource;
 import kotlin.jvm.functions.Function0;
 import resources.ResourceReader;
 
@@ -28,72 +28,72 @@ public final class PasswordStringLoader implements Function0 {
 		// returns.
 		switch (this.resourceIndex) {
 			case 0:
-				// Each call creates a new ProfileSettings and calls ResourceReader.read again.
-				return new ProfileSettings("string:passkey_title", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13822L, 69L));
+				// Each call creates a new StringResource and calls ResourceReader.read again.
+				return new StringResource("string:passkey_title", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13822L, 69L));
 			case 1:
-				return new ProfileSettings("string:passkeys", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13892L, 28L));
+				return new StringResource("string:passkeys", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13892L, 28L));
 			case 2:
-				return new ProfileSettings("string:password_cannot_be_empty", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13949L, 64L));
+				return new StringResource("string:password_cannot_be_empty", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13949L, 64L));
 			case 3:
-				return new ProfileSettings("string:password_label", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14014L, 34L));
+				return new StringResource("string:password_label", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14014L, 34L));
 			case 4:
-				return new ProfileSettings("string:password_must_be_at_least", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14049L, 85L));
+				return new StringResource("string:password_must_be_at_least", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14049L, 85L));
 			case 5:
-				return new ProfileSettings("string:password_not_set_error", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14135L, 78L));
+				return new StringResource("string:password_not_set_error", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14135L, 78L));
 			case 6:
-				return new ProfileSettings("string:last_name", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 9759L, 29L));
+				return new StringResource("string:last_name", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 9759L, 29L));
 			case 7:
-				return new ProfileSettings("string:password_placeholder", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14214L, 56L));
+				return new StringResource("string:password_placeholder", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14214L, 56L));
 			case 8:
-				return new ProfileSettings("string:lesson", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 10243L, 22L));
+				return new StringResource("string:lesson", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 10243L, 22L));
 			case 9:
-				return new ProfileSettings("string:password_too_short", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14271L, 78L));
+				return new StringResource("string:password_too_short", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14271L, 78L));
 			case 10:
-				return new ProfileSettings("string:paste_link_here", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14350L, 51L));
+				return new StringResource("string:paste_link_here", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14350L, 51L));
 			case 11:
-				return new ProfileSettings("string:paste_url", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14402L, 29L));
+				return new StringResource("string:paste_url", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14402L, 29L));
 			case 12:
-				return new ProfileSettings("string:pending_requests", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14497L, 48L));
+				return new StringResource("string:pending_requests", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14497L, 48L));
 			case 13:
-				return new ProfileSettings("string:pending_requests_to_join", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14432L, 64L));
+				return new StringResource("string:pending_requests_to_join", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14432L, 64L));
 			case 14:
-				return new ProfileSettings("string:pending_student", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14546L, 43L));
+				return new StringResource("string:pending_student", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14546L, 43L));
 			case 15:
-				return new ProfileSettings("string:pending_teacher", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14590L, 43L));
+				return new StringResource("string:pending_teacher", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14590L, 43L));
 			case 16:
-				return new ProfileSettings("string:people", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14634L, 22L));
+				return new StringResource("string:people", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14634L, 22L));
 			case 17:
 				// Derived from its neighbours: percentage_fail ends at 14657 + 31 = 14688,
 				// percentage_pass at 14689 + 31 = 14720, and this entry starts at 14721.
-				return new ProfileSettings("string:percentage", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14721L, 34L));
+				return new StringResource("string:percentage", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14721L, 34L));
 			case 18:
-				return new ProfileSettings("string:last_three_months_date_range", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 9789L, 60L));
+				return new StringResource("string:last_three_months_date_range", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 9789L, 60L));
 			case 19:
-				return new ProfileSettings("string:lesson_assessment", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 10129L, 49L));
+				return new StringResource("string:lesson_assessment", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 10129L, 49L));
 			case 20:
-				return new ProfileSettings("string:percentage_fail", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14657L, 31L));
+				return new StringResource("string:percentage_fail", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14657L, 31L));
 			case 21:
 				// Here the next entry used in this class does not follow one position later: 15651
 				// + 71 = 15722, but "quarterly" starts at 15752, so offsets cannot be rebuilt from
 				// lengths alone.
-				return new ProfileSettings("string:quantity_must_be_at_least_1", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15651L, 71L));
+				return new StringResource("string:quantity_must_be_at_least_1", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15651L, 71L));
 			case 22:
-				return new ProfileSettings("string:percentage_pass", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14689L, 31L));
+				return new StringResource("string:percentage_pass", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14689L, 31L));
 			case 23:
-				return new ProfileSettings("string:quarterly", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15752L, 29L));
+				return new StringResource("string:quarterly", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15752L, 29L));
 			case 24:
-				return new ProfileSettings("string:quick_easy_sign_in", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15782L, 74L));
+				return new StringResource("string:quick_easy_sign_in", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15782L, 74L));
 			case 25:
-				return new ProfileSettings("string:raw_data", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15857L, 28L));
+				return new StringResource("string:raw_data", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15857L, 28L));
 			case 26:
-				return new ProfileSettings("string:refresh", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15886L, 27L));
+				return new StringResource("string:refresh", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15886L, 27L));
 			case 27:
-				return new ProfileSettings("string:regenerate_invite_code", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15914L, 62L));
+				return new StringResource("string:regenerate_invite_code", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15914L, 62L));
 			case 28:
-				return new ProfileSettings("string:region", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15977L, 22L));
+				return new StringResource("string:region", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15977L, 22L));
 			default:
 				// Reached by 29 and by every index outside 0 to 28.
-				return new ProfileSettings("string:related_lessons", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16000L, 43L));
+				return new StringResource("string:related_lessons", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16000L, 43L));
 		}
 	}
 }

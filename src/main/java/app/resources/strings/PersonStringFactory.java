@@ -1,6 +1,6 @@
 package app.resources.strings;
 
-import resources.ProfileSettings;
+import resources.StringResource;
 import kotlin.jvm.functions.Function0;
 import resources.ResourceReader;
 
@@ -16,7 +16,7 @@ public final class PersonStringFactory implements Function0 {
     }
 
     /**
-     * Each call builds a new ProfileSettings and calls ResourceReader.read again. Nothing in this
+     * Each call builds a new StringResource and calls ResourceReader.read again. Nothing in this
      * class keeps the result, so repeated get() calls repeat the read.
      */
     @Override // providers.Provider
@@ -30,68 +30,68 @@ public final class PersonStringFactory implements Function0 {
                 // Every case reads the same resource file and differs only in the key and the two
                 // numeric arguments. Each key has to keep its own pair of numbers when cases are
                 // moved or copied.
-                return new ProfileSettings("string:remove", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16222L, 22L));
+                return new StringResource("string:remove", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16222L, 22L));
             case 1:
-                return new ProfileSettings("string:profile", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15016L, 27L));
+                return new StringResource("string:profile", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15016L, 27L));
             case 2:
-                return new ProfileSettings("string:remove_chapter", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16044L, 42L));
+                return new StringResource("string:remove_chapter", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16044L, 42L));
             case 3:
-                return new ProfileSettings("string:remove_from_class", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16087L, 49L));
+                return new StringResource("string:remove_from_class", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16087L, 49L));
             case 4:
-                return new ProfileSettings("string:person", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14833L, 22L));
+                return new StringResource("string:person", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14833L, 22L));
             case 5:
-                return new ProfileSettings("string:remove_lesson", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16137L, 41L));
+                return new StringResource("string:remove_lesson", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16137L, 41L));
             case 6:
-                return new ProfileSettings("string:remove_picture", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16179L, 42L));
+                return new StringResource("string:remove_picture", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16179L, 42L));
             case 7:
-                return new ProfileSettings("string:report", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16273L, 22L));
+                return new StringResource("string:report", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16273L, 22L));
             case 8:
-                return new ProfileSettings("string:reports", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16245L, 27L));
+                return new StringResource("string:reports", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16245L, 27L));
             case 9:
-                return new ProfileSettings("string:request_permission", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16296L, 50L));
+                return new StringResource("string:request_permission", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16296L, 50L));
             case 10:
-                return new ProfileSettings("string:require_password", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16347L, 48L));
+                return new StringResource("string:require_password", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16347L, 48L));
             case 11:
-                return new ProfileSettings("string:require_roll_number", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16540L, 87L));
+                return new StringResource("string:require_roll_number", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16540L, 87L));
             case 12:
-                return new ProfileSettings("string:qr_badge_options", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15044L, 48L));
+                return new StringResource("string:qr_badge_options", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15044L, 48L));
             case 13:
-                return new ProfileSettings("string:require_roll_number_description", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16396L, 143L));
+                return new StringResource("string:require_roll_number_description", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16396L, 143L));
             case 14:
-                return new ProfileSettings("string:required", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16671L, 28L));
+                return new StringResource("string:required", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16671L, 28L));
             case 15:
-                return new ProfileSettings("string:required_field", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16628L, 42L));
+                return new StringResource("string:required_field", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16628L, 42L));
             case 16:
-                return new ProfileSettings("string:person_age", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14756L, 34L));
+                return new StringResource("string:person_age", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14756L, 34L));
             case 17:
-                return new ProfileSettings("string:reset_code", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16700L, 34L));
+                return new StringResource("string:reset_code", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16700L, 34L));
             case 18:
-                return new ProfileSettings("string:retention_rate", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16735L, 42L));
+                return new StringResource("string:retention_rate", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16735L, 42L));
             case 19:
-                return new ProfileSettings("string:revoke_badge", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16778L, 36L));
+                return new StringResource("string:revoke_badge", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16778L, 36L));
             case 20:
-                return new ProfileSettings("string:role", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16815L, 20L));
+                return new StringResource("string:role", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16815L, 20L));
             case 21:
-                return new ProfileSettings("string:save", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16940L, 20L));
+                return new StringResource("string:save", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16940L, 20L));
             case 22:
-                return new ProfileSettings("string:save_failed", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16836L, 39L));
+                return new StringResource("string:save_failed", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16836L, 39L));
             case 23:
-                return new ProfileSettings("string:qr_code", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15543L, 27L));
+                return new StringResource("string:qr_code", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15543L, 27L));
             case 24:
-                return new ProfileSettings("string:save_password", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16876L, 41L));
+                return new StringResource("string:save_password", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16876L, 41L));
             case 25:
-                return new ProfileSettings("string:saved", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16918L, 21L));
+                return new StringResource("string:saved", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16918L, 21L));
             case 26:
-                return new ProfileSettings("string:scan_qr_code", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 17012L, 44L));
+                return new StringResource("string:scan_qr_code", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 17012L, 44L));
             case 27:
-                return new ProfileSettings("string:scan_qr_code_badge", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16961L, 50L));
+                return new StringResource("string:scan_qr_code_badge", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16961L, 50L));
             case 28:
-                return new ProfileSettings("string:person_gender", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14791L, 41L));
+                return new StringResource("string:person_gender", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14791L, 41L));
             // Any index outside 0..28, including negatives and 29, ends up here and yields the
             // school entry. An out-of-range index therefore returns a valid-looking string instead
             // of failing.
             default:
-                return new ProfileSettings("string:school", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 17468L, 22L));
+                return new StringResource("string:school", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 17468L, 22L));
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.resources.strings;
 
-import resources.ProfileSettings;
+import resources.StringResource;
 
 import resources.ResourceReader;
 
@@ -52,7 +52,7 @@ public final class ReportStringFactory implements Function0 {
     }
 
     /**
-     * Every call returns a newly built ProfileSettings whose bytes are read through
+     * Every call returns a newly built StringResource whose bytes are read through
      * ResourceReader.read at that key's own offset and length.
      */
     @Override
@@ -63,102 +63,102 @@ public final class ReportStringFactory implements Function0 {
             case 0:
                 // This range is 27 bytes starting at 19747, so its last byte is 19773. sql begins
                 // at 19775, one byte after the end of this range.
-                return new ProfileSettings("string:sort_by", ResourceReader
+                return new StringResource("string:sort_by", ResourceReader
                     .read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 19747L, 27L));
             case 1:
-                return new ProfileSettings("string:time_range", ResourceReader
+                return new StringResource("string:time_range", ResourceReader
                     .read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20560L, 34L));
             case 2:
                 // sql ends at 19775 + 15 = 19790, and start_date_label (case 14) starts at 19791.
-                return new ProfileSettings("string:sql", ResourceReader
+                return new StringResource("string:sql", ResourceReader
                     .read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 19775L, 15L));
             case 3:
                 // Not every range ends right before the next. time_range ends at 20560 + 34 =
                 // 20594, while title starts at 20616. After title, to_ starts at 20616 + 21 + 1 =
                 // 20638.
-                return new ProfileSettings("string:title", ResourceReader
+                return new StringResource("string:title", ResourceReader
                     .read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20616L, 21L));
             case 4:
-                return new ProfileSettings("string:to_", ResourceReader
+                return new StringResource("string:to_", ResourceReader
                     .read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20638L, 15L));
             case 5:
-                return new ProfileSettings("string:toggle_visibility", ResourceReader
+                return new StringResource("string:toggle_visibility", ResourceReader
                     .read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20654L, 49L));
             case 6:
-                return new ProfileSettings("string:top_5_apps", ResourceReader
+                return new StringResource("string:top_5_apps", ResourceReader
                     .read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20704L, 34L));
             case 7:
-                return new ProfileSettings("string:top_5_languages", ResourceReader
+                return new StringResource("string:top_5_languages", ResourceReader
                     .read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20739L, 43L));
             case 8:
-                return new ProfileSettings("string:top_5_lessons", ResourceReader
+                return new StringResource("string:top_5_lessons", ResourceReader
                     .read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20783L, 41L));
             case 9:
-                return new ProfileSettings("string:top_5_schools", ResourceReader
+                return new StringResource("string:top_5_schools", ResourceReader
                     .read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20825L, 41L));
             case 10:
-                return new ProfileSettings("string:top_5_students", ResourceReader
+                return new StringResource("string:top_5_students", ResourceReader
                     .read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20867L, 42L));
             case 11:
-                return new ProfileSettings("string:take_new_photo_from_camera", ResourceReader
+                return new StringResource("string:take_new_photo_from_camera", ResourceReader
                     .read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20150L, 70L));
             case 12:
-                return new ProfileSettings("string:total_content_usage_duration", ResourceReader
+                return new StringResource("string:total_content_usage_duration", ResourceReader
                     .read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20910L, 76L));
             case 13:
-                return new ProfileSettings("string:total_duration", ResourceReader
+                return new StringResource("string:total_duration", ResourceReader
                     .read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20987L, 42L));
             case 14:
-                return new ProfileSettings("string:start_date_label", ResourceReader
+                return new StringResource("string:start_date_label", ResourceReader
                     .read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 19791L, 40L));
             case 15:
-                return new ProfileSettings("string:total_score", ResourceReader
+                return new StringResource("string:total_score", ResourceReader
                     .read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 21030L, 35L));
             case 16:
-                return new ProfileSettings("string:try_again", ResourceReader
+                return new StringResource("string:try_again", ResourceReader
                     .read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 21066L, 29L));
             case 17:
-                return new ProfileSettings("string:try_it", ResourceReader
+                return new StringResource("string:try_it", ResourceReader
                     .read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 21096L, 22L));
             case 18:
-                return new ProfileSettings("string:unit", ResourceReader
+                return new StringResource("string:unit", ResourceReader
                     .read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 21119L, 20L));
             case 19:
-                return new ProfileSettings("string:unknown_error", ResourceReader
+                return new StringResource("string:unknown_error", ResourceReader
                     .read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 21140L, 41L));
             case 20:
-                return new ProfileSettings("string:unspecified", ResourceReader
+                return new StringResource("string:unspecified", ResourceReader
                     .read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 21182L, 35L));
             case 21:
-                return new ProfileSettings("string:untitled_report", ResourceReader
+                return new StringResource("string:untitled_report", ResourceReader
                     .read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 21218L, 43L));
             case 22:
                 // take_new_photo_from_camera (case 11) ends at 20150 + 70 = 20220, and this entry
                 // starts at 20221.
-                return new ProfileSettings("string:task_completion_percentage", ResourceReader
+                return new StringResource("string:task_completion_percentage", ResourceReader
                     .read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20221L, 74L));
             case 23:
-                return new ProfileSettings("string:url", ResourceReader
+                return new StringResource("string:url", ResourceReader
                     .read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 21262L, 15L));
             case 24:
-                return new ProfileSettings("string:userId_placeholder", ResourceReader
+                return new StringResource("string:userId_placeholder", ResourceReader
                     .read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 21278L, 58L));
             case 25:
-                return new ProfileSettings("string:user_role", ResourceReader
+                return new StringResource("string:user_role", ResourceReader
                     .read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 21337L, 57L));
             case 26:
-                return new ProfileSettings("string:student", ResourceReader
+                return new StringResource("string:student", ResourceReader
                     .read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 19861L, 27L));
             case 27:
-                return new ProfileSettings("string:username_label", ResourceReader
+                return new StringResource("string:username_label", ResourceReader
                     .read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 21395L, 34L));
             case 28:
-                return new ProfileSettings("string:username_starts_with_number", ResourceReader
+                return new StringResource("string:username_starts_with_number", ResourceReader
                     .read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 21430L, 83L));
             // This branch serves index 29 and any other unmatched value. A wrong index silently
             // yields username_too_long rather than an error.
             default:
-                return new ProfileSettings("string:username_too_long", ResourceReader
+                return new StringResource("string:username_too_long", ResourceReader
                     .read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 21514L, 81L));
         }
     }

@@ -1,6 +1,6 @@
 package app.resources.strings;
 
-import resources.ProfileSettings;
+import resources.StringResource;
 
 import resources.ResourceReader;
 
@@ -54,7 +54,7 @@ public final class SignInStringFactory implements Function0 {
     }
 
     /**
-     * Every call builds a new ProfileSettings and reads from the resource file again through
+     * Every call builds a new StringResource and reads from the resource file again through
      * ResourceReader.read. This class caches nothing.
      */
     @Override
@@ -67,102 +67,102 @@ public final class SignInStringFactory implements Function0 {
                 // This range starts at 18343 and is 22 bytes long, so its last byte is 18364.
                 // set_password (case 2) begins at 18366, leaving one byte between them. An offset
                 // and its length have to change together.
-                return new ProfileSettings("string:series", ResourceReader
+                return new StringResource("string:series", ResourceReader
                     .read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 18343L, 22L));
             case 1:
-                return new ProfileSettings("string:series_title", ResourceReader
+                return new StringResource("string:series_title", ResourceReader
                     .read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 18306L, 36L));
             case 2:
-                return new ProfileSettings("string:set_password", ResourceReader
+                return new StringResource("string:set_password", ResourceReader
                     .read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 18366L, 36L));
             case 3:
-                return new ProfileSettings("string:settings", ResourceReader
+                return new StringResource("string:settings", ResourceReader
                     .read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 18403L, 28L));
             case 4:
                 // platform ends at 14930 + 28 = 14958, and play (case 16) starts at 14959.
-                return new ProfileSettings("string:platform", ResourceReader
+                return new StringResource("string:platform", ResourceReader
                     .read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14930L, 28L));
             case 5:
-                return new ProfileSettings("string:share", ResourceReader
+                return new StringResource("string:share", ResourceReader
                     .read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 19113L, 21L));
             case 6:
-                return new ProfileSettings("string:share_qr_code", ResourceReader
+                return new StringResource("string:share_qr_code", ResourceReader
                     .read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 18432L, 41L));
             case 7:
-                return new ProfileSettings("string:qr_code_private_screen", ResourceReader
+                return new StringResource("string:qr_code_private_screen", ResourceReader
                     .read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15408L, 134L));
             case 8:
-                return new ProfileSettings("string:share_with_link_or_qr_code", ResourceReader
+                return new StringResource("string:share_with_link_or_qr_code", ResourceReader
                     .read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 18474L, 70L));
             case 9:
-                return new ProfileSettings("string:shared_device_confirm_dialog", ResourceReader
+                return new StringResource("string:shared_device_confirm_dialog", ResourceReader
                     .read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 18545L, 116L));
             case 10:
-                return new ProfileSettings("string:shared_device_login_title", ResourceReader
+                return new StringResource("string:shared_device_login_title", ResourceReader
                     .read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 18662L, 57L));
             case 11:
-                return new ProfileSettings("string:shared_device_setting", ResourceReader
+                return new StringResource("string:shared_device_setting", ResourceReader
                     .read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 18783L, 57L));
             case 12:
-                return new ProfileSettings("string:shared_device_settings", ResourceReader
+                return new StringResource("string:shared_device_settings", ResourceReader
                     .read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 18720L, 62L));
             case 13:
-                return new ProfileSettings("string:shared_device_warning", ResourceReader
+                return new StringResource("string:shared_device_warning", ResourceReader
                     .read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 18841L, 117L));
             case 14:
-                return new ProfileSettings("string:shared_school_device", ResourceReader
+                return new StringResource("string:shared_school_device", ResourceReader
                     .read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 19056L, 56L));
             case 15:
-                return new ProfileSettings("string:shared_school_device_description", ResourceReader
+                return new StringResource("string:shared_school_device_description", ResourceReader
                     .read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 18959L, 96L));
             case 16:
                 // play ends at 14959 + 20 = 14979, and please_wait (case 28) starts at 14980. It
                 // is the same one-byte spacing as the other adjacent entries.
-                return new ProfileSettings("string:play", ResourceReader
+                return new StringResource("string:play", ResourceReader
                     .read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14959L, 20L));
             case 17:
-                return new ProfileSettings("string:sign_in_faster", ResourceReader
+                return new StringResource("string:sign_in_faster", ResourceReader
                     .read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 19306L, 54L));
             case 18:
-                return new ProfileSettings("string:qr_or_password_required", ResourceReader
+                return new StringResource("string:qr_or_password_required", ResourceReader
                     .read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15571L, 79L));
             case 19:
                 // The longest entry here is 170 bytes, ending at 19135 + 170 = 19305.
                 // sign_in_faster (case 17) begins at 19306, so the two indices sit next to each
                 // other in the file but in reverse order.
-                return new ProfileSettings("string:sign_in_faster_description", ResourceReader
+                return new StringResource("string:sign_in_faster_description", ResourceReader
                     .read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 19135L, 170L));
             case 20:
-                return new ProfileSettings("string:sign_up", ResourceReader
+                return new StringResource("string:sign_up", ResourceReader
                     .read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 19484L, 27L));
             case 21:
-                return new ProfileSettings("string:sign_up_with_passkey", ResourceReader
+                return new StringResource("string:sign_up_with_passkey", ResourceReader
                     .read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 19361L, 60L));
             case 22:
-                return new ProfileSettings("string:sign_up_with_password", ResourceReader
+                return new StringResource("string:sign_up_with_password", ResourceReader
                     .read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 19422L, 61L));
             case 23:
-                return new ProfileSettings("string:signing_in", ResourceReader
+                return new StringResource("string:signing_in", ResourceReader
                     .read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 19512L, 34L));
             case 24:
-                return new ProfileSettings("string:signup_with_passkey", ResourceReader
+                return new StringResource("string:signup_with_passkey", ResourceReader
                     .read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 19547L, 55L));
             case 25:
-                return new ProfileSettings("string:simple_learning", ResourceReader
+                return new StringResource("string:simple_learning", ResourceReader
                     .read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 19603L, 35L));
             case 26:
-                return new ProfileSettings("string:site_administrator", ResourceReader
+                return new StringResource("string:site_administrator", ResourceReader
                     .read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 19639L, 50L));
             case 27:
-                return new ProfileSettings("string:something_went_wrong", ResourceReader
+                return new StringResource("string:something_went_wrong", ResourceReader
                     .read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 19690L, 56L));
             case 28:
-                return new ProfileSettings("string:please_wait", ResourceReader
+                return new StringResource("string:please_wait", ResourceReader
                     .read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14980L, 35L));
             // This branch serves index 29 and any other unmatched value. A mistyped index silently
             // yields quantity instead of failing.
             default:
-                return new ProfileSettings("string:quantity", ResourceReader
+                return new StringResource("string:quantity", ResourceReader
                     .read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15723L, 28L));
         }
     }

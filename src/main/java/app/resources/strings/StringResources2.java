@@ -3,7 +3,7 @@ package app.resources.strings;
 import lazy.Lazies;
 import lazyvalue.LazyValue;
 import report.ReportSerializerFactory;
-import resources.ProfileSettings;
+import resources.StringResource;
 
 /**
  * Holds shared LazyValue handles, each built from a provider object and an integer. The class is
@@ -123,7 +123,7 @@ public abstract class StringResources2 {
         classString18 = Lazies.of(new ClassStrings(18));
         Lazies.of(new ClassStrings(29));
         // The reportString fields take ReportSerializerFactory as their provider rather than one
-        // of the strings providers. The getters below cast only to ProfileSettings, so that cast
+        // of the strings providers. The getters below cast only to StringResource, so that cast
         // applies to these values too if a getter is ever added for them.
         reportString21 = Lazies.of(new ReportSerializerFactory(21));
         reportString23 = Lazies.of(new ReportSerializerFactory(23));
@@ -209,24 +209,24 @@ public abstract class StringResources2 {
     }
 
     /**
-     * Returns the value held by badgeString16 as ProfileSettings. A value of any other type throws
+     * Returns the value held by badgeString16 as StringResource. A value of any other type throws
      * ClassCastException here, while a null value passes the cast as null.
      */
-    public static final ProfileSettings getBadgeString16() {
-        return (ProfileSettings) badgeString16.getValue();
+    public static final StringResource getBadgeString16() {
+        return (StringResource) badgeString16.getValue();
     }
 
     /**
      * Same cast rule as getBadgeString16, applied to classString1.
      */
-    public static final ProfileSettings getClassString1() {
-        return (ProfileSettings) classString1.getValue();
+    public static final StringResource getClassString1() {
+        return (StringResource) classString1.getValue();
     }
 
     /**
      * Same cast rule as getBadgeString16, applied to classString23.
      */
-    public static final ProfileSettings getClassString23() {
-        return (ProfileSettings) classString23.getValue();
+    public static final StringResource getClassString23() {
+        return (StringResource) classString23.getValue();
     }
 }

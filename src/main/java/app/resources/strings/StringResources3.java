@@ -4,7 +4,7 @@ import util.LazyFactory;
 
 import lazy.LazyValue;
 
-import resources.ProfileSettings;
+import resources.StringResource;
 
 /**
  * Holds one LazyValue per string entry, each built from a supplier and a numeric id. The class is
@@ -288,36 +288,36 @@ LazyFactory.create(new InviteStringSupplier(7));
 }
 
 /**
- * Each getter casts the held value to ProfileSettings. A supplier that produced any other type
+ * Each getter casts the held value to StringResource. A supplier that produced any other type
  * would fail at this cast with ClassCastException.
  */
-public static final ProfileSettings getStringPartTwo20() {
-return (ProfileSettings) stringPartTwo20.getValue();
+public static final StringResource getStringPartTwo20() {
+return (StringResource) stringPartTwo20.getValue();
 }
 
 /**
  * Backed by GradeStringSupplier(26), the "string:delete" case.
  */
-public static final ProfileSettings getDelete() {
-return (ProfileSettings) delete$delegate.getValue();
+public static final StringResource getDelete() {
+return (StringResource) delete$delegate.getValue();
 }
 
-public static final ProfileSettings getStringPartOne22() {
-return (ProfileSettings) stringPartOne22.getValue();
+public static final StringResource getStringPartOne22() {
+return (StringResource) stringPartOne22.getValue();
 }
 
 /**
  * Backed by id 28, the last explicit case before GradeStringSupplier's default branch.
  */
-public static final ProfileSettings getDone() {
-return (ProfileSettings) done$delegate.getValue();
+public static final StringResource getDone() {
+return (StringResource) done$delegate.getValue();
 }
 
-public static final ProfileSettings getStringPartOne6() {
-return (ProfileSettings) stringPartOne6.getValue();
+public static final StringResource getStringPartOne6() {
+return (StringResource) stringPartOne6.getValue();
 }
 
-public static final ProfileSettings getStringPartTwo23() {
-return (ProfileSettings) stringPartTwo23.getValue();
+public static final StringResource getStringPartTwo23() {
+return (StringResource) stringPartTwo23.getValue();
 }
 }

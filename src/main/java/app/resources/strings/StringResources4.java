@@ -1,7 +1,7 @@
 package app.resources.strings;
 
 import lazy.Lazy;
-import resources.ProfileSettings;
+import resources.StringResource;
 import util.Lazies;
 
 /**
@@ -205,26 +205,26 @@ public abstract class StringResources4 {
     }
 
     /**
-     * The result of getValue is cast to ProfileSettings. If the loader behind generalString9 ever
+     * The result of getValue is cast to StringResource. If the loader behind generalString9 ever
      * yields another type, this throws ClassCastException here, at the call.
      */
-    public static final ProfileSettings getPrimaryString() {
-        return (ProfileSettings) generalString9.getValue();
+    public static final StringResource getPrimaryString() {
+        return (StringResource) generalString9.getValue();
     }
 
     /**
      * Same cast rule as above, bound to generalString14. Changing which field is read changes the
      * returned text for every caller of this getter.
      */
-    public static final ProfileSettings getSecondaryString() {
-        return (ProfileSettings) generalString14.getValue();
+    public static final StringResource getSecondaryString() {
+        return (StringResource) generalString14.getValue();
     }
 
     /**
      * Same cast rule, but this getter reads from the password family through passwordString3, not
      * from a general entry. Keep that in mind when renumbering either family.
      */
-    public static final ProfileSettings getTertiaryString() {
-        return (ProfileSettings) passwordString3.getValue();
+    public static final StringResource getTertiaryString() {
+        return (StringResource) passwordString3.getValue();
     }
 }

@@ -4,7 +4,7 @@ import cc.ResourceRegistry;
 
 import gh.ResourceDelegate;
 
-import resources.ProfileSettings;
+import resources.StringResource;
 
 /**
  * Holds the delegates that ResourceRegistry.register returns for one batch of string providers.
@@ -263,34 +263,34 @@ public abstract class StringResources5 {
     }
 
     /**
-     * The cast assumes the delegate's value is a ProfileSettings. Any other type throws
+     * The cast assumes the delegate's value is a StringResource. Any other type throws
      * ClassCastException here, while null passes through unchanged.
      */
-    public static final ProfileSettings getPersonString0() {
-        return (ProfileSettings) personString0.getValue();
+    public static final StringResource getPersonString0() {
+        return (StringResource) personString0.getValue();
     }
 
-    public static final ProfileSettings getPersonString14() {
-        return (ProfileSettings) personString14.getValue();
+    public static final StringResource getPersonString14() {
+        return (StringResource) personString14.getValue();
     }
 
-    public static final ProfileSettings getPersonString15() {
-        return (ProfileSettings) personString15.getValue();
+    public static final StringResource getPersonString15() {
+        return (StringResource) personString15.getValue();
     }
 
-    public static final ProfileSettings getPersonString20() {
-        return (ProfileSettings) personString20.getValue();
+    public static final StringResource getPersonString20() {
+        return (StringResource) personString20.getValue();
     }
 
-    public static final ProfileSettings getPersonString21() {
-        return (ProfileSettings) personString21.getValue();
+    public static final StringResource getPersonString21() {
+        return (StringResource) personString21.getValue();
     }
 
     /**
-     * somethingWentWrong is SignInStringFactory(27), whose get() returns a ProfileSettings keyed
+     * somethingWentWrong is SignInStringFactory(27), whose get() returns a StringResource keyed
      * string:something_went_wrong.
      */
-    public static final ProfileSettings getSomethingWentWrong() {
-        return (ProfileSettings) somethingWentWrong.getValue();
+    public static final StringResource getSomethingWentWrong() {
+        return (StringResource) somethingWentWrong.getValue();
     }
 }

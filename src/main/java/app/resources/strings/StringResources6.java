@@ -3,7 +3,7 @@ package app.resources.strings;
 import util.LazyFactory;
 import lazy.LazyValue;
 
-import resources.ProfileSettings;
+import resources.StringResource;
 
 /**
  * Holds string entries as static lazy values. All of them are created in the static initializer,
@@ -165,10 +165,10 @@ public abstract class StringResources6 {
 
     /**
      * Returns the value behind reportString27 through getValue on each call. The cast throws
-     * ClassCastException if that value is not a ProfileSettings.
+     * ClassCastException if that value is not a StringResource.
      */
-    public static final ProfileSettings getStringResource() {
+    public static final StringResource getStringResource() {
 
-        return (ProfileSettings) reportString27.getValue();
+        return (StringResource) reportString27.getValue();
     }
 }

@@ -12,7 +12,7 @@ import kotlin.Lazy;
 
 import org.junit.Test;
 
-import resources.ProfileSettings;
+import resources.StringResource;
 import resources.ResourceItem;
 
 /** Each holder's entries point at their own record of the strings file, and the text shown is that record's. */
@@ -22,7 +22,7 @@ public class StringsFileTest {
         Lazy[] sample = {StringResources2.reportString20, StringResources3.stringPartOne0, StringResources4.inviteString10,
                 StringResources5.personString16, StringResources6.reportString0};
         for (Lazy lazy : sample) {
-            ProfileSettings entry = (ProfileSettings) lazy.getValue();
+            StringResource entry = (StringResource) lazy.getValue();
             ResourceItem item = entry.items.iterator().next();
             byte[] record;
             try (InputStream in = getClass().getClassLoader().getResourceAsStream(item.path)) {

@@ -9,15 +9,13 @@ import java.util.Set;
 
 /**
  * A string resource entry: id "string:<key>", its key and its items (where its record lies in the strings file).
- * The code's other names for it (app.settings/model/profile/mk.ProfileSettings, mk.a0_2,
- * composeresources.StringResource) point here.
  */
-public class ProfileSettings {
+public final class StringResource {
     public final String id;
     public final String key;
     public final Set<ResourceItem> items;
 
-    public ProfileSettings(String id, Set items) {
+    public StringResource(String id, Set items) {
         this.id = id;
         this.key = id.substring(id.indexOf(':') + 1);
         this.items = items;
@@ -30,7 +28,7 @@ public class ProfileSettings {
     public final String getString() {
         ResourceItem item = this.items.iterator().next();
         byte[] record;
-        try (InputStream in = ProfileSettings.class.getClassLoader().getResourceAsStream(item.path)) {
+        try (InputStream in = StringResource.class.getClassLoader().getResourceAsStream(item.path)) {
             if (in == null) {
                 throw new IllegalStateException("Missing resource file: " + item.path);
             }

@@ -1,8 +1,6 @@
-package composeresources;
+package resources;
 
 import java.util.Set;
-
-import resources.ResourceItem;
 
 /** A drawable resource entry: id "drawable:<name>" and its item (the whole image file on the class path). */
 public final class DrawableResource {
