@@ -23,7 +23,7 @@ import flow.ReadonlySignal;
 
 import app.ui.EventHandlerLambda;
 
-import helpers.LazyFactory;
+import kotlin.LazyKt;
 import helpers.ListFactory;
 import util.RouteSerializer;
 
@@ -98,7 +98,7 @@ public final class PersonListViewModel extends BaseViewModel implements ScopedCo
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.SYNCHRONIZED;
         // Must be assigned before either PagingSource calls its supplier, because
         // PersonListSupplier reads lazySessionService.
-        this.lazySessionService = LazyFactory.lazy(lazyThreadSafetyMode, new ServiceSupplier(this, 0));
+        this.lazySessionService = LazyKt.lazy(lazyThreadSafetyMode, new ServiceSupplier(this, 0));
         // Starts with empty placeholder sources. The real paging sources replace them near the end
         // of the constructor.
         MutableSignal c = FlowUtils.mutableSignal(new PersonListUiState(new PersonSourceFactory(0), false, true, null, false, new PersonSourceFactory(1)));
@@ -109,8 +109,8 @@ public final class PersonListViewModel extends BaseViewModel implements ScopedCo
         // arguments must be resolved before the invite code, the toolbar and the paging suppliers
         // read it.
         this.arguments = (PersonRoute) SavedStateResolver.resolve(savedStateHandle, Reflection.getOrCreateKotlinClass(PersonRoute.class));
-        this.lazyCourseService = LazyFactory.lazy(lazyThreadSafetyMode, new ServiceSupplier(this, 1));
-        this.lazyDirectoryService = LazyFactory.lazy(lazyThreadSafetyMode, new ServiceSupplier(this, 2));
+        this.lazyCourseService = LazyKt.lazy(lazyThreadSafetyMode, new ServiceSupplier(this, 1));
+        this.lazyDirectoryService = LazyKt.lazy(lazyThreadSafetyMode, new ServiceSupplier(this, 2));
         this.pendingPersonsSource = new PagingSource(new PersonListSupplier(this, 0));
         this.personsSource = new PagingSource(new PersonListSupplier(this, 1));
         // Mask 55 replaces only showInviteCode and leaves the other fields as they are.

@@ -1,8 +1,8 @@
 package app.resources.strings;
 
-import app.core.LazyFactory;
+import kotlin.LazyKt;
 
-import app.lazy.LazyValue;
+import kotlin.Lazy;
 
 import report.ReportSerializerFactory;
 
@@ -11,17 +11,17 @@ import report.ReportSerializerFactory;
  * once, during class initialization.
  */
 public abstract class StringResources {
-    public static final LazyValue stringKeyA;
-    public static final LazyValue stringKeyB;
-    public static final LazyValue stringKeyC;
+    public static final Lazy stringKeyA;
+    public static final Lazy stringKeyB;
+    public static final Lazy stringKeyC;
 
     static {
         ReportSerializerFactory factory = new ReportSerializerFactory(15);
-        LazyFactory.create(factory);
-        stringKeyA = LazyFactory.create(new ReportSerializerFactory(16));
-        stringKeyB = LazyFactory.create(new ReportSerializerFactory(17));
+        LazyKt.lazy(factory);
+        stringKeyA = LazyKt.lazy(new ReportSerializerFactory(16));
+        stringKeyB = LazyKt.lazy(new ReportSerializerFactory(17));
         factory = new ReportSerializerFactory(18);
-        LazyFactory.create(factory);
-        stringKeyC = LazyFactory.create(new ReportSerializerFactory(19));
+        LazyKt.lazy(factory);
+        stringKeyC = LazyKt.lazy(new ReportSerializerFactory(19));
     }
 }

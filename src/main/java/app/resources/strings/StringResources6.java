@@ -1,7 +1,7 @@
 package app.resources.strings;
 
-import util.LazyFactory;
-import lazy.LazyValue;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import resources.StringResource;
 
@@ -10,87 +10,87 @@ import resources.StringResource;
  * which runs once when the class is first initialized.
  */
 public abstract class StringResources6 {
-    public static final LazyValue reportString0;
+    public static final Lazy reportString0;
 
-    public static final LazyValue reportString2;
+    public static final Lazy reportString2;
 
-    public static final LazyValue reportString14;
+    public static final Lazy reportString14;
 
-    public static final LazyValue reportString26;
+    public static final Lazy reportString26;
 
-    public static final LazyValue studentsString;
+    public static final Lazy studentsString;
 
-    public static final LazyValue subgroupByString;
+    public static final Lazy subgroupByString;
 
-    public static final LazyValue subjectString;
+    public static final Lazy subjectString;
 
-    public static final LazyValue supportedByString;
+    public static final Lazy supportedByString;
 
-    public static final LazyValue systemAdministratorString;
+    public static final Lazy systemAdministratorString;
 
-    public static final LazyValue teacherString;
+    public static final Lazy teacherString;
 
-    public static final LazyValue teachersString;
+    public static final Lazy teachersString;
 
-    public static final LazyValue termsAndConditionsString;
+    public static final Lazy termsAndConditionsString;
 
-    public static final LazyValue textbooksString;
+    public static final Lazy textbooksString;
 
-    public static final LazyValue timeString;
+    public static final Lazy timeString;
 
-    public static final LazyValue timeOfDayString;
+    public static final Lazy timeOfDayString;
 
-    public static final LazyValue reportString1;
+    public static final Lazy reportString1;
 
-    public static final LazyValue reportString3;
+    public static final Lazy reportString3;
 
-    public static final LazyValue reportString4;
+    public static final Lazy reportString4;
 
-    public static final LazyValue reportString5;
+    public static final Lazy reportString5;
 
-    public static final LazyValue reportString16;
+    public static final Lazy reportString16;
 
-    public static final LazyValue reportString18;
+    public static final Lazy reportString18;
 
-    public static final LazyValue reportString20;
+    public static final Lazy reportString20;
 
-    public static final LazyValue reportString23;
+    public static final Lazy reportString23;
 
-    public static final LazyValue reportString25;
+    public static final Lazy reportString25;
 
-    public static final LazyValue reportString27;
+    public static final Lazy reportString27;
 
-    public static final LazyValue reportString28;
+    public static final Lazy reportString28;
 
-    public static final LazyValue reportString29;
+    public static final Lazy reportString29;
 
-    public static final LazyValue usernameTooShortString;
+    public static final Lazy usernameTooShortString;
 
-    public static final LazyValue valueString;
+    public static final Lazy valueString;
 
-    public static final LazyValue waitingForApprovalString;
+    public static final Lazy waitingForApprovalString;
 
-    public static final LazyValue waitingTitleString;
+    public static final Lazy waitingTitleString;
 
-    public static final LazyValue weeklyString;
+    public static final Lazy weeklyString;
 
-    public static final LazyValue weeksString;
+    public static final Lazy weeksString;
 
-    public static final LazyValue xAxisString;
+    public static final Lazy xAxisString;
 
-    public static final LazyValue yAxisString;
+    public static final Lazy yAxisString;
 
-    public static final LazyValue yearString;
+    public static final Lazy yearString;
 
-    public static final LazyValue yearlyString;
+    public static final Lazy yearlyString;
 
-    public static final LazyValue yourDobLabelString;
+    public static final Lazy yourDobLabelString;
 
-    public static final LazyValue yourGenderLabelString;
+    public static final Lazy yourGenderLabelString;
 
-    public static final LazyValue yourNameLabelString;
+    public static final Lazy yourNameLabelString;
 
-    public static final LazyValue yourProfileTitleString;
+    public static final Lazy yourProfileTitleString;
 
     static {
         // Every final field is assigned exactly once in this block, as Java requires for static
@@ -98,69 +98,69 @@ public abstract class StringResources6 {
         // switch. For example, studentsString passes 8, which selects "string:students", and
         // teacherString passes 3 for "string:teacher". Swapping two numbers still compiles and
         // runs, but the fields then return the wrong text.
-        reportString0 = LazyFactory.create(new ReportStringFactory(0));
-        reportString2 = LazyFactory.create(new ReportStringFactory(2));
-        reportString14 = LazyFactory.create(new ReportStringFactory(14));
-        reportString26 = LazyFactory.create(new ReportStringFactory(26));
-        studentsString = LazyFactory.create(new StringResourceProvider(8));
-        subgroupByString = LazyFactory.create(new StringResourceProvider(19));
-        subjectString = LazyFactory.create(new StringResourceProvider(20));
-        LazyFactory.create(new StringResourceProvider(21));
-        supportedByString = LazyFactory.create(new StringResourceProvider(22));
-        systemAdministratorString = LazyFactory.create(new StringResourceProvider(23));
-        LazyFactory.create(new ReportStringFactory(11));
-        LazyFactory.create(new ReportStringFactory(22));
-        teacherString = LazyFactory.create(new StringResourceProvider(3));
-        LazyFactory.create(new StringResourceProvider(14));
-        teachersString = LazyFactory.create(new StringResourceProvider(24));
-        termsAndConditionsString = LazyFactory.create(new StringResourceProvider(25));
-        textbooksString = LazyFactory.create(new StringResourceProvider(26));
-        timeString = LazyFactory.create(new StringResourceProvider(27));
-        timeOfDayString = LazyFactory.create(new StringResourceProvider(28));
-        reportString1 = LazyFactory.create(new ReportStringFactory(1));
-        reportString3 = LazyFactory.create(new ReportStringFactory(3));
-        reportString4 = LazyFactory.create(new ReportStringFactory(4));
-        reportString5 = LazyFactory.create(new ReportStringFactory(5));
-        LazyFactory.create(new ReportStringFactory(6));
-        LazyFactory.create(new ReportStringFactory(7));
-        LazyFactory.create(new ReportStringFactory(8));
-        LazyFactory.create(new ReportStringFactory(9));
-        LazyFactory.create(new ReportStringFactory(10));
-        LazyFactory.create(new ReportStringFactory(12));
-        LazyFactory.create(new ReportStringFactory(13));
-        LazyFactory.create(new ReportStringFactory(15));
-        reportString16 = LazyFactory.create(new ReportStringFactory(16));
-        LazyFactory.create(new ReportStringFactory(17));
-        reportString18 = LazyFactory.create(new ReportStringFactory(18));
-        LazyFactory.create(new ReportStringFactory(19));
-        reportString20 = LazyFactory.create(new ReportStringFactory(20));
-        LazyFactory.create(new ReportStringFactory(21));
-        reportString23 = LazyFactory.create(new ReportStringFactory(23));
-        LazyFactory.create(new ReportStringFactory(24));
-        reportString25 = LazyFactory.create(new ReportStringFactory(25));
-        reportString27 = LazyFactory.create(new ReportStringFactory(27));
-        reportString28 = LazyFactory.create(new ReportStringFactory(28));
-        reportString29 = LazyFactory.create(new ReportStringFactory(29));
+        reportString0 = LazyKt.lazy(new ReportStringFactory(0));
+        reportString2 = LazyKt.lazy(new ReportStringFactory(2));
+        reportString14 = LazyKt.lazy(new ReportStringFactory(14));
+        reportString26 = LazyKt.lazy(new ReportStringFactory(26));
+        studentsString = LazyKt.lazy(new StringResourceProvider(8));
+        subgroupByString = LazyKt.lazy(new StringResourceProvider(19));
+        subjectString = LazyKt.lazy(new StringResourceProvider(20));
+        LazyKt.lazy(new StringResourceProvider(21));
+        supportedByString = LazyKt.lazy(new StringResourceProvider(22));
+        systemAdministratorString = LazyKt.lazy(new StringResourceProvider(23));
+        LazyKt.lazy(new ReportStringFactory(11));
+        LazyKt.lazy(new ReportStringFactory(22));
+        teacherString = LazyKt.lazy(new StringResourceProvider(3));
+        LazyKt.lazy(new StringResourceProvider(14));
+        teachersString = LazyKt.lazy(new StringResourceProvider(24));
+        termsAndConditionsString = LazyKt.lazy(new StringResourceProvider(25));
+        textbooksString = LazyKt.lazy(new StringResourceProvider(26));
+        timeString = LazyKt.lazy(new StringResourceProvider(27));
+        timeOfDayString = LazyKt.lazy(new StringResourceProvider(28));
+        reportString1 = LazyKt.lazy(new ReportStringFactory(1));
+        reportString3 = LazyKt.lazy(new ReportStringFactory(3));
+        reportString4 = LazyKt.lazy(new ReportStringFactory(4));
+        reportString5 = LazyKt.lazy(new ReportStringFactory(5));
+        LazyKt.lazy(new ReportStringFactory(6));
+        LazyKt.lazy(new ReportStringFactory(7));
+        LazyKt.lazy(new ReportStringFactory(8));
+        LazyKt.lazy(new ReportStringFactory(9));
+        LazyKt.lazy(new ReportStringFactory(10));
+        LazyKt.lazy(new ReportStringFactory(12));
+        LazyKt.lazy(new ReportStringFactory(13));
+        LazyKt.lazy(new ReportStringFactory(15));
+        reportString16 = LazyKt.lazy(new ReportStringFactory(16));
+        LazyKt.lazy(new ReportStringFactory(17));
+        reportString18 = LazyKt.lazy(new ReportStringFactory(18));
+        LazyKt.lazy(new ReportStringFactory(19));
+        reportString20 = LazyKt.lazy(new ReportStringFactory(20));
+        LazyKt.lazy(new ReportStringFactory(21));
+        reportString23 = LazyKt.lazy(new ReportStringFactory(23));
+        LazyKt.lazy(new ReportStringFactory(24));
+        reportString25 = LazyKt.lazy(new ReportStringFactory(25));
+        reportString27 = LazyKt.lazy(new ReportStringFactory(27));
+        reportString28 = LazyKt.lazy(new ReportStringFactory(28));
+        reportString29 = LazyKt.lazy(new ReportStringFactory(29));
         // These take the remaining provider indices 0, 1, 2, 4, 5, 6, 7, 9, 10, 11, 13, 15, 16 and
         // 18. The gaps are used by calls above this point: 3 is teacher, 8 is students and 14 is
         // teacher_admin_login. So the numbers cannot be renumbered in sequence without also
         // updating the switch.
-        usernameTooShortString = LazyFactory.create(new StringResourceProvider(0));
-        valueString = LazyFactory.create(new StringResourceProvider(1));
-        waitingForApprovalString = LazyFactory.create(new StringResourceProvider(2));
-        waitingTitleString = LazyFactory.create(new StringResourceProvider(4));
-        weeklyString = LazyFactory.create(new StringResourceProvider(5));
-        weeksString = LazyFactory.create(new StringResourceProvider(6));
-        xAxisString = LazyFactory.create(new StringResourceProvider(7));
-        yAxisString = LazyFactory.create(new StringResourceProvider(9));
-        yearString = LazyFactory.create(new StringResourceProvider(10));
-        yearlyString = LazyFactory.create(new StringResourceProvider(11));
-        LazyFactory.create(new StringResourceProvider(12));
-        yourDobLabelString = LazyFactory.create(new StringResourceProvider(13));
-        yourGenderLabelString = LazyFactory.create(new StringResourceProvider(15));
-        yourNameLabelString = LazyFactory.create(new StringResourceProvider(16));
-        LazyFactory.create(new StringResourceProvider(17));
-        yourProfileTitleString = LazyFactory.create(new StringResourceProvider(18));
+        usernameTooShortString = LazyKt.lazy(new StringResourceProvider(0));
+        valueString = LazyKt.lazy(new StringResourceProvider(1));
+        waitingForApprovalString = LazyKt.lazy(new StringResourceProvider(2));
+        waitingTitleString = LazyKt.lazy(new StringResourceProvider(4));
+        weeklyString = LazyKt.lazy(new StringResourceProvider(5));
+        weeksString = LazyKt.lazy(new StringResourceProvider(6));
+        xAxisString = LazyKt.lazy(new StringResourceProvider(7));
+        yAxisString = LazyKt.lazy(new StringResourceProvider(9));
+        yearString = LazyKt.lazy(new StringResourceProvider(10));
+        yearlyString = LazyKt.lazy(new StringResourceProvider(11));
+        LazyKt.lazy(new StringResourceProvider(12));
+        yourDobLabelString = LazyKt.lazy(new StringResourceProvider(13));
+        yourGenderLabelString = LazyKt.lazy(new StringResourceProvider(15));
+        yourNameLabelString = LazyKt.lazy(new StringResourceProvider(16));
+        LazyKt.lazy(new StringResourceProvider(17));
+        yourProfileTitleString = LazyKt.lazy(new StringResourceProvider(18));
     }
 
     /**

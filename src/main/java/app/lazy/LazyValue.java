@@ -1,5 +1,0 @@
-package app.lazy;
-
-/** Alias of kotlin.Lazy. */
-public interface LazyValue<T> extends kotlin.Lazy<T> {
-}
