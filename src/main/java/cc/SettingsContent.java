@@ -37,13 +37,13 @@ public final class SettingsContent {
             composer.textField(state.name, new DispatchLambda(1, vm, SettingsViewModel.class, "onNameChanged",
                     "onNameChanged(Ljava/lang/String;)V", 0, 0, 10));
             composer.textField(state.email, new DispatchLambda(1, vm, SettingsViewModel.class, "onEmailChanged",
-                    "onEmailChanged(Ljava/lang/String;)V", 0, 0, 11)).setHint(string(StringResources3.stringPartOne17.getValue(), composer));
+                    "onEmailChanged(Ljava/lang/String;)V", 0, 0, 11)).setHint(string(StringResources3.email$delegate.getValue(), composer));
             render(state, composer, 0);
-            composer.button(string(StringResources5.getPersonString21(), composer),
+            composer.button(string(StringResources5.getSave(), composer),
                     new NorveVelActions(0, vm, SettingsViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 28)).setEnabled(!state.saving);
-            composer.button(string(StringResources4.inviteString18.getValue(), composer),
+            composer.button(string(StringResources4.login.getValue(), composer),
                     new NorveVelActions(0, vm, SettingsViewModel.class, "onClickLogin", "onClickLogin()V", 0, 0, 14));
-            composer.button(string(StringResources4.inviteString19.getValue(), composer),
+            composer.button(string(StringResources4.logout.getValue(), composer),
                     new NorveVelActions(0, vm, SettingsViewModel.class, "onClickLogout", "onClickLogout()V", 0, 0, 13));
         });
     }

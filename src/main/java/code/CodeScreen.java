@@ -20,7 +20,7 @@ public final class CodeScreen {
     public static void render(CodeViewModel vm, Composer composer, int changed) {
         CodeState state = (CodeState) composer.collect(vm.getState());
         composer.column(() -> {
-            composer.image((resources.DrawableResource) app.resources.strings.StringResources.stringKeyC.getValue());
+            composer.image((resources.DrawableResource) app.resources.strings.StringResources.undrawQrCodeScanBewe.getValue());
             composer.textField(state.getCode(), text -> {
                 vm.onCodeChanged((String) text);
                 return kotlin.Unit.INSTANCE;

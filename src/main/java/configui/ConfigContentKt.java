@@ -64,7 +64,7 @@ public final class ConfigContentKt {
             }
             // A learning unit picked past the last section starts a new section (LoadMappingJob).
             int next = mapping.sections.size();
-            composer.button(ImageLoader.load(UiTexts.fromResource((StringResource) StringResources5.schoolString12.getValue()), composer),
+            composer.button(ImageLoader.load(UiTexts.fromResource((StringResource) StringResources5.section.getValue()), composer),
                     () -> onPickLearningUnit.invoke(next));
         });
     }

@@ -17,7 +17,7 @@ public final class DialogContent {
                 composer.text(ImageLoader.load(state.message, composer));
             }
             if (state.onDismiss != null) {
-                composer.button(StringFormatter.format((StringResource) StringResources4.generalString28.getValue(), composer, 0),
+                composer.button(StringFormatter.format((StringResource) StringResources4.ok.getValue(), composer, 0),
                         state.onDismiss);
             }
         });

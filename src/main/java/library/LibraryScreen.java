@@ -28,7 +28,7 @@ public final class LibraryScreen {
             for (Object item : state.items()) {
                 composer.row(() -> {
                     composer.button(ImageLoader.load(item, composer), () -> handler(vm, "onSelect", 26).invoke(item));
-                    composer.button(StringFormatter.format((StringResource) StringResources5.getPersonString0(), composer, 0),
+                    composer.button(StringFormatter.format((StringResource) StringResources5.getRemove(), composer, 0),
                             () -> handler(vm, "onRemove", 28).invoke(item));
                 });
             }

@@ -23,7 +23,7 @@ public final class CurriculumScreen {
                 composer.text(ImageLoader.load(state.error, composer));
             }
             if (state.mappings.isEmpty()) {
-                composer.image((resources.DrawableResource) app.resources.strings.StringResources.stringKeyB.getValue());
+                composer.image((resources.DrawableResource) app.resources.strings.StringResources.empty.getValue());
             }
             for (Object mapping : state.mappings) {
                 composer.text(((CurriculumMapping) mapping).title);

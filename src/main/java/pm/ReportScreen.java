@@ -15,7 +15,7 @@ public final class ReportScreen {
     public static void render(ReportState state, Composer composer, int changed) {
         composer.column(() -> {
             if (state.onRefresh != null) {
-                composer.button(StringFormatter.format((StringResource) StringResources5.passwordString26.getValue(), composer, 0), state.onRefresh);
+                composer.button(StringFormatter.format((StringResource) StringResources5.refresh.getValue(), composer, 0), state.onRefresh);
             }
             for (Object item : state.items) {
                 composer.button(String.valueOf(item), new SwitchTask(28, state.onItemClick, item));

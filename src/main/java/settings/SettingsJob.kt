@@ -12,7 +12,7 @@ class SettingsJob(private val viewModel: Any?, completion: Continuation<*>?, ind
     override suspend fun invoke(scope: CoroutineScope) {
         val vm = viewModel as SettingsViewModel
         val current = vm.state.value as SettingsState
-        val required = text.UiText(app.resources.strings.StringResources5.getPersonString14())
+        val required = text.UiText(app.resources.strings.StringResources5.getRequired())
         val nameError = if (current.name.isBlank()) required else null
         val emailError = if (current.email.isBlank()) required else null
         if (nameError == null && emailError == null) {

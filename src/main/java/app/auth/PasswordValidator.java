@@ -24,7 +24,7 @@ public final class PasswordValidator {
             IllegalArgumentException e = new IllegalArgumentException("Password too short");
             // The cast requires the lazy value to hold a StringResource, or building the error
             // itself throws.
-            ErrorInfo errorInfo = DateUtils.toErrorInfo((StringResource) StringResources4.passwordString4.getValue());
+            ErrorInfo errorInfo = DateUtils.toErrorInfo((StringResource) StringResources4.passwordMustBeAtLeast.getValue());
             throw new AppException(e, e.getMessage(), errorInfo);
         }
     }

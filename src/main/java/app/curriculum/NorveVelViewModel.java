@@ -84,9 +84,9 @@ public final class NorveVelViewModel extends BaseViewModel {
         do {
             current = scopeState.getValue();
             scopeHolder = (AppBarState) current;
-            titleInfo = DateUtils.toErrorInfo((StringResource) StringResources4.generalString1.getValue());
+            titleInfo = DateUtils.toErrorInfo((StringResource) StringResources4.mappings.getValue());
             buttonKind = ButtonKind.ADD;
-            mapLabel = DateUtils.toErrorInfo((StringResource) StringResources4.generalString0.getValue());
+            mapLabel = DateUtils.toErrorInfo((StringResource) StringResources4.mapping.getValue());
             onClickMapAction = new MappingActions(0, this,
                 NorveVelViewModel.class, "onClickMap",
                 "onClickMap()V", 0, 0, 4);

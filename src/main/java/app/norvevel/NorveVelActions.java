@@ -198,7 +198,7 @@ public final class NorveVelActions extends BoundFunctionReference implements kot
                             // never overwritten with stale data.
                             Object value;
                             while (!uiState.l(value = uiState.getValue(), ConfigHolder.copy((ConfigHolder) value, null,
-                                    UiTexts.fromResource(StringResources5.getPersonString14()), null, 119))) {}
+                                    UiTexts.fromResource(StringResources5.getRequired()), null, 119))) {}
                         } else {
                             // The result is queued under "saved_curriculum_mapping" before the
                             // back event is emitted, so it is already waiting when the previous
@@ -424,7 +424,7 @@ public final class NorveVelActions extends BoundFunctionReference implements kot
                         while (!uiState.l(value = uiState.getValue(),
                                 SyncState.copy((SyncState) value, null,
                                 syncedAt != null && expiresAt != null && syncedAt.compareTo(expiresAt) > 0
-                                ? UiTexts.fromResource((StringResource) StringResources3.stringPartTwo8.getValue())
+                                ? UiTexts.fromResource((StringResource) StringResources3.dateLater$delegate.getValue())
                                 : null, 1))) {}
                         // This reads the state after the update. The task starts only if its error
                         // is null, so any error there blocks the sync job.
@@ -591,7 +591,7 @@ public final class NorveVelActions extends BoundFunctionReference implements kot
                         current = value = uiState.getValue();
                         state = (LoginUiState) value;
                         if (o_2.F(username)) {
-                            StringResource message = StringResources5.getPersonString14();
+                            StringResource message = StringResources5.getRequired();
                             error = new UiText(message);
                         } else {
                             error = null;
@@ -649,7 +649,7 @@ public final class NorveVelActions extends BoundFunctionReference implements kot
                         current = value = uiState.getValue();
                         state = (JoinCodeUiState) value;
                         if (o_2.F(code)) {
-                            StringResource message = StringResources5.getPersonString14();
+                            StringResource message = StringResources5.getRequired();
                             error = new UiText(message);
                         } else {
                             error = null;

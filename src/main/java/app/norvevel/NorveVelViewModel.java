@@ -78,8 +78,8 @@ public final class NorveVelViewModel extends BaseViewModel {
             Object value;
             current = value = appUiState.getValue();
             appBarState = (AppBarState) value;
-            title = UiTexts.fromResource((StringResource) StringResources3.stringPartOne13.getValue());
-            UiText saveLabel = UiTexts.fromResource(StringResources5.getPersonString21());
+            title = UiTexts.fromResource((StringResource) StringResources3.editMapping$delegate.getValue());
+            UiText saveLabel = UiTexts.fromResource(StringResources5.getSave());
             // Action id 0 routes the Save button to the save branch of NorveVelActions,
             // bound to this view model.
             NorveVelActions onClickSave = new NorveVelActions(0, this, NorveVelViewModel.class,

@@ -173,7 +173,7 @@ public final class DispatchLambda extends BoundFunctionReference implements Func
                     // A blank query sets the required-field error, and a non-blank one clears it.
                     // The error is recomputed on each retry from the same input, so the result
                     // does not depend on how many retries happen.
-                    errorInfo = StringUtils.isBlank(value) ? new ErrorInfo(StringResources5.getPersonString15()) : null;
+                    errorInfo = StringUtils.isBlank(value) ? new ErrorInfo(StringResources5.getRequiredField()) : null;
                 } while (!mutableSignal.compareAndSet(value2, SearchState.copy(searchState, null, null, null, null, searchQuery, errorInfo, null, null, 207)));
                 return Unit.INSTANCE;
             }
@@ -193,7 +193,7 @@ public final class DispatchLambda extends BoundFunctionReference implements Func
                     searchQuery2 = SearchQuery.copy(searchState2.query, null, category, null, 5);
                     // Choosing UNSPECIFIED counts as no choice and sets the required-field error.
                     // Any other category clears it.
-                    errorInfo2 = category == SearchCategory.UNSPECIFIED ? new ErrorInfo(StringResources5.getPersonString15()) : null;
+                    errorInfo2 = category == SearchCategory.UNSPECIFIED ? new ErrorInfo(StringResources5.getRequiredField()) : null;
                 } while (!mutableSignal2.compareAndSet(value4, SearchState.copy(searchState2, null, null, null, null, searchQuery2, null, errorInfo2, null, 175)));
                 return Unit.INSTANCE;
             }

@@ -41,7 +41,7 @@ public final class PersonListScreen {
             if (state.showInviteCode != null) {
                 composer.row(() -> {
                     composer.text(state.showInviteCode);
-                    composer.image((resources.DrawableResource) app.resources.strings.StringResources.stringKeyA.getValue());
+                    composer.image((resources.DrawableResource) app.resources.strings.StringResources.copycode.getValue());
                 });
             }
             if (state.showInviteButton) {
@@ -55,7 +55,7 @@ public final class PersonListScreen {
             if (!pending.isEmpty()) {
                 composer.row(() -> {
                     new ComposeLambdaWrapper(8, state).invoke(composer, 0);
-                    composer.text(string(StringResources4.passwordString12.getValue(), composer));
+                    composer.text(string(StringResources4.pendingRequests.getValue(), composer));
                 });
                 if (state.isPendingExpanded) {
                     for (Object item : pending) {
@@ -64,7 +64,7 @@ public final class PersonListScreen {
                             composer.text(person.details.name);
                             composer.button(string(StringResources2.appString4.getValue(), composer),
                                     () -> onAction.invoke(new ListAction(ListAction.Kind.APPROVE, person)));
-                            composer.button(string(StringResources5.getPersonString0(), composer),
+                            composer.button(string(StringResources5.getRemove(), composer),
                                     () -> onAction.invoke(new ListAction(ListAction.Kind.DECLINE, person)));
                         });
                     }

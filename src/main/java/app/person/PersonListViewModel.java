@@ -135,8 +135,8 @@ public final class PersonListViewModel extends BaseViewModel implements ScopedCo
             current = scopeState.getValue();
             scopeHolder = (AppBarState) current;
             title = !PersonRouteChecks.isEditMode(this.arguments)
-                ? DateUtils.toErrorInfo((StringResource) StringResources4.passwordString16.getValue())
-                : DateUtils.toErrorInfo((StringResource) StringResources5.schoolString23.getValue());
+                ? DateUtils.toErrorInfo((StringResource) StringResources4.people.getValue())
+                : DateUtils.toErrorInfo((StringResource) StringResources5.selectPerson.getValue());
             PersonRoute route = this.arguments;
             // True only when the route carries neither a role nor a group id. It is passed as the
             // first ActionSection argument.

@@ -99,15 +99,15 @@ object AccountScreens {
             }
         is SettingsRoute -> entry(activity, route, SettingsViewModel::class.java) { vm, c ->
             ComposeLambdaWrapper(20, vm).invoke(c, 0)
-            c.button(text(StringResources4.generalString9.value),
+            c.button(text(StringResources4.moreOptions.value),
                 { activity.navigate(NavigationEvent(DevModeRoute)) })
             c.button(text(StringEntriesPartTwo(3).invoke()), ActionHandler(0, vm, SettingsViewModel::class.java,
                 "onClickNotifications", "onClickNotifications()V", 0, 0, 7))
         }
         is SchoolRoute -> entry(activity, route, SchoolViewModel::class.java) { vm, c ->
-            c.text(text(StringResources5.schoolString6.value))
+            c.text(text(StringResources5.schoolServerUrl.value))
             c.text((GlobalContext.get().get<SessionService>()).baseUrl)
-            c.button(text(StringResources4.generalString14.value),
+            c.button(text(StringResources4.next.value),
                 NorveVelActions(0, vm, SchoolViewModel::class.java, "onClickNext", "onClickNext()V", 0, 0, 26))
         }
         is NewAccountRoute -> entry(activity, route, SubmitViewModel::class.java) { vm, c -> submit(vm, c) }
@@ -124,11 +124,11 @@ object AccountScreens {
         }
         is LegalRoute -> entry(activity, route, LegalViewModel::class.java) { vm, c ->
             c.text(text(StringResources6.termsAndConditionsString.value))
-            c.button(text(StringResources4.generalString8.value), ActionHandler(0, vm, LegalViewModel::class.java,
+            c.button(text(StringResources4.moreInfo.value), ActionHandler(0, vm, LegalViewModel::class.java,
                 "onClickPrivacyPolicy", "onClickPrivacyPolicy()V", 0, 0, 14))
         }
         is PermissionsRoute -> entry(activity, route, PermissionsViewModel::class.java) { vm, c ->
-            c.button(text(StringResources5.personString9.value), ActionHandler(0, vm, PermissionsViewModel::class.java,
+            c.button(text(StringResources5.requestPermission.value), ActionHandler(0, vm, PermissionsViewModel::class.java,
                 "onClickRequest", "onClickRequest()V", 0, 0, 11))
         }
         is LearningRoute -> entry(activity, route, LearningViewModel::class.java) { vm, c -> learning(vm, c) }
@@ -146,15 +146,15 @@ object AccountScreens {
         val school = Locale.parse(GlobalContext.get().get<SessionService>().baseUrl)
         return linkedMapOf(
             UiText(StringResources5.signUp.value as StringResource) to SignUpScreenRoute(null),
-            UiText(StringResources4.inviteString18.value as StringResource) to EnterLoginRoute(school, person.Person(java.util.UUID.randomUUID().toString())),
+            UiText(StringResources4.login.value as StringResource) to EnterLoginRoute(school, person.Person(java.util.UUID.randomUUID().toString())),
             UiText(StringResources3.`iHaveAnInviteCode$delegate`.value as StringResource) to JoinCodeRoute,
             UiText(StringResources2.classString6.value as StringResource) to CodeRoute,
             UiText(StringResources2.classString23.value as StringResource) to NewAccountRoute,
             UiText(StringResources2.appString28.value as StringResource) to AccountsRoute,
             UiText(StringResources5.settings.value as StringResource) to SettingsRoute,
-            UiText(StringResources5.schoolString6.value as StringResource) to SchoolRoute,
+            UiText(StringResources5.schoolServerUrl.value as StringResource) to SchoolRoute,
             UiText(StringResources6.termsAndConditionsString.value as StringResource) to LegalRoute,
-            UiText(StringResources5.personString9.value as StringResource) to PermissionsRoute,
+            UiText(StringResources5.requestPermission.value as StringResource) to PermissionsRoute,
             UiText(StringResources2.appString23.value as StringResource) to LearningRoute,
         )
     }
@@ -171,7 +171,7 @@ object AccountScreens {
     private fun signUpChoice(vm: SignUpScreenModel, c: Composer) {
         c.text(text(StringResources5.signUp.value))
         val labels = listOf(StringResources5.signUpWithPasskey, StringResources5.signUpWithPassword,
-            StringResources3.`howPasskeyWorks$delegate`, StringResources4.onboardingString15)
+            StringResources3.`howPasskeyWorks$delegate`, StringResources4.otherWayToSignIn)
         listOf(1, 2, 3, 22).forEachIndexed { i, id ->
             c.button(text(labels[i].value), NorveVelActions(0, vm, SignUpScreenModel::class.java, "onClick$id", "onClick$id()V", 0, 0, id))
         }
@@ -188,13 +188,13 @@ object AccountScreens {
             c.text(text(StringResources2.classString17.value))
             c.button(text(StringResources2.classString24.value)) {
                 if (TaggedDelegate.selectCredentialProvider(TaggedDelegate(0, activity), CredentialRequest(emptyList())) == null) {
-                    vm.uiState.value = SignUpFormState(state.password, UiText(StringResources4.onboardingString25.value as StringResource))
+                    vm.uiState.value = SignUpFormState(state.password, UiText(StringResources4.passkeyNotSupported.value as StringResource))
                 } else {
                     BaseViewModel.launchJob(vm, null, SignUpSubmitJob(vm, null) as Any as Function2<*, *, *>, 3)
                 }
             }
         } else {
-            c.textField(state.password) { vm.onPasswordChanged(it as String) }.hint = text(StringResources4.passwordString3.value)
+            c.textField(state.password) { vm.onPasswordChanged(it as String) }.hint = text(StringResources4.passwordLabel.value)
             c.button(text(StringResources2.classString23.value),
                 NorveVelActions(0, vm, SignUpFormViewModel::class.java, "onClickSignUp", "onClickSignUp()V", 0, 0, 21))
         }
@@ -204,9 +204,9 @@ object AccountScreens {
     /** The username step: field, its error, next (NorveVelActions 24), log in (23), close (25). */
     private fun login(vm: LoginViewModel, c: Composer) {
         val state = c.collect(vm.uiStateFlow) as LoginUiState
-        c.textField(state.username) { vm.onUsernameChanged(it as String) }.hint = text(StringResources6.reportString27.value)
+        c.textField(state.username) { vm.onUsernameChanged(it as String) }.hint = text(StringResources6.usernameLabelString.value)
         c.error(state.usernameError)
-        for ((id, label) in listOf(24 to StringResources4.generalString14, 23 to StringResources4.inviteString18,
+        for ((id, label) in listOf(24 to StringResources4.next, 23 to StringResources4.login,
             25 to StringResources2.classString3)) {
             c.button(text(label.value), NorveVelActions(0, vm, LoginViewModel::class.java, "onClick$id", "onClick$id()V", 0, 0, id))
         }
@@ -215,11 +215,11 @@ object AccountScreens {
     /** Join by code: the code field, the required error, the join's failure text, next (NorveVelActions 27). */
     private fun joinCode(vm: AccountModel, c: Composer) {
         val state = c.collect(vm.uiStateFlow) as JoinCodeUiState
-        c.text(text(StringResources3.stringPartOne28.value))
+        c.text(text(StringResources3.`enterInviteCodeMessage$delegate`.value))
         c.textField(state.code) { vm.onCodeChanged(it as String) }.hint = text(StringResources3.`inviteCodeLabel$delegate`.value)
         c.error(state.codeError)
         c.error(state.joinError)
-        c.button(text(StringResources4.generalString14.value),
+        c.button(text(StringResources4.next.value),
             NorveVelActions(0, vm, AccountModel::class.java, "onClickJoin", "onClickJoin()V", 0, 0, 27))
     }
 
@@ -234,8 +234,8 @@ object AccountScreens {
             c.button(user.guid) { vm.uiState.value = AccountState(UserAccount(user.guid)) }
         }
         state.account?.let { c.text(it.profile.identity.id) }
-        for ((id, label) in listOf(18 to StringResources2.appString1, 19 to StringResources4.inviteString18,
-            20 to StringResources4.inviteString25)) {
+        for ((id, label) in listOf(18 to StringResources2.appString1, 19 to StringResources4.login,
+            20 to StringResources4.manageAccount)) {
             c.button(text(label.value), NorveVelActions(0, vm, AccountViewModel::class.java, "onClick$id", "onClick$id()V", 0, 0, id))
         }
     }
@@ -250,7 +250,7 @@ object AccountScreens {
                 vm.uiState.value = SubmitState(Submission(model.EnrolledProfile(java.util.UUID.randomUUID().toString(), role)))
             }
         }
-        c.button(text(StringResources4.generalString14.value),
+        c.button(text(StringResources4.next.value),
             NorveVelActions(0, vm, SubmitViewModel::class.java, "onClickNext", "onClickNext()V", 0, 0, 17))
     }
 
@@ -258,9 +258,9 @@ object AccountScreens {
     private fun signIn(vm: AuthViewModel, c: Composer) {
         val state = c.collect(vm.state) as AuthState
         c.textField(state.text, DispatchLambda(1, vm, AuthViewModel::class.java, "onTextChanged",
-            "onTextChanged(Ljava/lang/String;)V", 0, 0, 5)).hint = text(StringResources6.reportString27.value)
+            "onTextChanged(Ljava/lang/String;)V", 0, 0, 5)).hint = text(StringResources6.usernameLabelString.value)
         if (state.failed == true) c.text(text(StringResources5.somethingWentWrong.value))
-        c.button(text(StringResources4.inviteString18.value),
+        c.button(text(StringResources4.login.value),
             ActionHandler(0, vm, AuthViewModel::class.java, "onClickSignIn", "onClickSignIn()V", 0, 0, 8))
     }
 
@@ -272,11 +272,11 @@ object AccountScreens {
             text(StringResources2.appString26.value)
         c.error(state.nameError)
         c.textField(selection.endDate ?: "") { vm.onChanged(selection.copy(endDate = it as String)) }.hint =
-            text(StringResources3.stringPartOne24.value)
+            text(StringResources3.`endDateLabel$delegate`.value)
         c.error(state.endError)
-        c.button(text(StringResources5.personString21.value), ActionHandler(0, vm, LearningViewModel::class.java,
+        c.button(text(StringResources5.save.value), ActionHandler(0, vm, LearningViewModel::class.java,
             "onClickSave", "onClickSave()V", 0, 0, 27))
-        c.button(text(StringResources4.passwordString8.value), ActionHandler(0, vm, LearningViewModel::class.java,
+        c.button(text(StringResources4.lesson.value), ActionHandler(0, vm, LearningViewModel::class.java,
             "onClickLearningUnit", "onClickLearningUnit()V", 0, 0, 17))
     }
 
@@ -285,8 +285,8 @@ object AccountScreens {
         val person = (c.collect(vm.state) as PersonViewState).person()
         c.text(person?.name ?: vm.route.userId)
         person?.phone?.let { c.text(it) }
-        for ((id, label) in listOf(20 to StringResources5.personString1, 21 to StringResources4.generalString8,
-            22 to StringResources5.schoolString22)) {
+        for ((id, label) in listOf(20 to StringResources5.profile, 21 to StringResources4.moreInfo,
+            22 to StringResources5.phoneNumber)) {
             c.button(text(label.value), ActionHandler(0, vm, PersonViewModel::class.java, "onClick$id", "onClick$id()V", 0, 0, id))
         }
     }

@@ -104,14 +104,14 @@ object ContentScreens {
     /** This part's destinations on the main screen (label -> route). */
     fun destinations(): Map<Any, Any> = linkedMapOf(
         uiText(StringResources2.appString15) to AppLinkRoute,
-        uiText(StringResources5.schoolString9) to SearchRoute,
+        uiText(StringResources5.search) to SearchRoute,
         uiText(StringResources6.textbooksString) to LibraryRoute(null),
-        uiText(StringResources5.personString1) to ProfileRoute(
+        uiText(StringResources5.profile) to ProfileRoute(
             org.koin.core.context.GlobalContext.get().get<SessionService>(SessionService::class).currentUser()?.guid ?: ""
         ),
         uiText(StringResources2.classString1) to ClassFormRoute,
-        uiText(StringResources4.generalString18) to ResultRoute(null),
-        uiText(StringResources5.personString25) to BookmarksRoute,
-        UiText(StringResources6.getStringResource()) to UserRoute,
+        uiText(StringResources4.language) to ResultRoute(null),
+        uiText(StringResources5.saved) to BookmarksRoute,
+        UiText(StringResources6.getUsernameLabel()) to UserRoute,
     )
 }

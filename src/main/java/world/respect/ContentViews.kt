@@ -78,8 +78,8 @@ object ContentViews {
     /** The app link field: Open resolves the link against the school URL and opens its launch screen. */
     fun appLink(activity: MainActivity, c: Composer) {
         val link = c.remember { ItemStore("") } as ItemStore
-        c.textField(link.value as String) { s: Any? -> link.value = s }.hint = text(StringResources4.passwordString11)
-        c.button(text(StringResources4.onboardingString10)) {
+        c.textField(link.value as String) { s: Any? -> link.value = s }.hint = text(StringResources4.pasteUrl)
+        c.button(text(StringResources4.open)) {
             val school = schoolUrl()
             activity.navigate(navigation.NavigationEvent(navigation.LaunchRoute(school, UrlResolver.resolve(link.value as String, school))))
         }
@@ -90,15 +90,15 @@ object ContentViews {
         val state = c.collect(vm.uiState) as LaunchUiState
         val manifest = state.appManifest
         when {
-            manifest == null -> c.text(text(StringResources4.inviteString17))
+            manifest == null -> c.text(text(StringResources4.loading))
             manifest.error != null -> {
                 c.text(ErrorTexts.fromThrowable(manifest.error).getString())
-                c.button(text(StringResources6.reportString16)) { action(vm, 8).invoke() }
+                c.button(text(StringResources6.tryAgainString)) { action(vm, 8).invoke() }
             }
             else -> {
                 c.text(state.publication?.title)
-                c.button(text(StringResources4.onboardingString10)) { action(vm, 7).invoke() }
-                c.button(text(StringResources4.inviteString13)) { action(vm, 9).invoke() }
+                c.button(text(StringResources4.open)) { action(vm, 7).invoke() }
+                c.button(text(StringResources4.lessons)) { action(vm, 9).invoke() }
             }
         }
     }
@@ -114,7 +114,7 @@ object ContentViews {
     /** Search form: query text (1), category (2), the free text (4); each error under its control. */
     fun search(vm: SearchViewModel, c: Composer) {
         val state = c.collect(vm.state) as SearchState
-        c.textField(state.query.text) { s: Any? -> dispatch(vm, 1).invoke(s) }.hint = text(StringResources5.schoolString9)
+        c.textField(state.query.text) { s: Any? -> dispatch(vm, 1).invoke(s) }.hint = text(StringResources5.search)
         state.queryError?.let { c.text(it.getString()) }
         c.row { SearchCategory.values().forEach { category -> c.button(label(category)) { dispatch(vm, 2).invoke(category) } } }
         c.text(label(state.query.category))
@@ -129,10 +129,10 @@ object ContentViews {
     }
 
     private fun label(category: SearchCategory?): String = when (category) {
-        SearchCategory.LESSON -> text(StringResources4.passwordString8)
+        SearchCategory.LESSON -> text(StringResources4.lesson)
         SearchCategory.APP -> text(StringResources2.appString7)
-        SearchCategory.PERSON -> text(StringResources4.passwordString16)
-        else -> text(StringResources6.reportString20)
+        SearchCategory.PERSON -> text(StringResources4.people)
+        else -> text(StringResources6.unspecifiedString)
     }
 
     /** Result: a class loaded from a link (16); each language pair opens its screen (9); the route's class (ActionHandler 19). */
@@ -180,8 +180,8 @@ object ContentViews {
     /** User: a user id opens its detail screen (18). */
     fun user(vm: UserViewModel, c: Composer) {
         val id = c.remember { ItemStore("") } as ItemStore
-        c.textField(id.value as String) { s: Any? -> id.value = s }.hint = StringResources6.getStringResource().getString()
-        c.button(text(StringResources4.generalString14)) { dispatch(vm, 18).invoke(id.value) }
+        c.textField(id.value as String) { s: Any? -> id.value = s }.hint = StringResources6.getUsernameLabel().getString()
+        c.button(text(StringResources4.next)) { dispatch(vm, 18).invoke(id.value) }
     }
 
     /**
@@ -207,7 +207,7 @@ object ContentViews {
         record.languages.forEach { pair ->
             c.row {
                 c.text(pair.toString())
-                c.button(text(StringResources5.personString0)) { dispatch(vm, 15).invoke(pair) }
+                c.button(text(StringResources5.remove)) { dispatch(vm, 15).invoke(pair) }
             }
         }
     }
@@ -224,20 +224,20 @@ object ContentViews {
         c.textField(state.searchText) { s: Any? -> dispatch(vm, 23).invoke(s) }
         val available = (library?.data as String?)?.let { permissionsOf(it) }.orEmpty()
         c.row {
-            c.text(text(StringResources3.stringPartTwo22))
+            c.text(text(StringResources3.`filters$delegate`))
             available.mapNotNull { it.category }.distinct().forEach { key -> c.button(key) { dispatch(vm, 22).invoke(ProfileFilter(key)) } }
         }
         state.filter?.let { c.text(it.key) }
         available.forEach { permission ->
             c.row {
                 c.text(permission.id).setOnClickListener { dispatch(vm, 25).invoke(permission) }
-                c.button(text(StringResources5.personString9)) { dispatch(vm, 24).invoke(permission) }
+                c.button(text(StringResources5.requestPermission)) { dispatch(vm, 24).invoke(permission) }
             }
         }
         state.permissions.forEach { permission -> c.button(permission.id) { dispatch(vm, 21).invoke(permission) } }
         // The sections' expand toggles (ActionHandler 23, 24, 25).
-        listOf(state.isProfileExpand to StringResources5.personString1, state.isClassExpand to StringResources2.classString1,
-            state.isSchoolExpand to StringResources5.personString29).forEachIndexed { i, (expanded, label) ->
+        listOf(state.isProfileExpand to StringResources5.profile, state.isClassExpand to StringResources2.classString1,
+            state.isSchoolExpand to StringResources5.school).forEachIndexed { i, (expanded, label) ->
             c.row {
                 c.text(text(label))
                 c.checkbox(expanded) { _: Any? -> ActionHandler(0, vm, vm.javaClass, "toggle", "()V", 0, 0, 23 + i).invoke() }
@@ -249,9 +249,9 @@ object ContentViews {
     fun label(type: TeacherType): String = text(
         when (type) {
             TeacherType.TEACHER -> StringResources6.teacherString
-            TeacherType.STUDENT -> StringResources6.reportString26
-            TeacherType.PARENT -> StringResources4.onboardingString17
-            TeacherType.OTHER -> StringResources4.onboardingString13
+            TeacherType.STUDENT -> StringResources6.studentString
+            TeacherType.PARENT -> StringResources4.parent
+            TeacherType.OTHER -> StringResources4.other
         }
     )
 
@@ -266,8 +266,8 @@ object ContentViews {
     private fun loaded(c: Composer, load: (Locale) -> Any?): String? {
         val link = c.remember { ItemStore("") } as ItemStore
         val opened = c.remember { ItemStore(null) } as ItemStore
-        c.textField(link.value as String) { s: Any? -> link.value = s }.hint = text(StringResources6.reportString23)
-        c.button(text(StringResources4.onboardingString10)) { opened.value = UrlResolver.resolve(link.value as String, schoolUrl()) }
+        c.textField(link.value as String) { s: Any? -> link.value = s }.hint = text(StringResources6.urlString)
+        c.button(text(StringResources4.open)) { opened.value = UrlResolver.resolve(link.value as String, schoolUrl()) }
         val url = opened.value as Locale?
         val flow = c.remember(url) { if (url == null) emptyFlow<Any>() else load(url) } as Flow<*>
         val state = c.collect(flow, null) as DataState<*>?

@@ -62,8 +62,8 @@ object PeopleScreens {
 
     /** This part's destinations on the main screen (label -> route). */
     fun destinations(): Map<Any, Any> = linkedMapOf(
-        uiText(StringResources4.passwordString16) to PersonRoute(null, null, null, null),
-        uiText(StringResources4.generalString1) to CurriculumMappingsRoute(),
+        uiText(StringResources4.people) to PersonRoute(null, null, null, null),
+        uiText(StringResources4.mappings) to CurriculumMappingsRoute(),
     )
 
     /**
@@ -74,7 +74,7 @@ object PeopleScreens {
         val link = c.remember { ItemStore("") } as ItemStore
         c.column {
             c.textField(link.value as String) { text: String -> link.value = text }
-            c.button(text(StringResources4.generalString28)) {
+            c.button(text(StringResources4.ok)) {
                 val key = RouteSerializer.decode(route.resultKey) as ResultKey
                 GlobalContext.get().get<NavResultReturner>().results.tryEmit(NavResult(key.key, app.functions.Locale(link.value as String)))
                 activity.navigate(NavigateBack())

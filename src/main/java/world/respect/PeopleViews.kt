@@ -100,7 +100,7 @@ object PeopleViews {
             c.text(person?.name ?: "")
             ComposeLambdaWrapper(22, TeacherInfo(teacherType)).invoke(c, 0)
             c.row { TeacherType.values().forEach { type -> c.button(ContentViews.label(type), SwitchTask(21, profile, type)) } }
-            c.button(text(StringResources5.personString20)) { activity.navigate(NavigationEvent(RoleEditorRoute(id))) }
+            c.button(text(StringResources5.role)) { activity.navigate(NavigationEvent(RoleEditorRoute(id))) }
             c.button(text(StringResources2.classString1)) { activity.navigate(NavigationEvent(PersonClassesRoute(id))) }
         }
     }
@@ -117,7 +117,7 @@ object PeopleViews {
         val onValidity = EventHandlerLambda(1, vm, RoleEditorViewModel::class.java, "onExpire", "onExpire(Z)V", 0, 0, 3)
         val checked = c.remember { app.runtime.ItemStore(false) } as app.runtime.ItemStore
         c.column {
-            c.text(text(StringResources5.personString20))
+            c.text(text(StringResources5.role))
             c.row { UserRole.values().forEach { role -> c.button(role.key) { onRole.invoke(role) } } }
             state.role?.let { c.text(it.key) }
             c.checkbox(checked.value as Boolean) { on: Boolean -> checked.value = on; onValidity.invoke(on) }
@@ -145,7 +145,7 @@ object PeopleViews {
         c.column {
             c.text(klass?.name ?: "")
             klass?.members?.forEach { p -> c.button(p.details.name, SwitchTask(19, PersonRecord(p.id, p.details.name), onPerson)) }
-            c.button(text(StringResources5.schoolString23)) { vm.events.tryEmit(NavigationEvent(MembersRoute(classId))) }
+            c.button(text(StringResources5.selectPerson)) { vm.events.tryEmit(NavigationEvent(MembersRoute(classId))) }
             c.button(text(StringResources2.classString6)) { onDialog.invoke(DialogState(classId) { onDialog.invoke(DialogState()) }) }
             (state.dialog as DialogState?)?.takeIf { it.message != null }?.let { DialogContent.render(it, c, 0) }
         }
@@ -158,7 +158,7 @@ object PeopleViews {
             .firstOrNull { (it as SchoolClass).id == classId } as SchoolClass?
         val onPick = EventHandlerLambda(1, vm, MemberViewModel::class.java, "onPick", "onPick(Lmodel/ItemRecord;)V", 0, 0, 16)
         c.column {
-            c.text(text(StringResources5.schoolString23))
+            c.text(text(StringResources5.selectPerson))
             klass?.members?.forEach { p -> c.button(p.details.name) { onPick.invoke(ItemRecord(p.id, p.details.name)) } }
             if (state.itemPicked) c.text(state.pickedItem?.name ?: "")
         }

@@ -87,10 +87,10 @@ object ReportScreens {
                 c.column {
                     group?.let {
                         c.text(it.name)
-                        c.text(text(StringResources4.generalString2) + ": " + (it.syncedAt ?: "-"))
+                        c.text(text(StringResources4.lastUpdated) + ": " + (it.syncedAt ?: "-"))
                     }
                     state.error?.let { c.text(it.string) }
-                    c.button(text(StringResources5.passwordString26), if (group != null)
+                    c.button(text(StringResources5.refresh), if (group != null)
                         NorveVelActions(0, vm, SyncViewModel::class.java, "onClickRefresh", "onClickRefresh()V", 0, 0, 15)
                         else { { loads.value = loads.value as Int + 1 } })
                 }
@@ -101,9 +101,9 @@ object ReportScreens {
                 @Suppress("UNCHECKED_CAST")
                 val entries = c.collect(vm.entries) as List<Entry>
                 c.column {
-                    c.text(text(StringResources5.schoolString1))
+                    c.text(text(StringResources5.schoolDirectory))
                     for (entry in entries) c.text(entry.url.url + (entry.invitePrefix?.let { " ($it)" } ?: ""))
-                    c.button(text(StringResources5.passwordString26)) { vm.onClickRefresh() }
+                    c.button(text(StringResources5.refresh)) { vm.onClickRefresh() }
                 }
             }
         }
@@ -112,9 +112,9 @@ object ReportScreens {
 
     /** This part's destinations on the main screen (label -> route). */
     fun destinations(): Map<Any, Any> = linkedMapOf(
-        UiText(StringResources5.personString8.value as StringResource) to ReportListRoute,
-        UiText(StringResources4.generalString2.value as StringResource) to SyncRoute,
-        UiText(StringResources5.schoolString1.value as StringResource) to DirectoryRoute,
+        UiText(StringResources5.reports.value as StringResource) to ReportListRoute,
+        UiText(StringResources4.lastUpdated.value as StringResource) to SyncRoute,
+        UiText(StringResources5.schoolDirectory.value as StringResource) to DirectoryRoute,
     )
 
     /** A report's period as the edit screen shows it; the default options have none. */

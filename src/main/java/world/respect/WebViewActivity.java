@@ -72,7 +72,7 @@ public class WebViewActivity extends Activity {
         setContentView(layout);
         Composer.setContent(status, (composer, changed) -> {
             if ((Boolean) loadingState.loading.getValue()) {
-                ((Composer) composer).text(Ui.INSTANCE.text(app.resources.strings.StringResources4.inviteString17));
+                ((Composer) composer).text(Ui.INSTANCE.text(app.resources.strings.StringResources4.loading));
             }
             return kotlin.Unit.INSTANCE;
         });

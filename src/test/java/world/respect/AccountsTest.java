@@ -46,9 +46,9 @@ public class AccountsTest extends AppTest {
                 SessionService.class), null, null);
     }
 
-    private final String next = s(StringResources4.generalString14);
-    private final String required = s(StringResources5.getPersonString14());
-    private final String login = s(StringResources4.inviteString18);
+    private final String next = s(StringResources4.next);
+    private final String required = s(StringResources5.getRequired());
+    private final String login = s(StringResources4.login);
 
     @Test
     public void signUpChecksThePasswordLengthAfterTrimming() {
@@ -57,13 +57,13 @@ public class AccountsTest extends AppTest {
         click(s(StringResources5.signUpWithPassword));
         type(0, "  abcde  ");
         click(s(StringResources2.classString23));
-        assertTrue(texts().contains(s(StringResources4.passwordString4)));
+        assertTrue(texts().contains(s(StringResources4.passwordMustBeAtLeast)));
         assertNull(session().currentUser());
         type(0, " abcdef ");
         click(s(StringResources2.classString23));
         waitFor(() -> top() == HomeRoute.INSTANCE);
         assertEquals(HomeRoute.INSTANCE, top());
-        assertFalse(texts().contains(s(StringResources4.passwordString4)));
+        assertFalse(texts().contains(s(StringResources4.passwordMustBeAtLeast)));
         assertTrue(session().currentUser() != null);
     }
 
@@ -75,7 +75,7 @@ public class AccountsTest extends AppTest {
         assertTrue(top() instanceof signup.SignUpScreenRoute);
         click(s(StringResources5.signUpWithPasskey));
         click(s(StringResources2.classString24));
-        assertTrue(texts().contains(s(StringResources4.onboardingString25)));
+        assertTrue(texts().contains(s(StringResources4.passkeyNotSupported)));
         assertNull(session().currentUser());
         PlatformProvider.availableOnDevice = true;
         try {
@@ -86,7 +86,7 @@ public class AccountsTest extends AppTest {
             PlatformProvider.availableOnDevice = false;
         }
         click(s(StringResources5.signUp));
-        click(s(StringResources4.onboardingString15));
+        click(s(StringResources4.otherWayToSignIn));
         assertEquals(SignInRoute.INSTANCE, top());
     }
 
@@ -152,16 +152,16 @@ public class AccountsTest extends AppTest {
         activity.onBackPressed();
         activity.onBackPressed();
         click(s(StringResources2.appString28));
-        click(s(StringResources4.inviteString25));
+        click(s(StringResources4.manageAccount));
         assertEquals(AccountsRoute.INSTANCE, top());
         click("p1");
-        click(s(StringResources4.inviteString25));
+        click(s(StringResources4.manageAccount));
         waitFor(() -> texts().contains("Ann"));
         assertTrue(texts().toString(), texts().contains("555"));
-        click(s(StringResources5.schoolString22));
+        click(s(StringResources5.phoneNumber));
         Intent dial = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("tel:555", dial.getDataString());
-        click(s(StringResources4.generalString8));
+        click(s(StringResources4.moreInfo));
         assertEquals(new routes.ContactRoute("p1"), top());
         activity.onBackPressed();
         activity.onBackPressed();
@@ -177,15 +177,15 @@ public class AccountsTest extends AppTest {
     public void settingsNeedNameAndEmailThenKeepThem() {
         startOnboarded();
         click(s(StringResources5.settings));
-        click(s(StringResources5.getPersonString21()));
+        click(s(StringResources5.getSave()));
         assertEquals(2, texts().stream().filter(required::equals).count());
         type(0, "Ann");
         type(1, "ann@school");
-        click(s(StringResources5.getPersonString21()));
+        click(s(StringResources5.getSave()));
         assertFalse(texts().contains(required));
         assertEquals("Ann", settings().getString("name"));
         assertEquals("ann@school", settings().getString("email"));
-        click(s(StringResources4.generalString9));
+        click(s(StringResources4.moreOptions));
         waitFor(() -> texts().contains("name: Ann"));
         settings().putString("devMode", "true");
         type(0, "x");
@@ -194,7 +194,7 @@ public class AccountsTest extends AppTest {
         click(s(new app.resources.strings.StringEntriesPartTwo(3).invoke()));
         assertEquals(routes.NotificationRoute.INSTANCE, top());
         activity.onBackPressed();
-        click(s(StringResources4.inviteString19));
+        click(s(StringResources4.logout));
         assertEquals(SignInRoute.INSTANCE, top());
         assertEquals(1, activity.getBackStack().size());
     }
@@ -219,7 +219,7 @@ public class AccountsTest extends AppTest {
         assertTrue(setup.personJson, setup.personJson.contains("PARENT"));
         activity.onBackPressed();
         activity.onBackPressed();
-        click(s(StringResources5.schoolString6));
+        click(s(StringResources5.schoolServerUrl));
         click(next);
         assertEquals(HomeRoute.INSTANCE, top());
     }

@@ -22,7 +22,7 @@ public class NavigationTest extends AppTest {
         startOnboarded();
         open(new AccessRoute(AccessMode.MANAGE));
         open(PermissionsRoute.INSTANCE);
-        String request = ((StringResource) StringResources5.personString9.getValue()).getString();
+        String request = ((StringResource) StringResources5.requestPermission.getValue()).getString();
         click(request);
         assertEquals(List.of(new MainRoute(false), new AccessRoute(AccessMode.MANAGE), PermissionRoute.INSTANCE), routes());
         activity.onBackPressed();

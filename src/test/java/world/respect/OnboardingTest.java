@@ -72,20 +72,20 @@ public class OnboardingTest extends AppTest {
     public void learningFormNeedsNameAndEndDate() {
         startOnboarded();
         click(s(StringResources2.appString23));
-        String required = s(StringResources5.getPersonString14());
-        click(s(StringResources5.getPersonString21()));
+        String required = s(StringResources5.getRequired());
+        click(s(StringResources5.getSave()));
         assertEquals(2, texts().stream().filter(required::equals).count());
         type(0, "Fractions");
         type(1, " ");
-        click(s(StringResources5.getPersonString21()));
+        click(s(StringResources5.getSave()));
         assertEquals(texts().toString(), 0, texts().stream().filter(required::equals).count());
         assertEquals(new MainRoute(false), top());
         click(s(StringResources2.appString23));
         type(0, " ");
         type(1, "2030-01-01");
-        click(s(StringResources5.getPersonString21()));
+        click(s(StringResources5.getSave()));
         assertEquals(1, texts().stream().filter(required::equals).count());
-        click(s(StringResources4.passwordString8));
+        click(s(StringResources4.lesson));
         assertTrue(top() instanceof navigation.ResultRoute);
     }
 
@@ -93,12 +93,12 @@ public class OnboardingTest extends AppTest {
     public void legalAndPermissionsButtonsNavigate() {
         startOnboarded();
         click(s(StringResources6.termsAndConditionsString));
-        click(s(StringResources4.generalString8));
+        click(s(StringResources4.moreInfo));
         assertEquals(PrivacyPolicyRoute.INSTANCE, top());
         activity.onBackPressed();
         activity.onBackPressed();
-        click(s(StringResources5.personString9));
-        click(s(StringResources5.personString9));
+        click(s(StringResources5.requestPermission));
+        click(s(StringResources5.requestPermission));
         assertEquals(PermissionRoute.INSTANCE, top());
     }
 }

@@ -234,7 +234,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 int changed = (Integer) arg2;
                 if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Produces "title(description)" with no space before the parenthesis.
-                    String combined = StringFormatter.format((StringResource) StringResources4.inviteString17.getValue(), c, 0) + "(" + ctrl.describe() + ")";
+                    String combined = StringFormatter.format((StringResource) StringResources4.loading.getValue(), c, 0) + "(" + ctrl.describe() + ")";
                     TextKt.Text(combined, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                 } else {
                     c.skipToGroupEnd();
@@ -389,9 +389,9 @@ public final class ComposeLambdaWrapper implements Function2 {
                         // NoWhenBranchException.
                         pStr = switch (ti.type.ordinal()) {
                             case 0 -> (StringResource) StringResources6.teacherString.getValue();
-                            case 1 -> (StringResource) StringResources6.reportString26.getValue();
-                            case 2 -> (StringResource) StringResources4.onboardingString17.getValue();
-                            case 3 -> (StringResource) StringResources4.onboardingString13.getValue();
+                            case 1 -> (StringResource) StringResources6.studentString.getValue();
+                            case 2 -> (StringResource) StringResources4.parent.getValue();
+                            case 3 -> (StringResource) StringResources4.other.getValue();
                             default -> throw new NoWhenBranchMatchedException();
                         };
                     }

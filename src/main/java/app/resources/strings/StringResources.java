@@ -7,21 +7,21 @@ import kotlin.Lazy;
 import report.ReportSerializerFactory;
 
 /**
- * Each key is a lazy value over a ReportSerializerFactory with a fixed number. All are created
+ * Each drawable is a lazy value over a ReportSerializerFactory with a fixed number. All are created
  * once, during class initialization.
  */
 public abstract class StringResources {
-    public static final Lazy stringKeyA;
-    public static final Lazy stringKeyB;
-    public static final Lazy stringKeyC;
+    public static final Lazy copycode;
+    public static final Lazy empty;
+    public static final Lazy undrawQrCodeScanBewe;
 
     static {
         ReportSerializerFactory factory = new ReportSerializerFactory(15);
         LazyKt.lazy(factory);
-        stringKeyA = LazyKt.lazy(new ReportSerializerFactory(16));
-        stringKeyB = LazyKt.lazy(new ReportSerializerFactory(17));
+        copycode = LazyKt.lazy(new ReportSerializerFactory(16));
+        empty = LazyKt.lazy(new ReportSerializerFactory(17));
         factory = new ReportSerializerFactory(18);
         LazyKt.lazy(factory);
-        stringKeyC = LazyKt.lazy(new ReportSerializerFactory(19));
+        undrawQrCodeScanBewe = LazyKt.lazy(new ReportSerializerFactory(19));
     }
 }

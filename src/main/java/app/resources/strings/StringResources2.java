@@ -212,21 +212,21 @@ public abstract class StringResources2 {
      * Returns the value held by badgeString16 as StringResource. A value of any other type throws
      * ClassCastException here, while a null value passes the cast as null.
      */
-    public static final StringResource getBadgeString16() {
+    public static final StringResource getCancel() {
         return (StringResource) badgeString16.getValue();
     }
 
     /**
-     * Same cast rule as getBadgeString16, applied to classString1.
+     * Same cast rule as getCancel, applied to classString1.
      */
-    public static final StringResource getClassString1() {
+    public static final StringResource getClasses() {
         return (StringResource) classString1.getValue();
     }
 
     /**
-     * Same cast rule as getBadgeString16, applied to classString23.
+     * Same cast rule as getCancel, applied to classString23.
      */
-    public static final StringResource getClassString23() {
+    public static final StringResource getCreateAccount() {
         return (StringResource) classString23.getValue();
     }
 }

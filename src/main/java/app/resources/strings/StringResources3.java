@@ -20,15 +20,15 @@ public abstract class StringResources3 {
  * in textual order. The other final fields have no initializer. Each must be assigned exactly once
  * in the block below, or the class does not compile.
  */
-public static final Lazy stringPartOne0 = LazyKt.lazy(new StringEntriesPartOne(0));
+public static final Lazy customDateRange$delegate = LazyKt.lazy(new StringEntriesPartOne(0));
 
-public static final Lazy stringPartOne2 = LazyKt.lazy(new StringEntriesPartOne(2));
+public static final Lazy customPeriod$delegate = LazyKt.lazy(new StringEntriesPartOne(2));
 
-public static final Lazy stringPartOne26;
+public static final Lazy date$delegate;
 
-public static final Lazy stringPartTwo8;
+public static final Lazy dateLater$delegate;
 
-public static final Lazy stringPartTwo20;
+public static final Lazy dateOfBirth$delegate;
 
 public static final Lazy dateOfBirthInFuture;
 
@@ -38,13 +38,13 @@ public static final Lazy delete$delegate;
 
 public static final Lazy deleteThisPasskey$delegate;
 
-public static final Lazy stringPartOne11;
+public static final Lazy descending$delegate;
 
-public static final Lazy stringPartOne22;
+public static final Lazy description$delegate;
 
-public static final Lazy stringPartTwo14;
+public static final Lazy deviceType$delegate;
 
-public static final Lazy stringPartTwo25;
+public static final Lazy dismiss$delegate;
 
 public static final Lazy dismissInvite$delegate;
 
@@ -52,93 +52,93 @@ public static final Lazy done$delegate;
 
 public static final Lazy download$delegate;
 
-public static final Lazy stringPartOne1;
+public static final Lazy downloaded$delegate;
 
-public static final Lazy stringPartOne3;
+public static final Lazy drag$delegate;
 
-public static final Lazy stringPartOne4;
+public static final Lazy dueDate$delegate;
 
-public static final Lazy stringPartOne5;
+public static final Lazy duration$delegate;
 
-public static final Lazy stringPartOne6;
+public static final Lazy edit$delegate;
 
-public static final Lazy stringPartOne7;
+public static final Lazy editAssignment$delegate;
 
-public static final Lazy stringPartOne8;
+public static final Lazy editClazz$delegate;
 
-public static final Lazy stringPartOne10;
+public static final Lazy editEnrollment$delegate;
 
-public static final Lazy stringPartOne12;
+public static final Lazy editFilters$delegate;
 
-public static final Lazy stringPartOne13;
+public static final Lazy editMapping$delegate;
 
-public static final Lazy stringPartOne15;
+public static final Lazy editPerson$delegate;
 
-public static final Lazy stringPartOne16;
+public static final Lazy editReport$delegate;
 
-public static final Lazy stringPartOne17;
+public static final Lazy email$delegate;
 
-public static final Lazy stringPartOne18;
+public static final Lazy emptyData$delegate;
 
-public static final Lazy stringPartOne19;
+public static final Lazy emptyList$delegate;
 
-public static final Lazy stringPartOne21;
+public static final Lazy emptyListDescriptionAdmin$delegate;
 
-public static final Lazy stringPartOne23;
+public static final Lazy emptyListDescriptionNonAdmin$delegate;
 
-public static final Lazy stringPartOne24;
+public static final Lazy endDateLabel$delegate;
 
-public static final Lazy stringPartOne25;
+public static final Lazy enrollmentFor$delegate;
 
-public static final Lazy stringPartOne27;
+public static final Lazy enterCodeLabel$delegate;
 
-public static final Lazy stringPartOne28;
+public static final Lazy enterInviteCodeMessage$delegate;
 
-public static final Lazy stringPartOne29;
+public static final Lazy enterLink$delegate;
 
-public static final Lazy stringPartTwo1;
+public static final Lazy enterSchoolLink$delegate;
 
-public static final Lazy stringPartTwo2;
+public static final Lazy equals$delegate;
 
-public static final Lazy stringPartTwo4;
+public static final Lazy errorAssignQrCode$delegate;
 
-public static final Lazy stringPartTwo5;
+public static final Lazy errorLinkMessage$delegate;
 
-public static final Lazy stringPartTwo6;
+public static final Lazy errorQrAlreadyAssigned$delegate;
 
-public static final Lazy stringPartTwo7;
+public static final Lazy errorUnexpectedResultType$delegate;
 
-public static final Lazy stringPartTwo10;
+public static final Lazy exampleUrlPlaceholder$delegate;
 
-public static final Lazy stringPartTwo11;
+public static final Lazy expandPendingInvites$delegate;
 
-public static final Lazy stringPartTwo12;
+public static final Lazy expandStudents$delegate;
 
-public static final Lazy stringPartTwo13;
+public static final Lazy expandTeachers$delegate;
 
-public static final Lazy stringPartTwo16;
+public static final Lazy familyMember$delegate;
 
-public static final Lazy stringPartTwo17;
+public static final Lazy familyMembers$delegate;
 
-public static final Lazy stringPartTwo18;
+public static final Lazy female$delegate;
 
-public static final Lazy stringPartTwo19;
+public static final Lazy field$delegate;
 
-public static final Lazy stringPartTwo21;
+public static final Lazy fieldRequiredPrompt$delegate;
 
-public static final Lazy stringPartTwo22;
+public static final Lazy filters$delegate;
 
-public static final Lazy stringPartTwo23;
+public static final Lazy firstName$delegate;
 
-public static final Lazy stringPartTwo24;
+public static final Lazy firstNames$delegate;
 
-public static final Lazy stringPartTwo26;
+public static final Lazy from$delegate;
 
-public static final Lazy stringPartTwo27;
+public static final Lazy gender$delegate;
 
-public static final Lazy stringPartTwo28;
+public static final Lazy genderLiteral$delegate;
 
-public static final Lazy stringPartTwo29;
+public static final Lazy getStarted$delegate;
 
 public static final Lazy gradeLevel$delegate;
 
@@ -182,9 +182,9 @@ static {
 // An id reaches its entry only through the switch in the supplier class. Editing a case there
 // silently changes what the matching field here holds.
 LazyKt.lazy(new StringEntriesPartOne(14));
-stringPartOne26 = LazyKt.lazy(new StringEntriesPartOne(26));
-stringPartTwo8 = LazyKt.lazy(new StringEntriesPartTwo(8));
-stringPartTwo20 = LazyKt.lazy(new StringEntriesPartTwo(20));
+date$delegate = LazyKt.lazy(new StringEntriesPartOne(26));
+dateLater$delegate = LazyKt.lazy(new StringEntriesPartTwo(8));
+dateOfBirth$delegate = LazyKt.lazy(new StringEntriesPartTwo(20));
 // Id 2 is the "date_of_birth_in_future" case of GradeStringSupplier.
 dateOfBirthInFuture = LazyKt.lazy(new GradeStringSupplier(2));
 day$delegate = LazyKt.lazy(new GradeStringSupplier(14));
@@ -193,64 +193,64 @@ delete$delegate = LazyKt.lazy(new GradeStringSupplier(26));
 // numbers overlap between the two supplier classes, so the class as well as the id decides the
 // entry.
 deleteThisPasskey$delegate = LazyKt.lazy(new InviteStringSupplier(8));
-stringPartOne11 = LazyKt.lazy(new StringEntriesPartOne(11));
-stringPartOne22 = LazyKt.lazy(new StringEntriesPartOne(22));
+descending$delegate = LazyKt.lazy(new StringEntriesPartOne(11));
+description$delegate = LazyKt.lazy(new StringEntriesPartOne(22));
 LazyKt.lazy(new StringEntriesPartTwo(3));
-stringPartTwo14 = LazyKt.lazy(new StringEntriesPartTwo(14));
-stringPartTwo25 = LazyKt.lazy(new StringEntriesPartTwo(25));
+deviceType$delegate = LazyKt.lazy(new StringEntriesPartTwo(14));
+dismiss$delegate = LazyKt.lazy(new StringEntriesPartTwo(25));
 dismissInvite$delegate = LazyKt.lazy(new GradeStringSupplier(6));
 LazyKt.lazy(new GradeStringSupplier(17));
 done$delegate = LazyKt.lazy(new GradeStringSupplier(28));
 download$delegate = LazyKt.lazy(new InviteStringSupplier(9));
-stringPartOne1 = LazyKt.lazy(new StringEntriesPartOne(1));
-stringPartOne3 = LazyKt.lazy(new StringEntriesPartOne(3));
-stringPartOne4 = LazyKt.lazy(new StringEntriesPartOne(4));
-stringPartOne5 = LazyKt.lazy(new StringEntriesPartOne(5));
-stringPartOne6 = LazyKt.lazy(new StringEntriesPartOne(6));
-stringPartOne7 = LazyKt.lazy(new StringEntriesPartOne(7));
-stringPartOne8 = LazyKt.lazy(new StringEntriesPartOne(8));
+downloaded$delegate = LazyKt.lazy(new StringEntriesPartOne(1));
+drag$delegate = LazyKt.lazy(new StringEntriesPartOne(3));
+dueDate$delegate = LazyKt.lazy(new StringEntriesPartOne(4));
+duration$delegate = LazyKt.lazy(new StringEntriesPartOne(5));
+edit$delegate = LazyKt.lazy(new StringEntriesPartOne(6));
+editAssignment$delegate = LazyKt.lazy(new StringEntriesPartOne(7));
+editClazz$delegate = LazyKt.lazy(new StringEntriesPartOne(8));
 LazyKt.lazy(new StringEntriesPartOne(9));
-stringPartOne10 = LazyKt.lazy(new StringEntriesPartOne(10));
-stringPartOne12 = LazyKt.lazy(new StringEntriesPartOne(12));
-stringPartOne13 = LazyKt.lazy(new StringEntriesPartOne(13));
-stringPartOne15 = LazyKt.lazy(new StringEntriesPartOne(15));
-stringPartOne16 = LazyKt.lazy(new StringEntriesPartOne(16));
-stringPartOne17 = LazyKt.lazy(new StringEntriesPartOne(17));
-stringPartOne18 = LazyKt.lazy(new StringEntriesPartOne(18));
-stringPartOne19 = LazyKt.lazy(new StringEntriesPartOne(19));
+editEnrollment$delegate = LazyKt.lazy(new StringEntriesPartOne(10));
+editFilters$delegate = LazyKt.lazy(new StringEntriesPartOne(12));
+editMapping$delegate = LazyKt.lazy(new StringEntriesPartOne(13));
+editPerson$delegate = LazyKt.lazy(new StringEntriesPartOne(15));
+editReport$delegate = LazyKt.lazy(new StringEntriesPartOne(16));
+email$delegate = LazyKt.lazy(new StringEntriesPartOne(17));
+emptyData$delegate = LazyKt.lazy(new StringEntriesPartOne(18));
+emptyList$delegate = LazyKt.lazy(new StringEntriesPartOne(19));
 LazyKt.lazy(new StringEntriesPartOne(20));
-stringPartOne21 = LazyKt.lazy(new StringEntriesPartOne(21));
-stringPartOne23 = LazyKt.lazy(new StringEntriesPartOne(23));
-stringPartOne24 = LazyKt.lazy(new StringEntriesPartOne(24));
-stringPartOne25 = LazyKt.lazy(new StringEntriesPartOne(25));
-stringPartOne27 = LazyKt.lazy(new StringEntriesPartOne(27));
-stringPartOne28 = LazyKt.lazy(new StringEntriesPartOne(28));
-stringPartOne29 = LazyKt.lazy(new StringEntriesPartOne(29));
+emptyListDescriptionAdmin$delegate = LazyKt.lazy(new StringEntriesPartOne(21));
+emptyListDescriptionNonAdmin$delegate = LazyKt.lazy(new StringEntriesPartOne(23));
+endDateLabel$delegate = LazyKt.lazy(new StringEntriesPartOne(24));
+enrollmentFor$delegate = LazyKt.lazy(new StringEntriesPartOne(25));
+enterCodeLabel$delegate = LazyKt.lazy(new StringEntriesPartOne(27));
+enterInviteCodeMessage$delegate = LazyKt.lazy(new StringEntriesPartOne(28));
+enterLink$delegate = LazyKt.lazy(new StringEntriesPartOne(29));
 LazyKt.lazy(new StringEntriesPartTwo(0));
-stringPartTwo1 = LazyKt.lazy(new StringEntriesPartTwo(1));
-stringPartTwo2 = LazyKt.lazy(new StringEntriesPartTwo(2));
-stringPartTwo4 = LazyKt.lazy(new StringEntriesPartTwo(4));
-stringPartTwo5 = LazyKt.lazy(new StringEntriesPartTwo(5));
-stringPartTwo6 = LazyKt.lazy(new StringEntriesPartTwo(6));
-stringPartTwo7 = LazyKt.lazy(new StringEntriesPartTwo(7));
+enterSchoolLink$delegate = LazyKt.lazy(new StringEntriesPartTwo(1));
+equals$delegate = LazyKt.lazy(new StringEntriesPartTwo(2));
+errorAssignQrCode$delegate = LazyKt.lazy(new StringEntriesPartTwo(4));
+errorLinkMessage$delegate = LazyKt.lazy(new StringEntriesPartTwo(5));
+errorQrAlreadyAssigned$delegate = LazyKt.lazy(new StringEntriesPartTwo(6));
+errorUnexpectedResultType$delegate = LazyKt.lazy(new StringEntriesPartTwo(7));
 LazyKt.lazy(new StringEntriesPartTwo(9));
-stringPartTwo10 = LazyKt.lazy(new StringEntriesPartTwo(10));
-stringPartTwo11 = LazyKt.lazy(new StringEntriesPartTwo(11));
-stringPartTwo12 = LazyKt.lazy(new StringEntriesPartTwo(12));
-stringPartTwo13 = LazyKt.lazy(new StringEntriesPartTwo(13));
+exampleUrlPlaceholder$delegate = LazyKt.lazy(new StringEntriesPartTwo(10));
+expandPendingInvites$delegate = LazyKt.lazy(new StringEntriesPartTwo(11));
+expandStudents$delegate = LazyKt.lazy(new StringEntriesPartTwo(12));
+expandTeachers$delegate = LazyKt.lazy(new StringEntriesPartTwo(13));
 LazyKt.lazy(new StringEntriesPartTwo(15));
-stringPartTwo16 = LazyKt.lazy(new StringEntriesPartTwo(16));
-stringPartTwo17 = LazyKt.lazy(new StringEntriesPartTwo(17));
-stringPartTwo18 = LazyKt.lazy(new StringEntriesPartTwo(18));
-stringPartTwo19 = LazyKt.lazy(new StringEntriesPartTwo(19));
-stringPartTwo21 = LazyKt.lazy(new StringEntriesPartTwo(21));
-stringPartTwo22 = LazyKt.lazy(new StringEntriesPartTwo(22));
-stringPartTwo23 = LazyKt.lazy(new StringEntriesPartTwo(23));
-stringPartTwo24 = LazyKt.lazy(new StringEntriesPartTwo(24));
-stringPartTwo26 = LazyKt.lazy(new StringEntriesPartTwo(26));
-stringPartTwo27 = LazyKt.lazy(new StringEntriesPartTwo(27));
-stringPartTwo28 = LazyKt.lazy(new StringEntriesPartTwo(28));
-stringPartTwo29 = LazyKt.lazy(new StringEntriesPartTwo(29));
+familyMember$delegate = LazyKt.lazy(new StringEntriesPartTwo(16));
+familyMembers$delegate = LazyKt.lazy(new StringEntriesPartTwo(17));
+female$delegate = LazyKt.lazy(new StringEntriesPartTwo(18));
+field$delegate = LazyKt.lazy(new StringEntriesPartTwo(19));
+fieldRequiredPrompt$delegate = LazyKt.lazy(new StringEntriesPartTwo(21));
+filters$delegate = LazyKt.lazy(new StringEntriesPartTwo(22));
+firstName$delegate = LazyKt.lazy(new StringEntriesPartTwo(23));
+firstNames$delegate = LazyKt.lazy(new StringEntriesPartTwo(24));
+from$delegate = LazyKt.lazy(new StringEntriesPartTwo(26));
+gender$delegate = LazyKt.lazy(new StringEntriesPartTwo(27));
+genderLiteral$delegate = LazyKt.lazy(new StringEntriesPartTwo(28));
+getStarted$delegate = LazyKt.lazy(new StringEntriesPartTwo(29));
 gradeLevel$delegate = LazyKt.lazy(new GradeStringSupplier(0));
 LazyKt.lazy(new GradeStringSupplier(1));
 greater$delegate = LazyKt.lazy(new GradeStringSupplier(3));
@@ -291,8 +291,8 @@ LazyKt.lazy(new InviteStringSupplier(7));
  * Each getter casts the held value to StringResource. A supplier that produced any other type
  * would fail at this cast with ClassCastException.
  */
-public static final StringResource getStringPartTwo20() {
-return (StringResource) stringPartTwo20.getValue();
+public static final StringResource getDateOfBirth() {
+return (StringResource) dateOfBirth$delegate.getValue();
 }
 
 /**
@@ -302,8 +302,8 @@ public static final StringResource getDelete() {
 return (StringResource) delete$delegate.getValue();
 }
 
-public static final StringResource getStringPartOne22() {
-return (StringResource) stringPartOne22.getValue();
+public static final StringResource getDescription() {
+return (StringResource) description$delegate.getValue();
 }
 
 /**
@@ -313,11 +313,11 @@ public static final StringResource getDone() {
 return (StringResource) done$delegate.getValue();
 }
 
-public static final StringResource getStringPartOne6() {
-return (StringResource) stringPartOne6.getValue();
+public static final StringResource getEdit() {
+return (StringResource) edit$delegate.getValue();
 }
 
-public static final StringResource getStringPartTwo23() {
-return (StringResource) stringPartTwo23.getValue();
+public static final StringResource getFirstName() {
+return (StringResource) firstName$delegate.getValue();
 }
 }

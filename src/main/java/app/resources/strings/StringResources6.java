@@ -10,13 +10,13 @@ import resources.StringResource;
  * which runs once when the class is first initialized.
  */
 public abstract class StringResources6 {
-    public static final Lazy reportString0;
+    public static final Lazy sortByString;
 
-    public static final Lazy reportString2;
+    public static final Lazy sqlString;
 
-    public static final Lazy reportString14;
+    public static final Lazy startDateLabelString;
 
-    public static final Lazy reportString26;
+    public static final Lazy studentString;
 
     public static final Lazy studentsString;
 
@@ -40,29 +40,29 @@ public abstract class StringResources6 {
 
     public static final Lazy timeOfDayString;
 
-    public static final Lazy reportString1;
+    public static final Lazy timeRangeString;
 
-    public static final Lazy reportString3;
+    public static final Lazy titleString;
 
-    public static final Lazy reportString4;
+    public static final Lazy to_String;
 
-    public static final Lazy reportString5;
+    public static final Lazy toggleVisibilityString;
 
-    public static final Lazy reportString16;
+    public static final Lazy tryAgainString;
 
-    public static final Lazy reportString18;
+    public static final Lazy unitString;
 
-    public static final Lazy reportString20;
+    public static final Lazy unspecifiedString;
 
-    public static final Lazy reportString23;
+    public static final Lazy urlString;
 
-    public static final Lazy reportString25;
+    public static final Lazy userRoleString;
 
-    public static final Lazy reportString27;
+    public static final Lazy usernameLabelString;
 
-    public static final Lazy reportString28;
+    public static final Lazy usernameStartsWithNumberString;
 
-    public static final Lazy reportString29;
+    public static final Lazy usernameTooLongString;
 
     public static final Lazy usernameTooShortString;
 
@@ -98,10 +98,10 @@ public abstract class StringResources6 {
         // switch. For example, studentsString passes 8, which selects "string:students", and
         // teacherString passes 3 for "string:teacher". Swapping two numbers still compiles and
         // runs, but the fields then return the wrong text.
-        reportString0 = LazyKt.lazy(new ReportStringFactory(0));
-        reportString2 = LazyKt.lazy(new ReportStringFactory(2));
-        reportString14 = LazyKt.lazy(new ReportStringFactory(14));
-        reportString26 = LazyKt.lazy(new ReportStringFactory(26));
+        sortByString = LazyKt.lazy(new ReportStringFactory(0));
+        sqlString = LazyKt.lazy(new ReportStringFactory(2));
+        startDateLabelString = LazyKt.lazy(new ReportStringFactory(14));
+        studentString = LazyKt.lazy(new ReportStringFactory(26));
         studentsString = LazyKt.lazy(new StringResourceProvider(8));
         subgroupByString = LazyKt.lazy(new StringResourceProvider(19));
         subjectString = LazyKt.lazy(new StringResourceProvider(20));
@@ -117,10 +117,10 @@ public abstract class StringResources6 {
         textbooksString = LazyKt.lazy(new StringResourceProvider(26));
         timeString = LazyKt.lazy(new StringResourceProvider(27));
         timeOfDayString = LazyKt.lazy(new StringResourceProvider(28));
-        reportString1 = LazyKt.lazy(new ReportStringFactory(1));
-        reportString3 = LazyKt.lazy(new ReportStringFactory(3));
-        reportString4 = LazyKt.lazy(new ReportStringFactory(4));
-        reportString5 = LazyKt.lazy(new ReportStringFactory(5));
+        timeRangeString = LazyKt.lazy(new ReportStringFactory(1));
+        titleString = LazyKt.lazy(new ReportStringFactory(3));
+        to_String = LazyKt.lazy(new ReportStringFactory(4));
+        toggleVisibilityString = LazyKt.lazy(new ReportStringFactory(5));
         LazyKt.lazy(new ReportStringFactory(6));
         LazyKt.lazy(new ReportStringFactory(7));
         LazyKt.lazy(new ReportStringFactory(8));
@@ -129,18 +129,18 @@ public abstract class StringResources6 {
         LazyKt.lazy(new ReportStringFactory(12));
         LazyKt.lazy(new ReportStringFactory(13));
         LazyKt.lazy(new ReportStringFactory(15));
-        reportString16 = LazyKt.lazy(new ReportStringFactory(16));
+        tryAgainString = LazyKt.lazy(new ReportStringFactory(16));
         LazyKt.lazy(new ReportStringFactory(17));
-        reportString18 = LazyKt.lazy(new ReportStringFactory(18));
+        unitString = LazyKt.lazy(new ReportStringFactory(18));
         LazyKt.lazy(new ReportStringFactory(19));
-        reportString20 = LazyKt.lazy(new ReportStringFactory(20));
+        unspecifiedString = LazyKt.lazy(new ReportStringFactory(20));
         LazyKt.lazy(new ReportStringFactory(21));
-        reportString23 = LazyKt.lazy(new ReportStringFactory(23));
+        urlString = LazyKt.lazy(new ReportStringFactory(23));
         LazyKt.lazy(new ReportStringFactory(24));
-        reportString25 = LazyKt.lazy(new ReportStringFactory(25));
-        reportString27 = LazyKt.lazy(new ReportStringFactory(27));
-        reportString28 = LazyKt.lazy(new ReportStringFactory(28));
-        reportString29 = LazyKt.lazy(new ReportStringFactory(29));
+        userRoleString = LazyKt.lazy(new ReportStringFactory(25));
+        usernameLabelString = LazyKt.lazy(new ReportStringFactory(27));
+        usernameStartsWithNumberString = LazyKt.lazy(new ReportStringFactory(28));
+        usernameTooLongString = LazyKt.lazy(new ReportStringFactory(29));
         // These take the remaining provider indices 0, 1, 2, 4, 5, 6, 7, 9, 10, 11, 13, 15, 16 and
         // 18. The gaps are used by calls above this point: 3 is teacher, 8 is students and 14 is
         // teacher_admin_login. So the numbers cannot be renumbered in sequence without also
@@ -164,11 +164,11 @@ public abstract class StringResources6 {
     }
 
     /**
-     * Returns the value behind reportString27 through getValue on each call. The cast throws
+     * Returns the value behind usernameLabelString through getValue on each call. The cast throws
      * ClassCastException if that value is not a StringResource.
      */
-    public static final StringResource getStringResource() {
+    public static final StringResource getUsernameLabel() {
 
-        return (StringResource) reportString27.getValue();
+        return (StringResource) usernameLabelString.getValue();
     }
 }

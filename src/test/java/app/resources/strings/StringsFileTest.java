@@ -19,8 +19,8 @@ import resources.ResourceItem;
 public class StringsFileTest {
     @Test
     public void entriesOfEveryHolderReadTheirOwnRecord() throws Exception {
-        Lazy[] sample = {StringResources2.reportString20, StringResources3.stringPartOne0, StringResources4.inviteString10,
-                StringResources5.personString16, StringResources6.reportString0};
+        Lazy[] sample = {StringResources2.reportString20, StringResources3.customDateRange$delegate, StringResources4.inviteViaEmail,
+                StringResources5.personAge, StringResources6.sortByString};
         for (Lazy lazy : sample) {
             StringResource entry = (StringResource) lazy.getValue();
             ResourceItem item = entry.items.iterator().next();
