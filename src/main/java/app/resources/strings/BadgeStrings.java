@@ -116,7 +116,7 @@ public final class BadgeStrings implements Function0 {
                 resource = new StringResource("string:child_note", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 3462L, 66L));
                 return resource;
             case 28:
-                // 3529 + 47 + 1 = 3576 + 1 = 3577, the first number of "class_name_or_school_name"
+                // 3529 + 47 + 1 = 3577, the first number of "class_name_or_school_name"
                 // in ClassStrings. The chain continues across the three classes, not just within
                 // one.
                 resource = new StringResource("string:child_profile_title", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 3529L, 47L));

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import resources.ResourceReader;
 
 /**
- * A Provider that returns one fixed string entry chosen by the index given to the constructor. The
- * constructor accepts any int, and nothing checks the index until get() runs.
+ * A Function0 that returns one fixed string entry chosen by the index given to the constructor. The
+ * constructor accepts any int, and nothing checks the index until invoke() runs.
  */
 public final class GeneralStringLoader implements Function0 {
 

@@ -18,15 +18,15 @@ public final class GradeStringSupplier implements Function0 {
  * The constructor sets this once and never checks it. An id outside 0 to 28 is not rejected and
  * lands in the default branch.
  */
-public final int $id;
+public final int id;
 
 public GradeStringSupplier(int id) {
-this.$id = id;
+this.id = id;
 }
 
 @Override
 public final Object invoke() {
-switch ($id) {
+switch (id) {
 // Read as a start and a length, each pair ends before the next entry begins. For example, 7908 +
 // 35 = 7943, just below the 7944 where graph_data starts. Regenerating the .cvr file moves these
 // numbers, so every case has to be updated together.

@@ -7,7 +7,7 @@ import resources.ResourceReader;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Uses the same id-to-entry mapping as GradeStringSupplier, over the same .cvr file. The two
+ * Maps ids to entries like GradeStringSupplier, but with its own table, over the same .cvr file. The two
  * classes' ranges interleave in that file. For example, invalid_username here ends at 8982 + 140 =
  * 9122, and GradeStringSupplier's invalid begins at 9123. Moving one entry in the file can shift
  * numbers in both classes.
@@ -17,15 +17,15 @@ public final class InviteStringSupplier implements Function0 {
 /**
  * Never validated, so ids other than 0 to 28 reach the default branch.
  */
-public final int $id;
+public final int id;
 
 public InviteStringSupplier(int id) {
-this.$id = id;
+this.id = id;
 }
 
 @Override
 public final Object invoke() {
-switch ($id) {
+switch (id) {
 case 0: return new StringResource("string:invalid_url", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8942L, 39L));
 // Lengths vary widely between entries. This one (140) and loss_access_passkey_dialog (138) are far
 // longer than short labels such as male (20), so a length cannot be inferred from the key.

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import resources.ResourceReader;
 
 /**
- * A Provider that returns one string entry chosen by the index given to the constructor. Its keys
+ * A Function0 that returns one string entry chosen by the index given to the constructor. Its keys
  * come from the same file and offset range as the other loaders in this package, so an entry moved
  * in the file may need its offset updated in a different loader.
  */

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import resources.ResourceReader;
 
 /**
- * A Provider that returns one string entry chosen by the index given to the constructor. It reads
+ * A Function0 that returns one string entry chosen by the index given to the constructor. It reads
  * the same file as the other loaders, and its offsets continue from theirs. Case 0 here starts at
  * 13822, one position after OnboardingStringLoader's default entry ends.
  */
@@ -24,7 +24,7 @@ public final class PasswordStringLoader implements Function0 {
 	@Override
 	public final Object invoke() {
 		// Case order is unrelated to offset order. Case 17 at 14721 follows cases 20 and 22, and
-		// case 21 at 15651 lies beyond case 23 at 15752. Reordering cases changes what each index
+		// case 21 at 15651 lies before case 23 at 15752. Reordering cases changes what each index
 		// returns.
 		switch (this.resourceIndex) {
 			case 0:

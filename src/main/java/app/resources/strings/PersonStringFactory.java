@@ -9,23 +9,23 @@ import resources.ResourceReader;
  * given instance always yields the same key.
  */
 public final class PersonStringFactory implements Function0 {
-    public final int $index;
+    public final int index;
 
     public PersonStringFactory(int index) {
-        this.$index = index;
+        this.index = index;
     }
 
     /**
      * Each call builds a new StringResource and calls ResourceReader.read again. Nothing in this
-     * class keeps the result, so repeated get() calls repeat the read.
+     * class keeps the result, so repeated invoke() calls repeat the work.
      */
-    @Override // providers.Provider
+    @Override // Function0.invoke
     public final Object invoke() {
         // Case numbers do not follow the keys' alphabetical order. For example, 4, 16 and 28 give
         // person entries among the remove_* and save_* ones, while 12 and 23 give qr entries.
         // Callers pick by number, so inserting, removing or renumbering a case changes what
         // existing callers receive.
-        switch (this.$index) {
+        switch (this.index) {
             case 0:
                 // Every case reads the same resource file and differs only in the key and the two
                 // numeric arguments. Each key has to keep its own pair of numbers when cases are

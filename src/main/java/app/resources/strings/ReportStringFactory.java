@@ -52,7 +52,7 @@ public final class ReportStringFactory implements Function0 {
     }
 
     /**
-     * Every call returns a newly built StringResource whose bytes are read through
+     * Every call returns a newly built StringResource whose items are built through
      * ResourceReader.read at that key's own offset and length.
      */
     @Override

@@ -6,21 +6,21 @@ import resources.ResourceReader;
 
 /**
  * Same shape as PersonStringFactory, for a second block of keys. The index is fixed at
- * construction, and get() builds a fresh StringResource on every call.
+ * construction, and invoke() builds a fresh StringResource on every call.
  */
 public final class SchoolStringFactory implements Function0 {
-    public final int $index;
+    public final int index;
 
     public SchoolStringFactory(int index) {
-        this.$index = index;
+        this.index = index;
     }
 
-    @Override // providers.Provider
+    @Override // Function0.invoke
     public final Object invoke() {
         // Mostly school_*, se* and select_* keys, but 4, 15 and 26 give qr_code entries, and 10
         // and 22 give phone entries. Order here is by number, not by key, so callers that hold an
         // index depend on these exact assignments.
-        switch (this.$index) {
+        switch (this.index) {
             case 0:
                 // All cases share one resource path. The key and its two numbers form a unit, and
                 // splitting them returns text that does not match the key.

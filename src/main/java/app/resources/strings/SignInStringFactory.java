@@ -54,7 +54,7 @@ public final class SignInStringFactory implements Function0 {
     }
 
     /**
-     * Every call builds a new StringResource and reads from the resource file again through
+     * Every call builds a new StringResource and builds its item from the path through
      * ResourceReader.read. This class caches nothing.
      */
     @Override

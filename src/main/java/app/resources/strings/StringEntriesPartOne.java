@@ -5,9 +5,9 @@ import resources.ResourceReader;
 import resources.StringResource;
 
 /**
- * Provider that maps an index to one string entry: a key, plus a range read from the shared
- * strings.commonMain.cvr file. Nothing is cached here, so every provide() call builds a new
- * StringResource and reads the file again.
+ * Function0 that maps an index to one string entry: a key, plus a range read from the shared
+ * strings.commonMain.cvr file. Nothing is cached here, so every invoke() call builds a new
+ * StringResource and builds its item again.
  */
 public final class StringEntriesPartOne implements Function0 {
     /**
@@ -91,7 +91,7 @@ public final class StringEntriesPartOne implements Function0 {
     }
 
     /**
-     * Accepts any int. The value is resolved only in provide().
+     * Accepts any int. The value is resolved only in invoke().
      */
     public StringEntriesPartOne(int i) {
         this.index = i;

@@ -90,7 +90,7 @@ public final class StringEntriesPartTwo implements Function0 {
     }
 
     /**
-     * Accepts any int. The value is resolved only in provide().
+     * Accepts any int. The value is resolved only in invoke().
      */
     public StringEntriesPartTwo(int i) {
         this.index = i;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies one string resource entry chosen by index. The index is fixed when the provider is
- * built but only checked when get() runs, so a bad index fails on first use rather than at
+ * built but only checked when invoke() runs, so a bad index fails on first use rather than at
  * construction.
  */
 public final class StringResourceProvider implements Function0 {
