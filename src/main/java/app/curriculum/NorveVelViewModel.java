@@ -29,7 +29,7 @@ import navigation.AppRepository;
 import navigation.CurriculumMappingRoute;
 import navigation.NavigationEvent;
 
-import resources.ProfileSettings;
+import resources.StringResource;
 
 import app.resources.strings.StringResources4;
 
@@ -84,9 +84,9 @@ public final class NorveVelViewModel extends BaseViewModel {
         do {
             current = appUiState.getValue();
             appBar = (AppBarState) current;
-            titleInfo = DateUtils.toErrorInfo((ProfileSettings) StringResources4.generalString1.getValue());
+            titleInfo = DateUtils.toErrorInfo((StringResource) StringResources4.mappings.getValue());
             buttonKind = ButtonKind.ADD;
-            mapLabel = DateUtils.toErrorInfo((ProfileSettings) StringResources4.generalString0.getValue());
+            mapLabel = DateUtils.toErrorInfo((StringResource) StringResources4.mapping.getValue());
             onClickMapAction = new MappingActions(0, this,
                 NorveVelViewModel.class, "onClickMap",
                 "onClickMap()V", 0, 0, 4);

@@ -63,7 +63,7 @@ import login.LoginViewModel;
 
 import mediatypes.LaunchableTypes;
 
-import resources.ProfileSettings;
+import resources.StringResource;
 
 import model.EnrolledProfile;
 import model.EnrollmentRole;
@@ -197,7 +197,7 @@ public final class NorveVelActions extends BoundFunctionReference implements kot
                             // never overwritten with stale data.
                             Object value;
                             while (!uiState.l(value = uiState.getValue(), NorveVelUiState.copy((NorveVelUiState) value, null,
-                                    UiTexts.fromResource(StringResources5.getPersonString14()), null, 119))) {}
+                                    UiTexts.fromResource(StringResources5.getRequired()), null, 119))) {}
                         } else {
                             // The result is queued under "saved_curriculum_mapping" before the
                             // back event is emitted, so it is already waiting when the previous
@@ -422,7 +422,7 @@ public final class NorveVelActions extends BoundFunctionReference implements kot
                         while (!uiState.l(value = uiState.getValue(),
                                 SyncState.copy((SyncState) value, null,
                                 syncedAt != null && expiresAt != null && syncedAt.compareTo(expiresAt) > 0
-                                ? UiTexts.fromResource((ProfileSettings) StringResources3.stringPartTwo8.getValue())
+                                ? UiTexts.fromResource((StringResource) StringResources3.dateLater$delegate.getValue())
                                 : null, 1))) {}
                         // This reads the state after the update. The task starts only if its error
                         // is null, so any error there blocks the sync job.
@@ -587,7 +587,7 @@ public final class NorveVelActions extends BoundFunctionReference implements kot
                         current = value = uiState.getValue();
                         state = (LoginUiState) value;
                         if (o_2.F(username)) {
-                            ProfileSettings message = StringResources5.getPersonString14();
+                            StringResource message = StringResources5.getRequired();
                             error = new UiText(message);
                         } else {
                             error = null;
@@ -645,7 +645,7 @@ public final class NorveVelActions extends BoundFunctionReference implements kot
                         current = value = uiState.getValue();
                         state = (JoinCodeUiState) value;
                         if (o_2.F(code)) {
-                            ProfileSettings message = StringResources5.getPersonString14();
+                            StringResource message = StringResources5.getRequired();
                             error = new UiText(message);
                         } else {
                             error = null;

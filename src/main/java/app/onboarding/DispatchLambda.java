@@ -172,7 +172,7 @@ public final class DispatchLambda extends BoundFunctionReference implements Func
                     // A blank query sets the required-field error, and a non-blank one clears it.
                     // The error is recomputed on each retry from the same input, so the result
                     // does not depend on how many retries happen.
-                    errorInfo = StringsKt.isBlank(text) ? new ErrorInfo(StringResources5.getPersonString15()) : null;
+                    errorInfo = StringsKt.isBlank(text) ? new ErrorInfo(StringResources5.getRequiredField()) : null;
                 } while (!state.compareAndSet(previous, SearchState.copy(searchState, null, null, null, null, searchQuery, errorInfo, null, null, 207)));
                 return Unit.INSTANCE;
             }
@@ -192,7 +192,7 @@ public final class DispatchLambda extends BoundFunctionReference implements Func
                     searchQuery = SearchQuery.copy(searchState.query, null, category, null, 5);
                     // Choosing UNSPECIFIED counts as no choice and sets the required-field error.
                     // Any other category clears it.
-                    errorInfo = category == SearchCategory.UNSPECIFIED ? new ErrorInfo(StringResources5.getPersonString15()) : null;
+                    errorInfo = category == SearchCategory.UNSPECIFIED ? new ErrorInfo(StringResources5.getRequiredField()) : null;
                 } while (!state.compareAndSet(previous, SearchState.copy(searchState, null, null, null, null, searchQuery, null, errorInfo, null, 175)));
                 return Unit.INSTANCE;
             }

@@ -23,7 +23,7 @@ import flow.ReadonlySignal;
 
 import app.ui.EventHandlerLambda;
 
-import helpers.LazyFactory;
+import kotlin.LazyKt;
 import helpers.ListFactory;
 import util.RouteSerializer;
 
@@ -51,7 +51,7 @@ import params.ParamsHolder;
 
 import org.koin.core.qualifier.Qualifier;
 
-import resources.ProfileSettings;
+import resources.StringResource;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -98,7 +98,7 @@ public final class PersonListViewModel extends BaseViewModel implements ScopedCo
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.SYNCHRONIZED;
         // Must be assigned before either PagingSource calls its supplier, because
         // PersonListSupplier reads lazySessionService.
-        this.lazySessionService = LazyFactory.lazy(lazyThreadSafetyMode, new ServiceSupplier(this, 0));
+        this.lazySessionService = LazyKt.lazy(lazyThreadSafetyMode, new ServiceSupplier(this, 0));
         // Starts with empty placeholder sources. The real paging sources replace them near the end
         // of the constructor.
         MutableSignal stateSignal = FlowUtils.mutableSignal(new PersonListUiState(new PersonSourceFactory(0), false, true, null, false, new PersonSourceFactory(1)));
@@ -109,8 +109,8 @@ public final class PersonListViewModel extends BaseViewModel implements ScopedCo
         // arguments must be resolved before the invite code, the toolbar and the paging suppliers
         // read it.
         this.arguments = (PersonRoute) SavedStateResolver.resolve(savedStateHandle, Reflection.getOrCreateKotlinClass(PersonRoute.class));
-        this.lazyCourseService = LazyFactory.lazy(lazyThreadSafetyMode, new ServiceSupplier(this, 1));
-        this.lazyDirectoryService = LazyFactory.lazy(lazyThreadSafetyMode, new ServiceSupplier(this, 2));
+        this.lazyCourseService = LazyKt.lazy(lazyThreadSafetyMode, new ServiceSupplier(this, 1));
+        this.lazyDirectoryService = LazyKt.lazy(lazyThreadSafetyMode, new ServiceSupplier(this, 2));
         this.pendingPersonsSource = new PagingSource(new PersonListSupplier(this, 0));
         this.personsSource = new PagingSource(new PersonListSupplier(this, 1));
         // Mask 55 replaces only showInviteCode and leaves the other fields as they are.
@@ -135,19 +135,19 @@ public final class PersonListViewModel extends BaseViewModel implements ScopedCo
             current = appUiState.getValue();
             appBar = (AppBarState) current;
             title = !PersonRouteChecks.isEditMode(this.arguments)
-                ? DateUtils.toErrorInfo((ProfileSettings) StringResources4.passwordString16.getValue())
-                : DateUtils.toErrorInfo((ProfileSettings) StringResources5.schoolString23.getValue());
+                ? DateUtils.toErrorInfo((StringResource) StringResources4.people.getValue())
+                : DateUtils.toErrorInfo((StringResource) StringResources5.selectPerson.getValue());
             PersonRoute route = this.arguments;
             // True only when the route carries neither a role nor a group id. It is passed as the
             // first ActionSection argument.
             boolean actionsVisible = route.role == null && route.groupId == null;
             ActionKind inviteKind = ActionKind.INVITE;
-            ErrorInfo inviteLabel = DateUtils.toErrorInfo((ProfileSettings) StringResources3.invitePerson$delegate.getValue());
+            ErrorInfo inviteLabel = DateUtils.toErrorInfo((StringResource) StringResources3.invitePerson$delegate.getValue());
             MappingActions inviteAction = new MappingActions(0, this, PersonListViewModel.class,
                 "onClickInvitePerson", "onClickInvitePerson()V", 0, 0, 5);
             ActionOption inviteOption = new ActionOption(inviteLabel, inviteKind, inviteAction);
             ActionKind addKind = ActionKind.ADD;
-            ErrorInfo addLabel = DateUtils.toErrorInfo((ProfileSettings) StringResources2.classString16.getValue());
+            ErrorInfo addLabel = DateUtils.toErrorInfo((StringResource) StringResources2.classString16.getValue());
             MappingActions addAction = new MappingActions(0, this, PersonListViewModel.class,
                 "onClickAdd", "onClickAdd()V", 0, 0, 6);
             List options = ListFactory.listOf(new ActionOption[]{inviteOption, new ActionOption(addLabel, addKind, addAction)});

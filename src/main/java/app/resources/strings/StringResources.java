@@ -1,27 +1,27 @@
 package app.resources.strings;
 
-import app.core.LazyFactory;
+import kotlin.LazyKt;
 
-import app.lazy.LazyValue;
+import kotlin.Lazy;
 
 import report.ReportSerializerFactory;
 
 /**
- * Each key is a lazy value over a ReportSerializerFactory with a fixed number. All are created
+ * Each drawable is a lazy value over a ReportSerializerFactory with a fixed number. All are created
  * once, during class initialization.
  */
 public abstract class StringResources {
-    public static final LazyValue stringKeyA;
-    public static final LazyValue stringKeyB;
-    public static final LazyValue stringKeyC;
+    public static final Lazy copycode;
+    public static final Lazy empty;
+    public static final Lazy undrawQrCodeScanBewe;
 
     static {
         ReportSerializerFactory factory = new ReportSerializerFactory(15);
-        LazyFactory.create(factory);
-        stringKeyA = LazyFactory.create(new ReportSerializerFactory(16));
-        stringKeyB = LazyFactory.create(new ReportSerializerFactory(17));
+        LazyKt.lazy(factory);
+        copycode = LazyKt.lazy(new ReportSerializerFactory(16));
+        empty = LazyKt.lazy(new ReportSerializerFactory(17));
         factory = new ReportSerializerFactory(18);
-        LazyFactory.create(factory);
-        stringKeyC = LazyFactory.create(new ReportSerializerFactory(19));
+        LazyKt.lazy(factory);
+        undrawQrCodeScanBewe = LazyKt.lazy(new ReportSerializerFactory(19));
     }
 }
