@@ -66,11 +66,7 @@ public final class TaggedLambda implements Function1 {
 
     @Override
     public final Object invoke(Object input) {
-        int opcode = tag;
-        float zero = 0.0F;
-        int index = 0;
-        guards.TypeRenderer named = null;
-        switch (opcode) {
+        switch (tag) {
             case 0:
                 {
                     // The input is the cause of the effect job's completion. The state change and
@@ -80,20 +76,20 @@ public final class TaggedLambda implements Function1 {
                     Throwable cause = (Throwable) input;
                     CancellationException exception = PagingCoroutines.cancellation("Recomposer effect job completed", cause);
                     synchronized (owner.lock) {
-                        Job refresher = owner.effectJob;
+                        Job effectJob = owner.effectJob;
                         // While a job is still present, the state only moves to ShuttingDown, and
                         // the tag 16 callback runs once the job completes. With no job, the close
                         // cause is recorded and the state goes straight to ShutDown.
-                        if (refresher != null) {
+                        if (effectJob != null) {
                             MutableSignal signal = owner.stateSignal;
                             ShutdownState state = ShutdownState.ShuttingDown;
                             // Calling getClass throws NullPointerException when stateSignal is
                             // null, before setState is reached.
                             signal.getClass();
                             signal.setValue(state);
-                            refresher.cancel(exception);
+                            effectJob.cancel(exception);
                             owner.runner = null;
-                            refresher.invokeOnCompletion(new TaggedCallback(16, owner, cause));
+                            effectJob.invokeOnCompletion(new TaggedCallback(16, owner, cause));
                         } else {
                             owner.closeCause = exception;
                             MutableSignal signal = owner.stateSignal;
@@ -108,11 +104,11 @@ public final class TaggedLambda implements Function1 {
                 {
                     // Only ScopeRecord inputs get flag 4 set before being added. Every other input
                     // is added unchanged.
-                    collect.MutableValueSet handler = (collect.MutableValueSet) payload;
+                    collect.MutableValueSet set = (collect.MutableValueSet) payload;
                     if (input instanceof scopes.ScopeRecord) {
                         ((scopes.ScopeRecord) input).setFlag(4);
                     }
-                    handler.add(input);
+                    set.add(input);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -123,7 +119,7 @@ public final class TaggedLambda implements Function1 {
                     scale.ScaleBar config = (scale.ScaleBar) payload;
                     drawing.CanvasScope canvas = (drawing.CanvasScope) input;
                     guards.Checks.checkParameter("$this$Canvas", canvas);
-                    TickPositions lists = config.ticks;
+                    TickPositions ticks = config.ticks;
                     scale.TickStyle style = config.tickStyle;
                     scale.Orientation orientation = config.orientation;
                     float length;
@@ -136,44 +132,43 @@ public final class TaggedLambda implements Function1 {
                     }
                     int offset = canvas.roundToPx(config.thickness);
                     PagingDataStore store = canvas.drawContext();
-                    long mark = store.sizeToken();
+                    long previousSize = store.sizeToken();
                     store.canvas().save();
-                    transforms.CanvasTransform canvasState = (transforms.CanvasTransform) store.transform;
+                    transforms.CanvasTransform transform = (transforms.CanvasTransform) store.transform;
                     // Horizontal bars are rotated by -90 degrees and shifted by the thickness, so
                     // lines drawn along y run along x. Vertical bars are flipped about the canvas
                     // centre, so positions grow from the bottom.
                     if (orientation == scale.Orientation.Horizontal) {
-                        canvasState.rotate(-90.0F, Offsets.of(0.0F, 0.0F));
-                        ComposeUtils.translate(canvasState, -(float) offset);
+                        transform.rotate(-90.0F, Offsets.of(0.0F, 0.0F));
+                        ComposeUtils.translate(transform, -(float) offset);
                     } else {
-                        canvasState.scale(1.0F, -1.0F, Sizes.center(((PagingDataStore) canvasState.store).sizeToken()));
+                        transform.scale(1.0F, -1.0F, Sizes.center(((PagingDataStore) transform.store).sizeToken()));
                     }
-                    scale.TickPlacement mode = style.placement;
+                    scale.TickPlacement placement = style.placement;
                     float firstWidth = style.firstWidth;
                     float secondWidth = style.secondWidth;
                     float gap = style.gap;
                     // With Outside placement the drawing is shifted by the thickness and mirrored
                     // horizontally, so ticks point away from the bar.
-                    if (mode == scale.TickPlacement.Outside) {
-                        ComposeUtils.translate(canvasState, offset);
-                        canvasState.scale(-1.0F, 1.0F, 0L);
+                    if (placement == scale.TickPlacement.Outside) {
+                        ComposeUtils.translate(transform, offset);
+                        transform.scale(-1.0F, 1.0F, 0L);
                     }
                     ComposeUtils.drawLine(canvas, style.color, Offsets.of(0.0F, 0.0F), Offsets.of(0.0F, length), canvas.toPx(gap), 0, 480);
                     // Major ticks use secondWidth and minor ticks use firstWidth. A width of zero
                     // skips that whole list.
                     if (style.placement != scale.TickPlacement.None) {
-                        float zeroValue = 0;
-                        if (!units.DpCompare.equal(secondWidth, zeroValue)) {
+                        if (!units.DpCompare.equal(secondWidth, 0)) {
                             // The tick lists must be ArrayList instances, or this cast throws.
-                            ArrayList list = (ArrayList) lists.major;
+                            ArrayList list = (ArrayList) ticks.major;
                             int size = list.size();
                             for (int i = 0; i < size; i++) {
                                 float shift = ((Number) list.get(i)).floatValue() * length;
                                 ComposeUtils.drawLine(canvas, style.color, Offsets.of(0.0F, shift), Offsets.of(canvas.toPx(secondWidth), shift), canvas.toPx(gap), 0, 480);
                             }
                         }
-                        if (!units.DpCompare.equal(firstWidth, zeroValue)) {
-                            ArrayList list = (ArrayList) lists.minor;
+                        if (!units.DpCompare.equal(firstWidth, 0)) {
+                            ArrayList list = (ArrayList) ticks.minor;
                             int size = list.size();
                             for (int i = 0; i < size; i++) {
                                 float shift = ((Number) list.get(i)).floatValue() * length;
@@ -181,7 +176,7 @@ public final class TaggedLambda implements Function1 {
                             }
                         }
                     }
-                    ComposeUtils.restore(store, mark);
+                    ComposeUtils.restore(store, previousSize);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -189,10 +184,9 @@ public final class TaggedLambda implements Function1 {
                     // Copies the pop-up target from the event into the navigate options. A
                     // destination takes precedence over a class, and when both are null the
                     // options are left untouched.
-                    navigation.NavigationEvent source = (navigation.NavigationEvent) payload;
                     navoptions.NavigateOptions navigator = (navoptions.NavigateOptions) input;
                     guards.Checks.checkParameter("$this$navigate", navigator);
-                    NavigationEvent event = (NavigationEvent) source;
+                    NavigationEvent event = (NavigationEvent) payload;
                     Destination destination = event.popUpTo;
                     kotlin.reflect.KClass other = event.popUpToClass;
                     if (destination != null) {
@@ -215,20 +209,20 @@ public final class TaggedLambda implements Function1 {
             case 4:
                 {
                     pager.PagerDragState state = (pager.PagerDragState) payload;
-                    float floatValue = (Float) input;
-                    pager.PagerState bar = state.pager;
+                    float delta = (Float) input;
+                    pager.PagerState pagerState = state.pager;
                     // Converts a drag offset into whole page steps. For example, 240 px with a
                     // page size of 100 px gives round(2.4) = 2 steps. A zero page size yields 0
                     // steps instead of dividing by zero.
-                    int steps = kotlin.math.MathKt.roundToInt(bar.pageSize() != 0 ? floatValue / bar.pageSize() : zero);
+                    int steps = kotlin.math.MathKt.roundToInt(pagerState.pageSize() != 0 ? delta / pagerState.pageSize() : 0.0F);
                     // clampPage keeps the target within the pager's range, even for large drags.
-                    int target = bar.clampPage(bar.currentPage() + steps);
-                    bar.targetPage.update(target);
+                    int target = pagerState.clampPage(pagerState.currentPage() + steps);
+                    pagerState.targetPage.update(target);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    loading.RequestResolver factory = (loading.RequestResolver) payload;
+                    loading.RequestResolver resolver = (loading.RequestResolver) payload;
                     loading.LoadRequest request = (loading.LoadRequest) input;
                     loading.RequestKey key = request.key;
                     int position = request.position;
@@ -236,7 +230,7 @@ public final class TaggedLambda implements Function1 {
                     Object extra = request.extra;
                     // Rebuilds the request with a null first field, keeping the key, position,
                     // count and extra, and returns the resolved value.
-                    return factory.resolve(new loading.LoadRequest(null, key, position, count, extra)).value;
+                    return resolver.resolve(new loading.LoadRequest(null, key, position, count, extra)).value;
                 }
             case 6:
                 {
@@ -245,7 +239,7 @@ public final class TaggedLambda implements Function1 {
                     guards.Checks.checkParameter("scope", scope);
                     // The registry is created in the scope attributes on first use and shared by
                     // every plugin installed into that scope.
-                    registry.PluginRegistry map = (registry.PluginRegistry) scope.attributes.computeIfAbsent(plugins.PluginKeys.REGISTRY, new clients.RegistryFactory(0));
+                    registry.PluginRegistry pluginRegistry = (registry.PluginRegistry) scope.attributes.computeIfAbsent(plugins.PluginKeys.REGISTRY, new clients.RegistryFactory(0));
                     Object existing = scope.config.plugins.get(provider.getKey());
                     // The scope config must hold an entry for this provider's key, or this check
                     // throws.
@@ -254,23 +248,22 @@ public final class TaggedLambda implements Function1 {
                     // Install runs before the value is registered, so a failing install leaves the
                     // registry unchanged. A repeated key replaces the earlier value.
                     provider.install(value, scope);
-                    map.put(provider.getKey(), value);
+                    pluginRegistry.put(provider.getKey(), value);
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
-                    resources.ClosableResource closeable = (resources.ClosableResource) payload;
+                    resources.ClosableResource resource = (resources.ClosableResource) payload;
                     Throwable cause = (Throwable) input;
                     // The cause is not inspected. The resource is closed whether the job
                     // completed, failed or was cancelled.
-                    closeable.close();
+                    resource.close();
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
                     RespectApp app = (RespectApp) payload;
                     startup.InjectionSetup koinConfig = (startup.InjectionSetup) input;
-                    int version = RespectApp.version;
                     guards.Checks.checkParameter("$this$startKoin", koinConfig);
                     startup.InjectionContext context = koinConfig.context;
                     org.koin.core.logger.Logger logger = context.logger;
@@ -282,30 +275,29 @@ public final class TaggedLambda implements Function1 {
                         // argument, before the main modules.
                         logger.log(level, "[init] declare Android Context");
                     }
-                    declarations.TaggedDeclaration declare = new declarations.TaggedDeclaration(app, 1);
-                    org.koin.core.module.Module moduleList = new org.koin.core.module.Module();
-                    declare.invoke(moduleList);
-                    context.loadModules(CollectionsKt.listOf(moduleList), true);
+                    declarations.TaggedDeclaration declaration = new declarations.TaggedDeclaration(app, 1);
+                    org.koin.core.module.Module androidModule = new org.koin.core.module.Module();
+                    declaration.invoke(androidModule);
+                    context.loadModules(CollectionsKt.listOf(androidModule), true);
                     org.koin.core.module.Module modules = wiring.AppModules.MAIN;
                     guards.Checks.checkParameter("modules", modules);
-                    List list = CollectionsKt.listOf(modules);
+                    List moduleList = CollectionsKt.listOf(modules);
                     boolean createdAtStart = koinConfig.createdAtStart;
                     if (current.compareTo(level) <= 0) {
                         // When this branch runs, loading is timed and the message reports the
                         // number of definitions. For example, 1500 microseconds becomes 1.5 ms,
                         // because dividing by 1000.0 keeps the fraction.
                         long startTime = timing.MonoClock.markNow();
-                        context.loadModules(list, createdAtStart);
+                        context.loadModules(moduleList, createdAtStart);
                         long elapsed = timing.Elapsed.since(startTime);
                         StringBuilder message = ResourceReader.startBuilder("Started ", ((ConcurrentHashMap) context.instanceRegistry.definitions).size(),
                                 " definitions in ");
-                        int precision = timing.TimeSpan.DEFAULT_PRECISION;
                         String msg = message.append(timing.TimeSpan.toUnit(elapsed, kotlin.time.DurationUnit.MICROSECONDS) / 1000.0).append(" ms").toString();
                         guards.Checks.checkParameter("msg", msg);
                         logger.log(level, msg);
                     } else {
                         // Same load as the timed path, with the same createdAtStart flag.
-                        context.loadModules(list, createdAtStart);
+                        context.loadModules(moduleList, createdAtStart);
                     }
                     return Unit.INSTANCE;
                 }
@@ -372,12 +364,13 @@ public final class TaggedLambda implements Function1 {
                     if (variance == null) {
                         text = "*";
                     } else {
+                        guards.TypeRenderer renderer = null;
                         if (type instanceof guards.TypeRenderer) {
-                            named = (guards.TypeRenderer) type;
+                            renderer = (guards.TypeRenderer) type;
                         }
                         // Falls back to String.valueOf(type) when the type is not a TypeRenderer
-                        // or renders to null. named starts as null, outside the switch.
-                        if (named == null || (text = named.render(true)) == null) {
+                        // or renders to null.
+                        if (renderer == null || (text = renderer.render(true)) == null) {
                             text = String.valueOf(type);
                         }
                         int ordinal = variance.ordinal();
@@ -400,6 +393,7 @@ public final class TaggedLambda implements Function1 {
                     // The size is read once before the loop, so listeners appended during dispatch
                     // are not called in this pass.
                     int size = listeners.size();
+                    int index = 0;
                     while (index < size) {
                         Object item = listeners.get(index);
                         index++;
@@ -412,11 +406,11 @@ public final class TaggedLambda implements Function1 {
                 }
             case 12:
                 {
-                    BaseViewModel holder = (screens.ScreenModel) payload;
+                    BaseViewModel viewModel = (screens.ScreenModel) payload;
                     model.Indicator indicator = (model.Indicator) input;
                     guards.Checks.checkParameter("indicator", indicator);
                     // Sends navigation to the indicator's route, keyed by the indicator id.
-                    holder.events.tryEmit(new NavigationEvent(new navigation.IndicatorRoute(indicator.id), false, null, null, 62));
+                    viewModel.events.tryEmit(new NavigationEvent(new navigation.IndicatorRoute(indicator.id), false, null, null, 62));
                     return Unit.INSTANCE;
                 }
             case 13:
@@ -453,11 +447,11 @@ public final class TaggedLambda implements Function1 {
                     forms.FormModel model = (forms.FormModel) payload;
                     text.UiText errText = (text.UiText) input;
                     guards.Checks.checkParameter("errText", errText);
-                    MutableSignal m = model.uiState;
+                    MutableSignal signal = model.uiState;
                     Object value;
                     // Retries until the error text is written onto the latest state. A concurrent
                     // update is never overwritten, and the other fields are kept through copy.
-                    while (!m.compareAndSet(value = m.getValue(), forms.FormState.copy((forms.FormState) value, null, errText, null, 29))) {}
+                    while (!signal.compareAndSet(value = signal.getValue(), forms.FormState.copy((forms.FormState) value, null, errText, null, 29))) {}
                     return Unit.INSTANCE;
                 }
             case 17:
@@ -465,30 +459,29 @@ public final class TaggedLambda implements Function1 {
                     ReportItem expected = (ReportItem) payload;
                     ReportItem actual = (ReportItem) input;
                     guards.Checks.checkParameter("it", actual);
-                    // index is still 0 here, so the result is true only when the uids match.
-                    return actual.uid == expected.uid ? true : index != 0;
+                    return actual.uid == expected.uid;
                 }
             case 18:
                 {
                     reportedit.ReportEditModel owner = (reportedit.ReportEditModel) payload;
-                    state.DataState request = (state.DataState) input;
+                    state.DataState result = (state.DataState) input;
                     MutableSignal signal = owner.uiState;
                     Object current;
                     reportedit.ReportEditState state;
-                    ReportOptions summary;
+                    ReportOptions options;
                     do {
                         Object value;
                         // The state is re-read on every retry, so each attempt copies from the
                         // latest value.
                         current = value = signal.getValue();
                         state = (reportedit.ReportEditState) value;
-                        model.ReportRecord info = (model.ReportRecord) DataState.dataOrNull(request);
+                        model.ReportRecord report = (model.ReportRecord) DataState.dataOrNull(result);
                         // Default options are used when the load result carries no data or no
                         // options.
-                        if (info == null || (summary = info.options) == null) {
-                            summary = new ReportOptions(15, null);
+                        if (report == null || (options = report.options) == null) {
+                            options = new ReportOptions(15, null);
                         }
-                    } while (!signal.compareAndSet(current, reportedit.ReportEditState.copy(state, summary, null, null, 30)));
+                    } while (!signal.compareAndSet(current, reportedit.ReportEditState.copy(state, options, null, null, 30)));
                     return Unit.INSTANCE;
                 }
             case 19:
@@ -502,16 +495,16 @@ public final class TaggedLambda implements Function1 {
             case 20:
                 {
                     adapters.RecordListState state = (adapters.RecordListState) payload;
-                    int intValue = (Integer) input;
+                    int index = (Integer) input;
                     // An index outside the record list throws.
-                    return ((RemoteRecord) state.records.get(intValue)).details.title;
+                    return ((RemoteRecord) state.records.get(index)).details.title;
                 }
             case 21:
                 {
-                    filters.FilterSpec selector = (filters.FilterSpec) payload;
+                    filters.FilterSpec spec = (filters.FilterSpec) payload;
                     filters.FilterItem item = (filters.FilterItem) input;
                     guards.Checks.checkParameter("it", item);
-                    return Matching.matches(item.entry.key, selector);
+                    return Matching.matches(item.entry.key, spec);
                 }
             case 22:
                 {
@@ -531,10 +524,10 @@ public final class TaggedLambda implements Function1 {
                 }
             case 24:
                 {
-                    openhelper.HelperFactory loader = (openhelper.HelperFactory) payload;
+                    openhelper.HelperFactory factory = (openhelper.HelperFactory) payload;
                     openhelper.HelperConfig config = (openhelper.HelperConfig) input;
                     guards.Checks.checkParameter("config", config);
-                    return loader.create(config);
+                    return factory.create(config);
                 }
             case 25:
                 {
@@ -554,27 +547,27 @@ public final class TaggedLambda implements Function1 {
             case 27:
                 {
                     handles.DragRange range = (handles.DragRange) payload;
-                    float floatValue = (Float) input;
+                    float delta = (Float) input;
                     ItemStore start = range.current;
                     // The value returned is the delta actually applied. At current 8 with limit
                     // 10, a delta of 5 applies 2. At current 3, a delta of -5 applies -3.
-                    float target = start.getFloatValue() + floatValue;
+                    float target = start.getFloatValue() + delta;
                     ItemStore end = range.limit;
                     // Clamp the delta so the value stays between 0 and the limit.
                     if (target > end.getFloatValue()) {
-                        floatValue = end.getFloatValue() - start.getFloatValue();
+                        delta = end.getFloatValue() - start.getFloatValue();
                     } else if (target < 0.0F) {
-                        floatValue = -start.getFloatValue();
+                        delta = -start.getFloatValue();
                     }
-                    start.setFloatValue(start.getFloatValue() + floatValue);
-                    return floatValue;
+                    start.setFloatValue(start.getFloatValue() + delta);
+                    return delta;
                 }
             case 28:
                 {
-                    transport.Connection closeable = (transport.Connection) payload;
+                    transport.Connection connection = (transport.Connection) payload;
                     Throwable cause = (Throwable) input;
                     // The cause is ignored, so the connection is closed on every outcome.
-                    closeable.close();
+                    connection.close();
                     return Unit.INSTANCE;
                 }
             default:
