@@ -23,7 +23,6 @@ import overscroll.EdgeEffectColors;
 import overscroll.EdgeEffectOverscroll;
 import overscroll.IntHolder;
 import app.ui.EdgeEffectFactoryLocals;
-import overscroll.OverscrollDefaults;
 
 import app.functions.Locale;
 
@@ -88,19 +87,19 @@ import checks.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A single Function1 whose body is chosen by switch_field, which is fixed at construction. Any
+ * A single Function1 whose body is chosen by kind, which is fixed at construction. Any
  * kind above 28 falls through to the default branch, which behaves like kind 28.
  */
 public final class SwitchFunction implements Function1 {
-    public final int switch_field;
+    public final int kind;
 
     public SwitchFunction(int kind) {
-        this.switch_field = kind;
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        switch (this.switch_field) {
+    public final Object invoke(Object input) {
+        switch (this.kind) {
             case 0:
                 return Unit.INSTANCE;
             case 1:
@@ -108,57 +107,57 @@ public final class SwitchFunction implements Function1 {
             case 2:
                 return "assignment";
             case 3:
-                Connection connection = (Connection) obj;
+                Connection connection = (Connection) input;
                 Intrinsics.checkNotNullParameter("_connection", connection);
-                Statement c = connection.prepare("\n            SELECT * FROM SchoolDirectoryEntity\n        ");
+                Statement statement = connection.prepare("\n            SELECT * FROM SchoolDirectoryEntity\n        ");
                 try {
                     // Column indexes are looked up once, before stepping through the rows.
-                    int columnIndex = CursorUtil.getColumnIndex(c, "rdUid");
-                    int columnIndex2 = CursorUtil.getColumnIndex(c, "rdUrl");
-                    int columnIndex3 = CursorUtil.getColumnIndex(c, "rdInvitePrefix");
-                    ArrayList arrayList = new ArrayList();
+                    int uidColumn = CursorUtil.getColumnIndex(statement, "rdUid");
+                    int urlColumn = CursorUtil.getColumnIndex(statement, "rdUrl");
+                    int prefixColumn = CursorUtil.getColumnIndex(statement, "rdInvitePrefix");
+                    ArrayList entries = new ArrayList();
                     // An empty table yields an empty list. A null or unparsable rdUrl throws and
                     // aborts the whole read, and the finally block still closes the statement.
-                    while (c.step()) {
-                        long uid = c.getLong(columnIndex);
-                        Locale url = Locale.parse(c.isNull(columnIndex2) ? null : c.getText(columnIndex2));
+                    while (statement.step()) {
+                        long uid = statement.getLong(uidColumn);
+                        Locale url = Locale.parse(statement.isNull(urlColumn) ? null : statement.getText(urlColumn));
                         if (url == null) {
                             throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.");
                         }
-                        arrayList.add(new Entry(uid, url, c.getText(columnIndex3)));
+                        entries.add(new Entry(uid, url, statement.getText(prefixColumn)));
                     }
-                    return arrayList;
+                    return entries;
                 } finally {
-                    c.close();
+                    statement.close();
                 }
             case 4:
-                Connection connection2 = (Connection) obj;
+                Connection connection2 = (Connection) input;
                 Intrinsics.checkNotNullParameter("_connection", connection2);
-                Statement c2 = connection2.prepare("\n            SELECT * FROM SchoolDirectoryEntity\n        ");
+                Statement statement2 = connection2.prepare("\n            SELECT * FROM SchoolDirectoryEntity\n        ");
                 try {
                     // This body matches kind 3, with the same empty-table, null-URL and
                     // close-on-throw behavior.
-                    int columnIndex4 = CursorUtil.getColumnIndex(c2, "rdUid");
-                    int columnIndex5 = CursorUtil.getColumnIndex(c2, "rdUrl");
-                    int columnIndex6 = CursorUtil.getColumnIndex(c2, "rdInvitePrefix");
-                    ArrayList arrayList2 = new ArrayList();
-                    while (c2.step()) {
-                        long uid2 = c2.getLong(columnIndex4);
-                        Locale url2 = Locale.parse(c2.isNull(columnIndex5) ? null : c2.getText(columnIndex5));
+                    int uidColumn2 = CursorUtil.getColumnIndex(statement2, "rdUid");
+                    int urlColumn2 = CursorUtil.getColumnIndex(statement2, "rdUrl");
+                    int prefixColumn2 = CursorUtil.getColumnIndex(statement2, "rdInvitePrefix");
+                    ArrayList entries2 = new ArrayList();
+                    while (statement2.step()) {
+                        long uid2 = statement2.getLong(uidColumn2);
+                        Locale url2 = Locale.parse(statement2.isNull(urlColumn2) ? null : statement2.getText(urlColumn2));
                         if (url2 == null) {
                             throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.");
                         }
-                        arrayList2.add(new Entry(uid2, url2, c2.getText(columnIndex6)));
+                        entries2.add(new Entry(uid2, url2, statement2.getText(prefixColumn2)));
                     }
-                    return arrayList2;
+                    return entries2;
                 } finally {
-                    c2.close();
+                    statement2.close();
                 }
             case 5:
-                Holder holder = (Holder) obj;
+                Holder holder = (Holder) input;
                 return holder;
             case 6:
-                DescriptorBuilder builder = (DescriptorBuilder) obj;
+                DescriptorBuilder builder = (DescriptorBuilder) input;
                 Intrinsics.checkNotNullParameter("$this$buildSerialDescriptor", builder);
                 // Elements get their indices in the order they are registered. Each descriptor
                 // sits behind a Lazy, so it is only built when first requested.
@@ -169,7 +168,7 @@ public final class SwitchFunction implements Function1 {
                 builder.element("JsonArray", new Lazy(new ProviderFactory(12)));
                 return Unit.INSTANCE;
             case 7:
-                Map.Entry entry = (Map.Entry) obj;
+                Map.Entry entry = (Map.Entry) input;
                 Intrinsics.checkNotNullParameter("<destruct>", entry);
                 String key = (String) entry.getKey();
                 JsonElement value = (JsonElement) entry.getValue();
@@ -179,26 +178,24 @@ public final class SwitchFunction implements Function1 {
                 StringUtils.appendQuoted(stringBuilder, key);
                 return stringBuilder.append(':').append(value).toString();
             case 8:
-                Intrinsics.checkNotNullParameter("it", (Locale) obj);
+                Intrinsics.checkNotNullParameter("it", (Locale) input);
                 return new Result(4, new Wrapper<>(null, null, null, null, 15));
             case 9:
-                ((Releasable) obj).release();
+                ((Releasable) input).release();
                 return Unit.INSTANCE;
             case 10:
                 return Unit.INSTANCE;
             // The argument is only unboxed, so a null throws and any other value yields Unit.
             case 11:
-                ((Long) obj).longValue();
+                ((Long) input).longValue();
                 return Unit.INSTANCE;
             case 12:
-                Composer composer = (Composer) obj;
-                int defaultValue = OverscrollDefaults.DEFAULT_VALUE;
+                Composer composer = (Composer) input;
                 ValueStateFactory contextLocal = AndroidCompositionLocals_androidKt.b;
-                Composer composerImpl = (Composer) composer;
-                composerImpl.getClass();
-                Context localContext = (Context) ComposerUtils.read(composerImpl, contextLocal);
-                Density density = (Density) ComposerUtils.read(composerImpl, CompositionLocals.LocalDensity);
-                EdgeEffectColors edgeEffectColors = (EdgeEffectColors) ComposerUtils.read(composerImpl, EdgeEffectFactoryLocals.LocalEdgeEffectFactory);
+                composer.getClass();
+                Context localContext = (Context) ComposerUtils.read(composer, contextLocal);
+                Density density = (Density) ComposerUtils.read(composer, CompositionLocals.LocalDensity);
+                EdgeEffectColors edgeEffectColors = (EdgeEffectColors) ComposerUtils.read(composer, EdgeEffectFactoryLocals.LocalEdgeEffectFactory);
                 // When no edge effect factory is provided to the composition, no overscroll effect
                 // is created and the result is null.
                 if (edgeEffectColors == null) {
@@ -206,7 +203,7 @@ public final class SwitchFunction implements Function1 {
                 }
                 return new EdgeEffectOverscroll(localContext, density, edgeEffectColors.color, edgeEffectColors.padding);
             case 13:
-                PropertyReceiver receiver = (PropertyReceiver) obj;
+                PropertyReceiver receiver = (PropertyReceiver) input;
                 SemanticsValue semanticsValue = SemanticsValue.DEFAULT;
                 Property[] properties = Descriptors.properties;
                 Descriptor descriptor = ClassRefs.KEY;
@@ -214,17 +211,17 @@ public final class SwitchFunction implements Function1 {
                 receiver.set(descriptor, semanticsValue);
                 return Unit.INSTANCE;
             case 14:
-                int intValue = (Integer) obj;
+                int intValue = (Integer) input;
                 return new IntHolder(intValue);
             case 15:
-                PackedOffset packedOffset = (PackedOffset) obj;
+                PackedOffset packedOffset = (PackedOffset) input;
                 long packed = packedOffset.packedValue;
                 // Both halves holding NaN marks an unspecified offset
                 return (0x7fffffff7fffffffL & packed) != 9205357640488583168L
                         ? new Offset(Float.intBitsToFloat((int) (packed >> 32)),
                         Float.intBitsToFloat((int) (packedOffset.packedValue & 0xffffffffL))) : Empty.VALUE;
             case 16:
-                Offset offset = (Offset) obj;
+                Offset offset = (Offset) input;
                 float offsetX = offset.x;
                 float offsetY = offset.y;
                 // Y's bits are masked to 32 before the OR, because a negative Y would otherwise
@@ -233,42 +230,41 @@ public final class SwitchFunction implements Function1 {
                 long packed2 = (long) Float.floatToRawIntBits(offsetX) << 32 | Float.floatToRawIntBits(offsetY) & 0xffffffffL;
                 return new PackedOffset(packed2);
             case 17:
-                ((Boolean) obj).booleanValue();
+                ((Boolean) input).booleanValue();
                 return Unit.INSTANCE;
             case 18:
-                KeyValue keyValue = (KeyValue) obj;
+                KeyValue keyValue = (KeyValue) input;
                 Intrinsics.checkNotNullParameter("it", keyValue);
                 return StringConcat.concat(keyValue.key, ": ", keyValue.value);
             case 19:
-                Pair pagingResultPair = (Pair) obj;
-                Intrinsics.checkNotNullParameter("it", pagingResultPair);
-                String first = (String) pagingResultPair.getFirst();
-                Object second = pagingResultPair.getSecond();
+                Pair pair = (Pair) input;
+                Intrinsics.checkNotNullParameter("it", pair);
+                String first = (String) pair.getFirst();
+                Object second = pair.getSecond();
                 // A null second value leaves only the name. For example, ("a", null) gives "a" and
                 // ("a", 1) gives "a=1".
                 return second != null ? first + "=" + second : first;
             case 20:
-                JsonElement element = (JsonElement) obj;
+                JsonElement element = (JsonElement) input;
                 // Any element that is not a JsonPrimitive maps to null.
                 if (element instanceof JsonPrimitive) {
-                    return (JsonPrimitive) element;
+                    return element;
                 }
                 return null;
             case 21:
-                Intrinsics.checkNotNullParameter("it", (Locale) obj);
+                Intrinsics.checkNotNullParameter("it", (Locale) input);
                 return EmptyValue.INSTANCE;
             case 22:
                 return "class";
             case 23:
                 return "person";
             case 24:
-                Composer composer2 = (Composer) obj;
+                Composer composer2 = (Composer) input;
                 ValueStateFactory contextLocal2 = AndroidCompositionLocals_androidKt.b;
-                Composer composerImpl2 = (Composer) composer2;
-                composerImpl2.getClass();
+                composer2.getClass();
                 // Devices that report the leanback feature are treated as TV, and every other
                 // device as a phone.
-                if (((Context) ComposerUtils.read(composerImpl2, contextLocal2)).getPackageManager().hasSystemFeature("android.software.leanback")) {
+                if (((Context) ComposerUtils.read(composer2, contextLocal2)).getPackageManager().hasSystemFeature("android.software.leanback")) {
                     return TvDevice.DEFAULT;
                 }
                 PhoneType.INSTANCE.getClass();
@@ -276,20 +272,20 @@ public final class SwitchFunction implements Function1 {
             case 25:
                 return Boolean.TRUE;
             case 26:
-                Item item = (Item) obj;
+                Item item = (Item) input;
                 // The result is true for every item kind except 2.
-                return true ^ (item.kind == 2);
+                return item.kind != 2;
             case 27:
-                ((Float) obj).floatValue();
+                ((Float) input).floatValue();
                 return Unit.INSTANCE;
             case 28:
-                Context context = (Context) obj;
+                Context context = (Context) input;
                 Intrinsics.checkNotNullParameter("it", context);
                 // This unwraps only one level, and a context that is not a ContextWrapper gives
                 // null. Repeated calls walk the wrapper chain until they reach null.
                 return context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
             default:
-                Context context2 = (Context) obj;
+                Context context2 = (Context) input;
                 Intrinsics.checkNotNullParameter("it", context2);
                 return context2 instanceof ContextWrapper ? ((ContextWrapper) context2).getBaseContext() : null;
         }
