@@ -153,7 +153,6 @@ import text.StringUtils;
 import textlayout.AnnotatedText;
 import textlayout.Paragraphs;
 import textlayout.TextLayout;
-import textlayout.TextRanges;
 
 import time.Timestamp;
 
@@ -189,7 +188,7 @@ public final class SwitchTask implements Function0 {
     public SwitchTask(CoroutineScope scope, Function1 block) {
         this.kind = 14;
         this.first = scope;
-        this.second = (Function1) block;
+        this.second = block;
     }
 
     @Override
@@ -217,17 +216,17 @@ public final class SwitchTask implements Function0 {
                     TextClassification textClassification = (TextClassification) second;
                     // The request code comes from the text's hash, or 0 when there is no text, so
                     // two classifications with equal text share a request code.
-                    PendingIntent activity = PendingIntent.getActivity((Context) first, textClassification.getText() != null ? textClassification.getText().hashCode() : 0, textClassification.getIntent(), 201326592);
+                    PendingIntent pendingIntent = PendingIntent.getActivity((Context) first, textClassification.getText() != null ? textClassification.getText().hashCode() : 0, textClassification.getIntent(), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                     // On API 34 and later, a cancelled intent is logged and swallowed. Below that,
                     // CanceledException leaves get() through sneakyThrow.
                     if (Build.VERSION.SDK_INT >= 34) {
                         try {
-                            activity.send(ActivityOptions.makeBasic().setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED).toBundle());
+                            pendingIntent.send(ActivityOptions.makeBasic().setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED).toBundle());
                         } catch (PendingIntent.CanceledException e) {
-                            Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + e);
+                            Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e);
                         }
                     } else {
-                        activity.send();
+                        pendingIntent.send();
                     }
                     return unit;
                 }
@@ -363,11 +362,9 @@ public final class SwitchTask implements Function0 {
                                 // other mapping throws.
                                 if (mapping == 1 || mapping == 2) {
                                     long range = fieldSelection.value().selection;
-                                    int zeroRange = TextRanges.ZERO;
                                     bound = range >> 32;
                                 } else if (mapping == 3) {
                                     long range = fieldSelection.value().selection;
-                                    int zeroRange = TextRanges.ZERO;
                                     bound = range & 4294967295L;
                                 } else {
                                     throw new NoWhenBranchMatchedException();
