@@ -30,7 +30,7 @@ import gi.Clock;
 
 import i1.FiniteAnimationSpec;
 
-import app.delegates.ComposeUtils;
+import strings.StringConcat;
 
 import java.util.Date;
 import java.util.LinkedHashMap;
@@ -156,25 +156,25 @@ public final class ComposeLambdaWrapper implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1 -> {
-                ValueStore vs = (ValueStore) captured;
-                vs.entries.appendAll((String) arg1, (List<Object>) arg2);
+                ValueStore store = (ValueStore) captured;
+                store.entries.appendAll((String) arg1, (List<Object>) arg2);
                 return Unit.INSTANCE;
             }
             case 2 -> {
                 MenuState menuState = (MenuState) captured;
-                Composer c = (Composer) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 // The body runs only when the change flags or the composer require it. Otherwise
                 // skipToGroupEnd keeps the previous output. Every composable body below uses the
                 // same guard.
-                if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     UiText logo = menuState.image;
                     // With no image, the "something went wrong" text is passed to the loader instead, so
                     // the loader never receives a null model.
-                    String logoModel = ImageLoader.load(logo == null ? UiTexts.fromResource(StringResources5.getSomethingWentWrong()) : logo, c);
-                    TextKt.Text(logoModel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                    String logoModel = ImageLoader.load(logo == null ? UiTexts.fromResource(StringResources5.getSomethingWentWrong()) : logo, composer);
+                    TextKt.Text(logoModel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    c.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -185,36 +185,36 @@ public final class ComposeLambdaWrapper implements Function2 {
             }
             case 4 -> {
                 Clock clock = (Clock) captured;
-                Composer c = (Composer) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     // The two rememberedValue reads use consecutive slots, so their order must
                     // stay the same on every composition. The time format is created once and then
                     // reused.
-                    Object timeFmtEquality = c.rememberedValue();
+                    Object rememberedFormat = composer.rememberedValue();
                     SlotSentinel empty = SlotDefaults.empty;
-                    if (timeFmtEquality == empty) {
-                        timeFmtEquality = DateFormat.getTimeFormat(context);
-                        c.updateRememberedValue(timeFmtEquality);
+                    if (rememberedFormat == empty) {
+                        rememberedFormat = DateFormat.getTimeFormat(context);
+                        composer.updateRememberedValue(rememberedFormat);
                     }
-                    java.text.DateFormat fmt = (java.text.DateFormat) timeFmtEquality;
+                    java.text.DateFormat timeFormat = (java.text.DateFormat) rememberedFormat;
                     // changed(clock) is evaluated before the empty check, so it runs on every
                     // pass. If the two tests were swapped, short-circuiting would skip it while
                     // the slot is empty.
-                    boolean clockChanged = c.changed(clock);
-                    Object currentTime = c.rememberedValue();
+                    boolean clockChanged = composer.changed(clock);
+                    Object currentTime = composer.rememberedValue();
                     if (clockChanged || currentTime == empty) {
                         // The time string is reformatted only on first composition or when the
                         // clock instance changes, not as time passes.
-                        currentTime = fmt.format(new Date(clock.currentTimeMillis()));
-                        c.updateRememberedValue(currentTime);
+                        currentTime = timeFormat.format(new Date(clock.currentTimeMillis()));
+                        composer.updateRememberedValue(currentTime);
                     }
-                    String timeStr = (String) currentTime;
-                    String dPart = StringFormatter.format((ProfileSettings) StringResources2.badgeString0.getValue(), c, 0);
-                    TextKt.Text(ComposeUtils.concat(dPart, " ", timeStr), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                    String time = (String) currentTime;
+                    String prefix = StringFormatter.format((ProfileSettings) StringResources2.badgeString0.getValue(), composer, 0);
+                    TextKt.Text(StringConcat.concat(prefix, " ", time), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    c.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -229,30 +229,30 @@ public final class ComposeLambdaWrapper implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7 -> {
-                LoadStateController ctrl = (LoadStateController) captured;
-                Composer c = (Composer) arg1;
+                LoadStateController controller = (LoadStateController) captured;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Produces "title(description)" with no space before the parenthesis.
-                    String combined = StringFormatter.format((ProfileSettings) StringResources4.inviteString17.getValue(), c, 0) + "(" + ctrl.describe() + ")";
-                    TextKt.Text(combined, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                    String combined = StringFormatter.format((ProfileSettings) StringResources4.inviteString17.getValue(), composer, 0) + "(" + controller.describe() + ")";
+                    TextKt.Text(combined, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    c.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 8 -> {
                 PersonListUiState state = (PersonListUiState) captured;
-                Composer c = (Composer) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     IconResource icon = IconResource.vector();
                     // Collapsed rows rotate the icon by -90 degrees. Expanded rows show it
                     // unrotated.
                     Modifier modifier = RotateModifier.rotate(SizeKt.size(Modifier.Companion, 24), state.isPendingExpanded ? 0.0F : -90.0F);
-                    IconKt.Icon(icon, null, modifier, 0L, c, 48, 8);
+                    IconKt.Icon(icon, null, modifier, 0L, composer, 48, 8);
                 } else {
-                    c.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -277,14 +277,14 @@ public final class ComposeLambdaWrapper implements Function2 {
             }
             case 12 -> {
                 ConfigHolder configHolder = (ConfigHolder) captured;
-                Composer c = (Composer) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     UiText logo = configHolder.loadError;
-                    String logoModel = ImageLoader.load(logo == null ? UiTexts.fromResource(StringResources5.getSomethingWentWrong()) : logo, c);
-                    TextKt.Text(logoModel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                    String logoModel = ImageLoader.load(logo == null ? UiTexts.fromResource(StringResources5.getSomethingWentWrong()) : logo, composer);
+                    TextKt.Text(logoModel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    c.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -331,8 +331,8 @@ public final class ComposeLambdaWrapper implements Function2 {
                         if (emissionParent == existingJob || !(emissionParent instanceof ScopeCoroutine)) {
                             break;
                         }
-                        ScopeCoroutine marker = (ScopeCoroutine) emissionParent;
-                        ChildHandle existingParent = (ChildHandle) JobSupport.PARENT_HANDLE.get(marker);
+                        ScopeCoroutine scopeCoroutine = (ScopeCoroutine) emissionParent;
+                        ChildHandle existingParent = (ChildHandle) JobSupport.PARENT_HANDLE.get(scopeCoroutine);
                         if (existingParent != null) {
                             emissionParent = existingParent.getParent();
                             continue;
@@ -377,17 +377,17 @@ public final class ComposeLambdaWrapper implements Function2 {
                 return Unit.INSTANCE;
             }
             case 22 -> {
-                TeacherInfo ti = (TeacherInfo) captured;
-                Composer c = (Composer) arg1;
+                TeacherInfo teacherInfo = (TeacherInfo) captured;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ProfileSettings pStr = null;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ProfileSettings label = null;
                     // A null TeacherInfo or null type leaves the label null, and the Text shows an
                     // empty string.
-                    if (ti != null && ti.type != null) {
+                    if (teacherInfo != null && teacherInfo.type != null) {
                         // Only ordinals 0 to 3 have a label. Any further constant throws
                         // NoWhenBranchException.
-                        pStr = switch (ti.type.ordinal()) {
+                        label = switch (teacherInfo.type.ordinal()) {
                             case 0 -> (ProfileSettings) StringResources6.teacherString.getValue();
                             case 1 -> (ProfileSettings) StringResources6.reportString26.getValue();
                             case 2 -> (ProfileSettings) StringResources4.onboardingString17.getValue();
@@ -396,18 +396,18 @@ public final class ComposeLambdaWrapper implements Function2 {
                         };
                     }
                     String text = null;
-                    if (pStr == null) {
+                    if (label == null) {
                         // The two group keys differ so the formatting and non-formatting branches
                         // keep separate slot groups. end(false) closes whichever group was opened.
-                        c.startReplaceableGroup(-794026514);
+                        composer.startReplaceableGroup(-794026514);
                     } else {
-                        c.startReplaceableGroup(-794026513);
-                        text = StringFormatter.format(pStr, c, 0);
+                        composer.startReplaceableGroup(-794026513);
+                        text = StringFormatter.format(label, composer, 0);
                     }
-                    c.end(false);
-                    TextKt.Text(text != null ? text : "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                    composer.end(false);
+                    TextKt.Text(text != null ? text : "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    c.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -447,49 +447,49 @@ public final class ComposeLambdaWrapper implements Function2 {
             }
             case 28 -> {
                 ColumnContent content = (ColumnContent) captured;
-                Composer c = (Composer) arg1;
-                content.render(ChangeFlags.updateChangedFlags(1), c);
+                Composer composer = (Composer) arg1;
+                content.render(ChangeFlags.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             default -> {
                 // Builds the sheet anchors and picks the target value for the current sheet value.
                 SheetState sheetState = (SheetState) captured;
                 IntSize size = (IntSize) arg1;
-                // Anchors are offsets from the top within the maximum height h, with Hidden placed
-                // at h.
-                float h = Constraints.getMaxHeight(((Constraints) arg2).value);
+                // Anchors are offsets from the top within the maximum height maxHeight, with Hidden placed
+                // at maxHeight.
+                float maxHeight = Constraints.getMaxHeight(((Constraints) arg2).value);
                 // LinkedHashMap keeps the insertion order: Hidden, then PartiallyExpanded, then
                 // Expanded.
-                Map relations = new LinkedHashMap();
-                relations.put(SheetValue.Hidden, h);
+                Map anchorOffsets = new LinkedHashMap();
+                anchorOffsets.put(SheetValue.Hidden, maxHeight);
                 // Both this value and secondarySize read the same low 32 bits of the packed size.
-                int packed = (int) (size.packedValue & 0xFFFFFFFFL);
-                // The partial anchor exists only when the content is taller than half of h. For
-                // example, h = 2000 with size 1500 gives Hidden 2000, PartiallyExpanded 1000 and
+                int contentHeight = (int) (size.packedValue & 0xFFFFFFFFL);
+                // The partial anchor exists only when the content is taller than half of maxHeight. For
+                // example, maxHeight = 2000 with size 1500 gives Hidden 2000, PartiallyExpanded 1000 and
                 // Expanded 500. Size 800 gives only Hidden 2000 and Expanded 1200.
-                if (packed > h / 2) relations.put(SheetValue.PartiallyExpanded, h / 2f);
+                if (contentHeight > maxHeight / 2) anchorOffsets.put(SheetValue.PartiallyExpanded, maxHeight / 2f);
                 int secondarySize = (int) (4294967295L & size.packedValue);
-                // The anchor is clamped at 0, so content taller than h anchors at the top. A size
+                // The anchor is clamped at 0, so content taller than maxHeight anchors at the top. A size
                 // of 0 adds no Expanded anchor.
-                if (secondarySize != 0) relations.put(SheetValue.Expanded, Math.max(0f, h - secondarySize));
-                SheetAnchors sa = new SheetAnchors(relations);
+                if (secondarySize != 0) anchorOffsets.put(SheetValue.Expanded, Math.max(0f, maxHeight - secondarySize));
+                SheetAnchors anchors = new SheetAnchors(anchorOffsets);
                 SheetValue currentValue = (SheetValue) ((ItemStore) sheetState.draggableState.currentValue).getValue();
-                SheetValue v;
+                SheetValue target;
                 // The target falls back to an anchor that exists. Ordinal 0 maps to Hidden.
                 // Ordinal 1 maps to Expanded, else Hidden. Ordinal 2 maps to PartiallyExpanded,
                 // then Expanded, then Hidden. Any other ordinal throws.
                 switch (currentValue.ordinal()) {
                     default: throw new NoWhenBranchMatchedException();
-                    case 0: v = SheetValue.Hidden; break;
+                    case 0: target = SheetValue.Hidden; break;
                     case 1:
-                        v = relations.containsKey(SheetValue.Expanded) ? SheetValue.Expanded : SheetValue.Hidden;
+                        target = anchorOffsets.containsKey(SheetValue.Expanded) ? SheetValue.Expanded : SheetValue.Hidden;
                         break;
                     case 2:
-                        v = relations.containsKey(SheetValue.PartiallyExpanded) ? SheetValue.PartiallyExpanded :
-                                relations.containsKey(SheetValue.Expanded) ? SheetValue.Expanded : SheetValue.Hidden;
+                        target = anchorOffsets.containsKey(SheetValue.PartiallyExpanded) ? SheetValue.PartiallyExpanded :
+                                anchorOffsets.containsKey(SheetValue.Expanded) ? SheetValue.Expanded : SheetValue.Hidden;
                         break;
                 }
-                return new Pair(sa, v);
+                return new Pair(anchors, target);
             }
         }
     }
