@@ -135,15 +135,15 @@ class TaggedDelegate(
      * Kind 12 starts with an empty key/value map for openConnection, kind 26 with a 16-slot
      * vector, kind 18 with no target, and any other kind with LayerOwner(3).
      */
-    constructor(l: Int) : this(l, when (l) {
+    constructor(kind: Int) : this(kind, when (kind) {
         12 -> LinkedHashMap<Any?, Any?>()
         18 -> null
         26 -> ItemVector(arrayOfNulls<VectorItem>(16))
         else -> LayerOwner(3)
     })
 
-    fun writeByte2(b: Byte) { (target as Parcel).writeByte(b) }
-    fun writeFloat2(f: Float) { (target as Parcel).writeFloat(f) }
+    fun writeByte(b: Byte) { (target as Parcel).writeByte(b) }
+    fun writeFloat(f: Float) { (target as Parcel).writeFloat(f) }
     fun getDirection(): LayoutDirection = (target as ListLayoutInfo).orientation
     fun measureAnchor(padding: Padding): Extent {
         val layoutInfo = target as ListLayoutInfo
@@ -168,18 +168,18 @@ class TaggedDelegate(
      * Writes one code byte: raw type 0 gives 0, 1 shl 32 gives 1, and 2 shl 32 gives 2. A float
      * follows only when the raw type is not 0, so a reader must check the byte first.
      */
-    fun writeTagged(v: Long) {
-        val b = TaggedValue.rawType(v)
+    fun writeTagged(packed: Long) {
+        val type = TaggedValue.rawType(packed)
         var code = 0
-        if (!TaggedKind.same(b, 0L)) {
-            if (TaggedKind.same(b, 4294967296L)) {
+        if (!TaggedKind.same(type, 0L)) {
+            if (TaggedKind.same(type, 4294967296L)) {
                 code = 1
-            } else if (TaggedKind.same(b, 8589934592L)) {
+            } else if (TaggedKind.same(type, 8589934592L)) {
                 code = 2
             }
         }
-        writeByte2(code.toByte())
-        if (!TaggedKind.same(TaggedValue.rawType(v), 0L)) writeFloat2(TaggedValue.value(v))
+        writeByte(code.toByte())
+        if (!TaggedKind.same(TaggedValue.rawType(packed), 0L)) writeFloat(TaggedValue.value(packed))
     }
     fun buildItemList(): ArrayList<ItemPair> {
         val items = (target as ListLayoutInfo).visibleItems
@@ -189,21 +189,21 @@ class TaggedDelegate(
     }
     // Cancels the leading coefficient with a scaled copy of other and repeats until this is shorter than other.
     fun applyXorDelta(other: TaggedDelegate): TaggedDelegate {
-        val a = target as IntArray
+        val coefficients = target as IntArray
         val otherCoefficients = other.target as IntArray
-        if (a.size - otherCoefficients.size < 0) return this
-        val c1 = a[0]
+        if (coefficients.size - otherCoefficients.size < 0) return this
+        val leading = coefficients[0]
         val table = XorTable.logTable
-        val diff = table[c1] - table[otherCoefficients[0]]
+        val diff = table[leading] - table[otherCoefficients[0]]
         // Works on a copy so neither this array nor other's is changed.
-        val self = Arrays.copyOf(a, a.size)
+        val result = Arrays.copyOf(coefficients, coefficients.size)
         var i = 0
-        for (b2 in otherCoefficients) {
-            val current = self[i]
-            self[i] = XorTable.exp(XorTable.logTable[b2] + diff) xor current
+        for (coefficient in otherCoefficients) {
+            val current = result[i]
+            result[i] = XorTable.exp(XorTable.logTable[coefficient] + diff) xor current
             i++
         }
-        return TaggedDelegate(self, 0).applyXorDelta(other)
+        return TaggedDelegate(result, 0).applyXorDelta(other)
     }
     /**
      * A CoroutineRetry raised for this delegate ends collection quietly, while one from another
@@ -217,9 +217,9 @@ class TaggedDelegate(
         }
     }
     fun loadAvailableProvider(): CredentialProvider? {
-        val ctx: Context = target as MainActivity
+        val context: Context = target as MainActivity
         // GET_META_DATA | GET_SERVICES
-        val pkg: PackageInfo = ctx.packageManager.getPackageInfo(ctx.packageName, 132)
+        val pkg: PackageInfo = context.packageManager.getPackageInfo(context.packageName, 132)
         val keys = ArrayList<String>()
         val services: Array<ServiceInfo>? = pkg.services
         if (services != null) {
@@ -239,11 +239,11 @@ class TaggedDelegate(
         // is kept, and a second available one logs and makes the result null.
         for (classPath in classPaths as List<String>) {
             try {
-                val instance = Class.forName(classPath).getConstructor(Context::class.java).newInstance(ctx)
-                val c = instance as CredentialProvider
-                if (!c.isAvailableOnDevice()) continue
+                val instance = Class.forName(classPath).getConstructor(Context::class.java).newInstance(context)
+                val provider = instance as CredentialProvider
+                if (!provider.isAvailableOnDevice()) continue
                 if (resultProvider == null) {
-                    resultProvider = c
+                    resultProvider = provider
                     continue
                 }
                 Log.i("CredProviderFactory", "Only one active OEM CredentialProvider allowed")
@@ -270,28 +270,28 @@ class TaggedDelegate(
      * binder, in that order. The receiving side must read the same order for transaction code 2.
      */
     override fun accept(sink: Any?, emitter: Any?) {
-        val e = sink as ParcelOwner
-        val f = emitter as Emitter
-        val wrapper = EmitterBinder(f, 1)
-        val stub = e.getService() as ParcelStub
-        val g = target as ParcelPayload
-        val d = Parcel.obtain()
-        d.writeInterfaceToken(stub.descriptor)
+        val owner = sink as ParcelOwner
+        val resultEmitter = emitter as Emitter
+        val wrapper = EmitterBinder(resultEmitter, 1)
+        val stub = owner.getService() as ParcelStub
+        val payload = target as ParcelPayload
+        val data = Parcel.obtain()
+        data.writeInterfaceToken(stub.descriptor)
         val marker = BinderHelperMarker.read()
-        d.writeStrongBinder(wrapper)
-        app.parcel.BinderHelper.writeTyped(d, g)
-        d.writeStrongBinder(null)
-        stub.transact(d, 2)
+        data.writeStrongBinder(wrapper)
+        app.parcel.BinderHelper.writeTyped(data, payload)
+        data.writeStrongBinder(null)
+        stub.transact(data, 2)
     }
     override fun apply(arg: Any?): FutureResult = Futures.immediate((target as Mapper).map(arg))
     override fun getKeys(): Set<*> = (FieldSource.view(target as ProviderSource) as KeySet).names()
     override fun onStart() {}
     override fun onException(result: Any?) {
-        val e = result as ErrorInfo
-        val s = target as Scheduler
+        val error = result as ErrorInfo
+        val scheduler = target as Scheduler
         // Resumes only while the scheduler is still active, so a result that arrives after
         // cancellation is dropped.
-        if (s.isActive()) s.resume(Results.failure(e))
+        if (scheduler.isActive()) scheduler.resume(Results.failure(error))
     }
     override fun canShowSubmenu(item: MenuNode): Boolean {
         val host = target as MenuHost
@@ -370,13 +370,13 @@ class TaggedDelegate(
     override fun asCall(): Planner = target as Retrier
     override fun onItemChanged(removed: MenuNode, itemRemovedCallback: Boolean) {
         if (removed is ItemNode) removed.parentMenu.rootMenu().close(false)
-        val header = (target as MenuHost).callback ?: return
-        header.onItemChanged(removed, itemRemovedCallback)
+        val callback = (target as MenuHost).callback ?: return
+        callback.onItemChanged(removed, itemRemovedCallback)
     }
     override fun onSuccess(items: Any?) {
         // Passes a copy so the callback never holds the caller's list.
-        val ns = ArrayList(items as List<*>)
-        (target as ResultCallback).complete(ns)
+        val copy = ArrayList(items as List<*>)
+        (target as ResultCallback).complete(copy)
     }
     override fun cancelPending(item: MenuNode, view: MenuItem) {
         (target as MenuOwner).handler.removeCallbacksAndMessages(item)
@@ -420,56 +420,56 @@ class TaggedDelegate(
      */
     override fun deleteExpiredEvents(): Any {
         val store = target as EventStore
-        val q = store.clock.time() - store.config.maxAgeMs
+        val cutoff = store.clock.time() - store.config.maxAgeMs
         val db: SQLiteDatabase = store.database()
         db.beginTransaction()
-        val n: Int
+        val deleted: Int
         try {
-            n = db.delete("events", "timestamp_ms < ?", arrayOf(q.toString()))
+            deleted = db.delete("events", "timestamp_ms < ?", arrayOf(cutoff.toString()))
             db.setTransactionSuccessful()
         } finally {
             db.endTransaction()
         }
-        return n
+        return deleted
     }
     override fun onResult(result: Any?) {
-        val h = result as ResultInfo
-        val connection = target as Scheduler
-        if (connection.isActive()) connection.resume(h)
+        val info = result as ResultInfo
+        val scheduler = target as Scheduler
+        if (scheduler.isActive()) scheduler.resume(info)
     }
     override fun getDatabaseName(): String = (target as ArgumentSource).query
     override fun openConnection(filename: String): DriverConnection {
         val marker = NativeLibrary.marker
-        val openArg = BundledSQLiteDriverKt.a(filename)
-        val rawConn = BundledSQLiteConnection(openArg)
+        val path = BundledSQLiteDriverKt.a(filename)
+        val connection = BundledSQLiteConnection(path)
         try {
             for (entry in (target as LinkedHashMap<*, *>).entries) {
                 val key = entry.key as String
                 val value = entry.value as String
-                if (rawConn.closed) { ErrorReporter.report(21, "connection is closed"); throw NullPointerException() }
-                BundledSQLiteConnectionKt.c(rawConn.pointer, key, value)
+                if (connection.closed) { ErrorReporter.report(21, "connection is closed"); throw NullPointerException() }
+                BundledSQLiteConnectionKt.c(connection.pointer, key, value)
             }
-            return rawConn
-        } catch (t: Throwable) { rawConn.close(); throw t }
+            return connection
+        } catch (t: Throwable) { connection.close(); throw t }
     }
-    override fun bindArguments(g: ArgumentSink) {
-        val e = target as ArgumentSource
-        val length = e.types.size
+    override fun bindArguments(sink: ArgumentSink) {
+        val source = target as ArgumentSource
+        val length = source.types.size
         // SQLite bind indices start at 1, so slot 0 of each array is never bound and unknown type
         // codes are skipped.
         for (i in 1 until length) {
-            when (e.types[i]) {
-                1 -> g.bindLong(i, e.longs[i])
+            when (source.types[i]) {
+                1 -> sink.bindLong(i, source.longs[i])
                 // bindDouble takes the value before the index, unlike the other bind calls.
-                2 -> g.bindDouble(e.doubles[i], i)
-                3 -> g.bindString(i, e.strings[i]!!)
-                4 -> g.bindBlob(i, e.blobs[i]!!)
-                5 -> g.bindNull(i)
+                2 -> sink.bindDouble(source.doubles[i], i)
+                3 -> sink.bindString(i, source.strings[i]!!)
+                4 -> sink.bindBlob(i, source.blobs[i]!!)
+                5 -> sink.bindNull(i)
             }
         }
     }
     override fun fling(
-        b: ScrollScope,
+        scope: ScrollScope,
         start: Float,
         velocity: Float,
         onRemaining: (Any?) -> Any?,
@@ -478,7 +478,7 @@ class TaggedDelegate(
         val magnitude = Math.abs(start)
         // This keeps the size of start but takes the sign of velocity. For example, start -50 with
         // velocity 300 gives 50.
-        val result = FlingHelper.fling(b, Math.signum(velocity) * magnitude, start, state, target as DecaySpec, onRemaining, domain)
+        val result = FlingHelper.fling(scope, Math.signum(velocity) * magnitude, start, state, target as DecaySpec, onRemaining, domain)
         // A suspended fling is passed back as is, and only a finished one is cast.
         if (result === COROUTINE_SUSPENDED) return result
         return result as FlingResult
@@ -488,21 +488,21 @@ class TaggedDelegate(
         val handler: Handler = owner.handler
         // Clears every pending open first, so only the latest request can fire.
         handler.removeCallbacksAndMessages(null)
-        val temp = owner.showingMenus
-        val size = temp.size
+        val showing = owner.showingMenus
+        val size = showing.size
         var i = 0
         while (true) {
             if (i >= size) {
                 i = -1
                 break
             }
-            if (node === (temp[i] as MenuEntry).menu) break
+            if (node === (showing[i] as MenuEntry).menu) break
             i++
         }
         // A node that is not among the showing menus schedules nothing.
         if (i == -1) return
         i++
-        val next = if (i < temp.size) temp[i] as MenuEntry else null
+        val next = if (i < showing.size) showing[i] as MenuEntry else null
         // The node is used as the token so cancelPending can remove this post. It runs 200 ms from
         // now, and next is null when node is the last showing menu.
         handler.postAtTime(ScheduledOpen(this, next, requestKey, node, 3, false), node, SystemClock.uptimeMillis() + 200L)
@@ -515,9 +515,9 @@ class TaggedDelegate(
 
     companion object {
         @JvmStatic
-        fun selectCredentialProvider(x0: TaggedDelegate, request: Any): CredentialProvider? {
+        fun selectCredentialProvider(delegate: TaggedDelegate, request: Any): CredentialProvider? {
             if (request == "androidx.credentials.TYPE_CLEAR_RESTORE_CREDENTIAL") {
-                return x0.loadAvailableProvider()
+                return delegate.loadAvailableProvider()
             }
             if (request is CredentialRequest) {
                 for (option in request.options as List<CredentialOption>) {}
@@ -525,49 +525,49 @@ class TaggedDelegate(
             val sdk = Build.VERSION.SDK_INT
             var provider: PlatformProvider? = null
             if (sdk >= 34) {
-                val p = PlatformProvider(x0.target as MainActivity)
-                if (p.isAvailableOnDevice()) {
-                    provider = p
+                val platform = PlatformProvider(delegate.target as MainActivity)
+                if (platform.isAvailableOnDevice()) {
+                    provider = platform
                 }
                 if (provider == null) {
-                    return x0.loadAvailableProvider()
+                    return delegate.loadAvailableProvider()
                 }
                 return provider
             }
             if (sdk <= 33) {
-                return x0.loadAvailableProvider()
+                return delegate.loadAvailableProvider()
             }
             return null
         }
     }
 
-    constructor(g: GroupOwner, a: ParcelPayload) : this(13, a)
+    constructor(owner: GroupOwner, payload: ParcelPayload) : this(13, payload)
     // Copies num without its leading zero coefficients and pads i zero slots at the end; an all-zero
     // num is the single zero coefficient, which applyXorDelta returns as it is.
-    constructor(num: IntArray, i: Int) : this(14, kotlin.run {
-        var v = -1
-        for (k in num.indices) {
-            if (num[k] != 0) {
-                v = k
+    constructor(coefficients: IntArray, padding: Int) : this(14, kotlin.run {
+        var first = -1
+        for (k in coefficients.indices) {
+            if (coefficients[k] != 0) {
+                first = k
                 break
             }
         }
-        if (v < 0) return@run IntArray(1)
-        IntArray(num.size - v + i) { 0 }.also { for (k in 0 until (num.size - v)) it[k] = num[v + k] }
+        if (first < 0) return@run IntArray(1)
+        IntArray(coefficients.size - first + padding) { 0 }.also { for (k in 0 until (coefficients.size - first)) it[k] = coefficients[first + k] }
     })
-    constructor(a1: Boolean) : this(22, null) {
-        val a = ConfigHolder(); a.owner = this; a.enabled = a1; a.extra = SinkCounter(); target = a
+    constructor(enabled: Boolean) : this(22, null) {
+        val holder = ConfigHolder(); holder.owner = this; holder.enabled = enabled; holder.extra = SinkCounter(); target = holder
     }
     /**
      * Held weakly so this delegate does not keep the factory alive.
      */
-    constructor(d: FactoryRef) : this(17, WeakReference<FactoryRef>(d))
-    constructor(e: StatusHolder) : this(3, e)
+    constructor(factory: FactoryRef) : this(17, WeakReference<FactoryRef>(factory))
+    constructor(status: StatusHolder) : this(3, status)
     /**
      * With no core threads and a SynchronousQueue, each task goes straight to a thread. A new
      * thread is started when none is idle, and idle threads end after 60 seconds.
      */
-    constructor(d: PoolFactory) : this(21, ThreadPoolExecutor(0, Int.MAX_VALUE, 60L, TimeUnit.SECONDS, SynchronousQueue<Runnable>(), d))
+    constructor(threadFactory: PoolFactory) : this(21, ThreadPoolExecutor(0, Int.MAX_VALUE, 60L, TimeUnit.SECONDS, SynchronousQueue<Runnable>(), threadFactory))
 }
 
 private object BinderHelperMarker {
