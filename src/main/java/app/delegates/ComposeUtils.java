@@ -1,6 +1,6 @@
 package app.delegates;
 
-/** Small helpers that the shrinker moved out of their callers. */
+/** Small hashing and drawing helpers. */
 public final class ComposeUtils {
     private ComposeUtils() {
     }
@@ -8,16 +8,6 @@ public final class ComposeUtils {
     /** One data-class hash step: (hash + text.hashCode()) * factor. */
     public static int hashCombine(int hash, String text, int factor) {
         return (hash + text.hashCode()) * factor;
-    }
-
-    /** a + b + c (an outlined string concatenation): another name of strings.StringConcat.concat. */
-    public static String concat(String a, String b, String c) {
-        return strings.StringConcat.concat(a, b, c);
-    }
-
-    /** StringBuilder(start) (an outlined string building). */
-    public static StringBuilder builderWith(String start) {
-        return new StringBuilder(start);
     }
 
     /** DrawTransform.translate(left = dx). */

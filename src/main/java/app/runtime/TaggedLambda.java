@@ -307,7 +307,7 @@ public final class TaggedLambda implements Function1 {
                     editing.EditCommand current = (editing.EditCommand) input;
                     // The "> " prefix marks the command that is the same reference as the payload.
                     // Other lines get three spaces, so the text stays aligned.
-                    StringBuilder builder = ComposeUtils.builderWith(previous == current ? " > " : "   ");
+                    StringBuilder builder = new StringBuilder(previous == current ? " > " : "   ");
                     String text;
                     StringBuilder sb;
                     int cursor;
