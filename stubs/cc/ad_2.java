@@ -7,6 +7,6 @@ public final class ad_2 {
     }
 
     public static String b(String base, String path) {
-        return helpers.UrlResolver.resolve(path, new app.functions.Locale(base.endsWith("/") ? base : base + "/")).url;
+        return helpers.UrlResolver.resolve(path, new app.functions.Url(base.endsWith("/") ? base : base + "/")).url;
     }
 }

@@ -1,6 +1,6 @@
 package config;
 
-import app.functions.Locale;
+import app.functions.Url;
 import app.network.HttpText;
 
 import kotlinx.coroutines.Dispatchers;
@@ -12,11 +12,11 @@ import state.DataState;
 /** Reads what is at a URL: observe(url, ...) is a flow of one state.DataState (the text, or the failure). */
 public final class UrlSource {
     /** params are the load options (state.RequestOptions); the last two values are defaults no caller sets. */
-    public Flow observe(Locale url, Object params, Object unused3, Object unused4) {
+    public Flow observe(Url url, Object params, Object unused3, Object unused4) {
         return FlowKt.flowOn(FlowKt.asFlow(() -> load(url)), Dispatchers.getIO());
     }
 
-    private static DataState load(Locale url) {
+    private static DataState load(Url url) {
         try {
             return new DataState(HttpText.INSTANCE.read(url.url), null);
         } catch (Exception e) {
@@ -25,7 +25,7 @@ public final class UrlSource {
     }
 
     /** (VM) observe under the name the result and form screens call it by. */
-    public Flow load(Locale url, Object params, Object unused3, Object unused4) {
+    public Flow load(Url url, Object params, Object unused3, Object unused4) {
         return observe(url, params, unused3, unused4);
     }
 }

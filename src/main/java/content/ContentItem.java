@@ -1,6 +1,6 @@
 package content;
 
-import app.functions.Locale;
+import app.functions.Url;
 import questions.RequestData;
 
 /**
@@ -11,7 +11,7 @@ public class ContentItem extends state.DataState<RequestData> {
     public final String title;
     private final Details details;
 
-    public ContentItem(String title, Locale locale, RequestData request) {
+    public ContentItem(String title, Url locale, RequestData request) {
         super(request, null);
         this.title = title;
         this.details = new Details(locale);
@@ -28,9 +28,9 @@ public class ContentItem extends state.DataState<RequestData> {
 
     /** The item's details: its URL (null when it has none). */
     public static final class Details {
-        public final Locale locale;
+        public final Url locale;
 
-        public Details(Locale locale) {
+        public Details(Url locale) {
             this.locale = locale;
         }
     }

@@ -7,7 +7,7 @@ import app.dao.AppDatabase
 import app.dao.UidMapper
 import app.directory.DirectoryRepository
 import app.entity.DirectoryResponse
-import app.functions.Locale
+import app.functions.Url
 import app.sync.DirectorySync
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
@@ -35,7 +35,7 @@ class DirectoryViewModel(
         val fetch: suspend () -> Unit = {
             val sync = DirectorySync(db)
             for (response in repository.directories().first() as List<DirectoryResponse>) {
-                val schools = response.schools.map { Entry(UidMapper().toUidNum(it.url), Locale(it.url), it.invitePrefix) }
+                val schools = response.schools.map { Entry(UidMapper().toUidNum(it.url), Url(it.url), it.invitePrefix) }
                 MultiBodyCoroutine(sync, schools, response, 11).invoke(null)
             }
             entries.value = dao.list()

@@ -1,14 +1,14 @@
 package directory;
 
-import app.functions.Locale;
+import app.functions.Url;
 
 /** A row of the school directory table (SchoolDirectoryEntity): its uid, the school's URL and its invite prefix (may be null). */
 public final class Entry {
     public final long uid;
-    public final Locale url;
+    public final Url url;
     public final String invitePrefix;
 
-    public Entry(long uid, Locale url, String invitePrefix) {
+    public Entry(long uid, Url url, String invitePrefix) {
         this.uid = uid;
         this.url = url;
         this.invitePrefix = invitePrefix;

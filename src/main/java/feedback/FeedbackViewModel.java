@@ -8,7 +8,7 @@ import java.util.List;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
-import app.functions.Locale;
+import app.functions.Url;
 import files.Downloads;
 import io.github.aakira.napier.Napier;
 import kotlin.Unit;
@@ -30,7 +30,7 @@ public class FeedbackViewModel extends viewmodel.BaseViewModel {
     /** (VM) The data the feedback items are fetched from (DispatchLambda 8). */
     public final navigation.AppRepository repository = new navigation.AppRepository();
     public final LoadStateController items;
-    public final MutableStateFlow<List<Locale>> synced = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    public final MutableStateFlow<List<Url>> synced = StateFlowKt.MutableStateFlow(Collections.emptyList());
     private final Downloads files;
 
     public FeedbackViewModel(SavedStateHandle savedStateHandle, Downloads files) {
@@ -42,7 +42,7 @@ public class FeedbackViewModel extends viewmodel.BaseViewModel {
     }
 
     /** Downloads the item at url off the main thread, then marks it synced; a failed download leaves it unmarked. */
-    public void sync(Locale url) {
+    public void sync(Url url) {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
             try {
                 files.store(url.url);
@@ -50,7 +50,7 @@ public class FeedbackViewModel extends viewmodel.BaseViewModel {
                 Napier.INSTANCE.w("download of " + url.url + " failed", e, null);
                 return Unit.INSTANCE;
             }
-            List<Locale> next = new ArrayList<>(synced.getValue());
+            List<Url> next = new ArrayList<>(synced.getValue());
             if (!next.contains(url)) {
                 next.add(url);
             }

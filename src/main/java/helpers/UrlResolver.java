@@ -5,7 +5,7 @@ public final class UrlResolver {
     private UrlResolver() {
     }
 
-    public static app.functions.h0_2 resolve(String href, app.functions.Locale base) {
-        return new app.functions.h0_2(java.net.URI.create(base.url).resolve(href).toString());
+    public static app.functions.Url resolve(String href, app.functions.Url base) {
+        return new app.functions.Url(java.net.URI.create(base.url).resolve(href).toString());
     }
 }

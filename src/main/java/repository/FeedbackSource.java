@@ -3,7 +3,7 @@ package repository;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
-import app.functions.Locale;
+import app.functions.Url;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.context.GlobalContext;
 import session.SessionService;
@@ -22,6 +22,6 @@ public final class FeedbackSource {
     public kotlinx.coroutines.flow.Flow fetch(String id, state.RequestOptions options) {
         SessionService session = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(SessionService.class), null, null);
         String url = session.baseUrl + "api/feedback/" + URLEncoder.encode(id, StandardCharsets.UTF_8);
-        return urls.observe(new Locale(url), options, null, null);
+        return urls.observe(new Url(url), options, null, null);
     }
 }

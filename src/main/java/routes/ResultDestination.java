@@ -1,6 +1,6 @@
 package routes;
 
-import app.functions.Locale;
+import app.functions.Url;
 
 /**
  * The route to a game's question, made from the question's URL, the game's URL and the route id the result belongs
@@ -11,7 +11,7 @@ public final class ResultDestination implements RouteTarget {
 
     public final RouteId routeId;
 
-    public ResultDestination(Locale question, Locale game, RouteId routeId) {
+    public ResultDestination(Url question, Url game, RouteId routeId) {
         this.routeId = routeId;
     }
 }

@@ -1,10 +1,10 @@
 package routes;
 
-import app.functions.Locale;
+import app.functions.Url;
 
 /** The companion of ResultDestination. */
 public final class ResultDestinations {
-    public static ResultDestination forGame(Locale question, Locale game, RouteId routeId) {
+    public static ResultDestination forGame(Url question, Url game, RouteId routeId) {
         return new ResultDestination(question, game, routeId);
     }
 }

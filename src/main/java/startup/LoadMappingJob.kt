@@ -27,7 +27,7 @@ class LoadMappingJob(
         if (restored != null) vm.updateState(update { it.withMapping(restored) })
         vm.resultReturner.results.collect { result ->
             if (result is NavResult && result.key == "result_learning_unit") {
-                val unitUrl = (result.value as? app.functions.Locale)?.url ?: result.value?.toString()
+                val unitUrl = (result.value as? app.functions.Url)?.url ?: result.value?.toString()
                 vm.updateState(update { state -> state.withMapping(withUnit(state, unitUrl)) })
             }
         }

@@ -1,6 +1,6 @@
 package tasks;
 
-import app.functions.Locale;
+import app.functions.Url;
 import feedback.FeedbackViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
 /** Suspend block (CoroutineScope, Continuation) of the feedback screen; id 25 syncs the item at the URL. */
 public final class SyncAction implements Function2 {
     public final FeedbackViewModel viewModel;
-    public final Locale locale;
+    public final Url locale;
 
-    public SyncAction(FeedbackViewModel viewModel, Locale locale, Object continuation, int id) {
+    public SyncAction(FeedbackViewModel viewModel, Url locale, Object continuation, int id) {
         this.viewModel = viewModel;
         this.locale = locale;
     }

@@ -1,13 +1,13 @@
 package util;
 
-import app.functions.Locale;
+import app.functions.Url;
 
 /** Another name of helpers.UrlResolver.resolve: a link resolved against the URL it was found in. */
 public final class RouteResolver {
     private RouteResolver() {
     }
 
-    public static Locale resolve(String link, Locale base) {
+    public static Url resolve(String link, Url base) {
         return helpers.UrlResolver.resolve(link, base);
     }
 }

@@ -5,7 +5,7 @@ public final class UrlBuilders {
     private UrlBuilders() {
     }
 
-    public static app.functions.c0_2 fromUrl(app.functions.h0_2 url) {
-        return new app.functions.c0_2(url.url);
+    public static app.functions.URLBuilder fromUrl(app.functions.Url url) {
+        return new app.functions.URLBuilder(url.url);
     }
 }

@@ -1,6 +1,6 @@
 package weldenor;
 
-import app.functions.Locale;
+import app.functions.Url;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -16,13 +16,13 @@ import kotlin.ResultKt;
 
 /**
  * One class serves four variants picked by $fallbackStrategy; each variant only hands back the
- * captured Locale when run.
+ * captured Url when run.
  */
 public final class WeldeNorLambda extends SuspendLambda implements Function1<Object, Object> {
     public final int $fallbackStrategy;
-    public final Locale $result;
+    public final Url $result;
 
-    public WeldeNorLambda(Locale locale, Continuation continuation, int i) {
+    public WeldeNorLambda(Url locale, Continuation continuation, int i) {
         super(1, continuation);
         this.$fallbackStrategy = i;
         this.$result = locale;
@@ -62,7 +62,7 @@ public final class WeldeNorLambda extends SuspendLambda implements Function1<Obj
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Locale locale = this.$result;
+        Url locale = this.$result;
         int i = this.$fallbackStrategy;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Every variant just returns the captured value without suspending.

@@ -3,7 +3,7 @@ package wiring
 import account.AccountViewModel
 import androidx.lifecycle.SavedStateHandle
 import app.auth.PasswordValidator
-import app.functions.Locale
+import app.functions.Url
 import auth.AuthViewModel
 import auth.SignInService
 import code.CodeViewModel
@@ -39,7 +39,7 @@ object AccountModule {
         factory { (handle: SavedStateHandle) -> SettingsViewModel(handle, get(), get()) }
         factory { (handle: SavedStateHandle) -> SchoolViewModel(handle) }
         factory { (handle: SavedStateHandle) ->
-            SubmitViewModel(handle, SchoolContext(Locale.parse(get<SessionService>().baseUrl)), TimestampSource())
+            SubmitViewModel(handle, SchoolContext(Url.parse(get<SessionService>().baseUrl)), TimestampSource())
         }
         factory { (handle: SavedStateHandle) -> AuthViewModel(handle, get(), get()) }
         factory { (handle: SavedStateHandle) -> DevModeViewModel(handle, get()) }

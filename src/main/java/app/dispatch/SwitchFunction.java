@@ -24,7 +24,7 @@ import overscroll.EdgeEffectOverscroll;
 import overscroll.IntHolder;
 import app.ui.EdgeEffectFactoryLocals;
 
-import app.functions.Locale;
+import app.functions.Url;
 
 import text.StringUtils;
 
@@ -120,7 +120,7 @@ public final class SwitchFunction implements Function1 {
                     // aborts the whole read, and the finally block still closes the statement.
                     while (statement.step()) {
                         long uid = statement.getLong(uidColumn);
-                        Locale url = Locale.parse(statement.isNull(urlColumn) ? null : statement.getText(urlColumn));
+                        Url url = Url.parse(statement.isNull(urlColumn) ? null : statement.getText(urlColumn));
                         if (url == null) {
                             throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.");
                         }
@@ -143,7 +143,7 @@ public final class SwitchFunction implements Function1 {
                     ArrayList entries2 = new ArrayList();
                     while (statement2.step()) {
                         long uid2 = statement2.getLong(uidColumn2);
-                        Locale url2 = Locale.parse(statement2.isNull(urlColumn2) ? null : statement2.getText(urlColumn2));
+                        Url url2 = Url.parse(statement2.isNull(urlColumn2) ? null : statement2.getText(urlColumn2));
                         if (url2 == null) {
                             throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.");
                         }
@@ -178,7 +178,7 @@ public final class SwitchFunction implements Function1 {
                 StringUtils.appendQuoted(stringBuilder, key);
                 return stringBuilder.append(':').append(value).toString();
             case 8:
-                Intrinsics.checkNotNullParameter("it", (Locale) input);
+                Intrinsics.checkNotNullParameter("it", (Url) input);
                 return new Result(4, new Wrapper<>(null, null, null, null, 15));
             case 9:
                 ((Releasable) input).release();
@@ -252,7 +252,7 @@ public final class SwitchFunction implements Function1 {
                 }
                 return null;
             case 21:
-                Intrinsics.checkNotNullParameter("it", (Locale) input);
+                Intrinsics.checkNotNullParameter("it", (Url) input);
                 return EmptyValue.INSTANCE;
             case 22:
                 return "class";

@@ -6,9 +6,9 @@ import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 
-/** A URL (h0_2) as its text in JSON. */
-object UrlSerializer : KSerializer<h0_2> {
+/** A URL as its text in JSON. */
+object UrlSerializer : KSerializer<Url> {
     override val descriptor = PrimitiveSerialDescriptor("app.functions.Url", PrimitiveKind.STRING)
-    override fun serialize(encoder: Encoder, value: h0_2) = encoder.encodeString(value.url)
-    override fun deserialize(decoder: Decoder): h0_2 = h0_2(decoder.decodeString())
+    override fun serialize(encoder: Encoder, value: Url) = encoder.encodeString(value.url)
+    override fun deserialize(decoder: Decoder): Url = Url(decoder.decodeString())
 }

@@ -4,7 +4,7 @@ import helpers.RouteMatcher;
 
 import java.util.List;
 
-import app.functions.Locale;
+import app.functions.Url;
 
 import lists.ListUtils;
 
@@ -13,7 +13,7 @@ import navigation.NavigationEvent;
 
 public final class InviteActionBuilder {
     // Only links whose first path segment is "AcceptInvite" and that carry an invite code yield an action
-    public static final NavigationEvent buildAcceptInviteAction(Locale locale, boolean z) {
+    public static final NavigationEvent buildAcceptInviteAction(Url locale, boolean z) {
         String str;
         helpers.RouteMatch matched = RouteMatcher.matchRoute(locale);
         // The route must also match through RouteMatcher. The personId comes from that match, and

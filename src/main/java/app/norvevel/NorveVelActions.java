@@ -49,8 +49,8 @@ import java.util.List;
 import joincode.JoinCodeUiState;
 import accounts.AccountModel;
 
-import app.functions.c0_2;
-import app.functions.h0_2;
+import app.functions.URLBuilder;
+import app.functions.Url;
 
 import launch.LaunchJob;
 import launch.LaunchUiState;
@@ -302,21 +302,21 @@ public final class NorveVelActions extends BoundFunctionReference implements kot
                                 if (found == null) {
                                     return unit;
                                 }
-                                h0_2 schoolUrl = viewModel.args.schoolUrl;
+                                Url schoolUrl = viewModel.args.schoolUrl;
                                 // The link's href is resolved against the school URL, so relative
                                 // hrefs in the feed still work.
-                                h0_2 resolvedUrl = UrlResolver.resolve(found.href, schoolUrl);
+                                Url resolvedUrl = UrlResolver.resolve(found.href, schoolUrl);
                                 Context context = viewModel.contextHolder.context;
                                 AppInfo appInfo = manifest.appInfo;
                                 if (appInfo != null) {
                                     packageName = appInfo.packageName;
                                 }
-                                c0_2 builder = UrlBuilders.fromUrl(resolvedUrl);
+                                URLBuilder builder = UrlBuilders.fromUrl(resolvedUrl);
                                 // Every launch URL carries respectLaunchVersion=1, e.g.
                                 // ".../start" becomes ".../start?respectLaunchVersion=1".
-                                builder.j.u("respectLaunchVersion", "1");
-                                h0_2 launchUrl = builder.b();
-                                String launchUrlString = launchUrl.i0;
+                                builder.parameters.append("respectLaunchVersion", "1");
+                                Url launchUrl = builder.build();
+                                String launchUrlString = launchUrl.url;
                                 Log.i("LaunchUseCase", "Launching URL: " + launchUrl);
                                 // When the manifest names a package, the URL is opened in that app
                                 // first. If the manifest or package name is null, the web view is
@@ -369,8 +369,8 @@ public final class NorveVelActions extends BoundFunctionReference implements kot
                         x0_2 events = viewModel.events;
                         LessonListRouteCompanion companion = LessonListRoute.Companion;
                         LaunchRoute args = viewModel.args;
-                        h0_2 schoolUrl = args.schoolUrl;
-                        h0_2 appUrl = args.appUrl;
+                        Url schoolUrl = args.schoolUrl;
+                        Url appUrl = args.appUrl;
                         LessonListParams params = new LessonListParams(schoolUrl, publication, appUrl);
                         companion.getClass();
                         // The route carries its parameters as a JSON string of LessonListParams,
@@ -484,11 +484,11 @@ public final class NorveVelActions extends BoundFunctionReference implements kot
                                     }
                                     if ((invited != null ? invited.role : null) != InviteRole.STUDENT) {
                                         AccountSetupRouteCompanion companion = AccountSetupRoute.Companion;
-                                        h0_2 schoolUrl = school.schoolUrl;
+                                        Url schoolUrl = school.schoolUrl;
                                         ProfileTypeCompanion typeCompanion = ProfileType.Companion;
                                         companion.getClass();
                                         k_2.e("schoolUrl", schoolUrl);
-                                        String schoolUrlString = schoolUrl.i0;
+                                        String schoolUrlString = schoolUrl.url;
                                         kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
                                         json.getClass();
                                         // The person is sent as JSON inside the route, together
@@ -499,7 +499,7 @@ public final class NorveVelActions extends BoundFunctionReference implements kot
                                     }
                                 }
                                 SignupRouteCompanion companion = SignupRoute.Companion;
-                                h0_2 schoolUrl = school.schoolUrl;
+                                Url schoolUrl = school.schoolUrl;
                                 ProfileType type = ProfileType.STUDENT;
                                 companion.getClass();
                                 // For students the route is built by SignupRouteCompanion.create,
@@ -603,7 +603,7 @@ public final class NorveVelActions extends BoundFunctionReference implements kot
                         x0_2 events = viewModel.events;
                         CreateAccountRouteCompanion companion = CreateAccountRoute.Companion;
                         EnterLoginRoute args = viewModel.args;
-                        h0_2 schoolUrl = args.schoolUrl;
+                        Url schoolUrl = args.schoolUrl;
                         Person person = args.person;
                         // The username is written into the person's login before the person is
                         // serialised into the create-account route.
@@ -613,7 +613,7 @@ public final class NorveVelActions extends BoundFunctionReference implements kot
                         kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
                         json.getClass();
                         String personJson = json.encodeToString((kotlinx.serialization.KSerializer) Person.Companion.serializer(), updated);
-                        String schoolUrlString = schoolUrl.i0;
+                        String schoolUrlString = schoolUrl.url;
                         CreateAccountRoute route = new CreateAccountRoute(personJson, schoolUrlString);
                         events.g(new NavigationEvent(route, false, null, null, 62));
                     }

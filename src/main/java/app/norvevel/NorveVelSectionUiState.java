@@ -1,13 +1,13 @@
 package app.norvevel;
 
-import app.functions.h0_2;
+import app.functions.Url;
 
 import wh.k_2;
 
 public final class NorveVelSectionUiState {
-    public final h0_2 icon;
+    public final Url icon;
 
-    public NorveVelSectionUiState(h0_2 icon) {
+    public NorveVelSectionUiState(Url icon) {
         this.icon = icon;
     }
 
@@ -27,16 +27,16 @@ public final class NorveVelSectionUiState {
     }
 
     /**
-     * A null icon hashes to 0; otherwise only icon.i0 is hashed. Icons that are equal under equals
-     * must therefore share i0.
+     * A null icon hashes to 0; otherwise only icon.url is hashed. Icons that are equal under equals
+     * must therefore share url.
      */
     @Override
     public final int hashCode() {
-        h0_2 icon = this.icon;
+        Url icon = this.icon;
         if (icon == null) {
             return 0;
         }
-        return icon.i0.hashCode();
+        return icon.url.hashCode();
     }
 
     @Override

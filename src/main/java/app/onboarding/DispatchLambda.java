@@ -37,7 +37,7 @@ import geometry.PackedOffset;
 import gesture.PointerAction;
 import gesture.PointerNode;
 
-import app.functions.Locale;
+import app.functions.Url;
 
 import io.ktor.utils.io.e0_2;
 import io.ktor.utils.io.m_2;
@@ -272,7 +272,7 @@ public final class DispatchLambda extends BoundFunctionReference implements Func
                 resultViewModel.getClass();
                 EventChannel eventChannel = resultViewModel.events;
                 PairRouteCompanion companion = PairRoute.Companion;
-                Locale locale = languagePair.first;
+                Url locale = languagePair.first;
                 companion.getClass();
                 // The route is built from both languages of the pair. The emit result is not used,
                 // and the branch returns Unit either way.
@@ -394,7 +394,7 @@ public final class DispatchLambda extends BoundFunctionReference implements Func
                 return Unit.INSTANCE;
             }
             case 16: {
-                Locale locale2 = (Locale) obj;
+                Url locale2 = (Url) obj;
                 Checks.checkNotNullParameter("p0", locale2);
                 ResultViewModel resultViewModel2 = (ResultViewModel) this.receiver;
                 resultViewModel2.getClass();
@@ -577,7 +577,7 @@ public final class DispatchLambda extends BoundFunctionReference implements Func
             // This branch handles every id not listed above and has the same shape as case 16,
             // using the form view model's repository.
             default: {
-                Locale locale3 = (Locale) obj;
+                Url locale3 = (Url) obj;
                 Checks.checkNotNullParameter("p0", locale3);
                 FormViewModel formViewModel5 = (FormViewModel) this.receiver;
                 formViewModel5.getClass();

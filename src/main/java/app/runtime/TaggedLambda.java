@@ -4,7 +4,7 @@ import android.webkit.WebView;
 
 import app.delegates.ComposeUtils;
 import app.dispatch.TickPositions;
-import app.functions.Locale;
+import app.functions.Url;
 
 import state.DataState;
 import kotlin.collections.CollectionsKt;
@@ -486,10 +486,10 @@ public final class TaggedLambda implements Function1 {
                 }
             case 19:
                 {
-                    Locale locale = (Locale) payload;
+                    Url url = (Url) payload;
                     WebView view = (WebView) input;
                     guards.Checks.checkParameter("it", view);
-                    view.loadUrl(locale.url);
+                    view.loadUrl(url.url);
                     return Unit.INSTANCE;
                 }
             case 20:

@@ -2,7 +2,7 @@ package app.suspend;
 
 import app.core.TextFunctions;
 
-import app.functions.Locale;
+import app.functions.Url;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -16,7 +16,7 @@ public final class SuspendFunctionState extends ContinuationImpl
 	public int label;
 	public String text;
 	public Object result;
-	public Locale locale;
+	public Url url;
 
 	public SuspendFunctionState(Continuation $completion) {
 		super($completion);

@@ -15,7 +15,7 @@ import accessibility.ServicesListener;
 import accessibility.TouchListener;
 
 import app.functions.DispatchFunction;
-import app.functions.Locale;
+import app.functions.Url;
 
 import app.runtime.CompositionHost;
 import app.runtime.ItemStore;
@@ -418,7 +418,7 @@ public final class SwitchTask implements Function0 {
                 }
                 case 16: {
                     ArrayList segments = (ArrayList) first;
-                    Locale address = (Locale) second;
+                    Url address = (Url) second;
                     String url = address.url;
 
                     // the path runs from the first '/' after "scheme://" up to '?' or '#'

@@ -20,7 +20,7 @@ import dialoghost.DialogHostViewModel;
 import entries.EntryState;
 import entries.EntryViewModel;
 import entrydetail.EntryDetailViewModel;
-import app.functions.Locale;
+import app.functions.Url;
 import listactions.ListAction;
 import appbar.AppBarState;
 import toolbar.SearchBar;
@@ -233,7 +233,7 @@ public final class EventHandlerLambda extends runtime.BoundFunctionReference imp
                 return unit;
             }
             case 5: {
-                Locale locale = (Locale) argument;
+                Url locale = (Url) argument;
                 wh.k_2.e("p0", locale);
                 BookmarkViewModel bookmarkViewModel = (BookmarkViewModel) target;
                 bookmarkViewModel.getClass();
@@ -275,8 +275,8 @@ public final class EventHandlerLambda extends runtime.BoundFunctionReference imp
                 NorveVelViewModel norveVelViewModel = (NorveVelViewModel) target;
                 norveVelViewModel.getClass();
                 String localeTag = request.localeTag;
-                Locale locale = Locale.parse(localeTag);
-                Flow pages = norveVelViewModel.settings.source().observe(Locale.parse(localeTag), new RequestOptions(3), null, null);
+                Url locale = Url.parse(localeTag);
+                Flow pages = norveVelViewModel.settings.source().observe(Url.parse(localeTag), new RequestOptions(3), null, null);
                 // Returns a new mapped result for each request rather than unit.
                 return new MappedFlow(pages, locale, 5);
             }

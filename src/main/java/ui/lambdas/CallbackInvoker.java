@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import content.ContentItem;
 
-import app.functions.Locale;
+import app.functions.Url;
 
 import coroutines.PagingCoroutines;
 
@@ -55,7 +55,7 @@ public final class CallbackInvoker implements ComposableFunction {
                 SyncContext.checkParameter("it", it);
                 FeedbackViewModel feedbackViewModel = owner;
                 ResultRoute route = feedbackViewModel.resultRoute;
-                Locale game = it.details().locale;
+                Url game = it.details().locale;
                 // Nothing is emitted without a locale, or when valueOrNull yields no RequestData.
                 if (game != null) {
                     RequestData requestData =
@@ -70,7 +70,7 @@ public final class CallbackInvoker implements ComposableFunction {
                         if (routedId != null) {
                             ResultDestinations Companion =
                                     ResultDestination.Companion;
-                            Locale question =
+                            Url question =
                                     RouteResolver.resolve(
                                             requestData.answer.toString(), game);
                             RouteId routeId = route.routeId;
@@ -102,7 +102,7 @@ public final class CallbackInvoker implements ComposableFunction {
             {
                 ContentItem it = (ContentItem) input;
                 SyncContext.checkParameter("it", it);
-                Locale game = it.details().locale;
+                Url game = it.details().locale;
                 // The sync is launched only when the item has a locale.
                 if (game != null) {
                     FeedbackViewModel viewModel = owner;

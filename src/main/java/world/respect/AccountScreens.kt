@@ -4,7 +4,7 @@ import account.AccountState
 import account.AccountViewModel
 import app.credentials.CredentialRequest
 import app.delegates.TaggedDelegate
-import app.functions.Locale
+import app.functions.Url
 import app.norvevel.NorveVelActions
 import app.onboarding.ActionHandler
 import app.onboarding.DispatchLambda
@@ -143,7 +143,7 @@ object AccountScreens {
 
     /** This part's destinations on the main screen (label -> route). */
     fun destinations(): Map<Any, Any> {
-        val school = Locale.parse(GlobalContext.get().get<SessionService>().baseUrl)
+        val school = Url.parse(GlobalContext.get().get<SessionService>().baseUrl)
         return linkedMapOf(
             UiText(StringResources5.signUp.value as ProfileSettings) to SignUpScreenRoute(null),
             UiText(StringResources4.inviteString18.value as ProfileSettings) to EnterLoginRoute(school, person.Person(java.util.UUID.randomUUID().toString())),

@@ -3,7 +3,7 @@ package world.respect
 import android.content.Intent
 import androidx.lifecycle.viewModelScope
 import app.compose.lambda.ComposeLambdaWrapper
-import app.functions.Locale
+import app.functions.Url
 import app.resources.strings.StringResources2
 import app.resources.strings.StringResources4
 import app.resources.strings.StringResources5

@@ -1,7 +1,6 @@
 package world.respect
 
-import app.functions.Locale
-import app.functions.h0_2
+import app.functions.Url
 import app.norvevel.NorveVelActions
 import app.onboarding.ActionHandler
 import app.onboarding.DispatchLambda
@@ -69,7 +68,7 @@ import world.respect.Ui.text
  */
 object ContentViews {
     /** The school's URL (the session's base URL). */
-    fun schoolUrl(): h0_2 = h0_2(GlobalContext.get().get<SessionService>(SessionService::class).baseUrl)
+    fun schoolUrl(): Url = Url(GlobalContext.get().get<SessionService>(SessionService::class).baseUrl)
 
     private fun action(vm: Any, id: Int) = NorveVelActions(0, vm, vm.javaClass, "action$id", "()V", 0, 0, id)
     private fun dispatch(vm: Any, id: Int) = DispatchLambda(1, vm, vm.javaClass, "on$id", "(Ljava/lang/Object;)V", 0, 0, id)
@@ -190,7 +189,7 @@ object ContentViews {
      */
     fun classForm(vm: FormViewModel, c: Composer) {
         val state = c.collect(vm.state) as FormState
-        val persons = c.collect(c.remember { vm.repository.locales().load(Locale("${schoolUrl().url}api/persons"), RequestOptions(3), null, null) } as Flow<*>, null) as DataState<*>?
+        val persons = c.collect(c.remember { vm.repository.locales().load(Url("${schoolUrl().url}api/persons"), RequestOptions(3), null, null) } as Flow<*>, null) as DataState<*>?
         val loaded = loaded(c) { dispatch(vm, 29).invoke(it) }
         if (loaded != null) {
             val record = classOf(loaded)
@@ -257,18 +256,18 @@ object ContentViews {
 
     /** The school's library (permissions), loaded from <school>api/library. */
     fun libraryOf(): Flow<*> =
-        config.UrlSource().observe(Locale("${schoolUrl().url}api/library"), RequestOptions(3), null, null)
+        config.UrlSource().observe(Url("${schoolUrl().url}api/library"), RequestOptions(3), null, null)
 
     /**
      * A link field and Open: once opened, the link (resolved against the school URL) goes to load, whose flow of
      * state.DataState is shown: the loaded text is returned, a failure is shown.
      */
-    private fun loaded(c: Composer, load: (Locale) -> Any?): String? {
+    private fun loaded(c: Composer, load: (Url) -> Any?): String? {
         val link = c.remember { ItemStore("") } as ItemStore
         val opened = c.remember { ItemStore(null) } as ItemStore
         c.textField(link.value as String) { s: Any? -> link.value = s }.hint = text(StringResources6.reportString23)
         c.button(text(StringResources4.onboardingString10)) { opened.value = UrlResolver.resolve(link.value as String, schoolUrl()) }
-        val url = opened.value as Locale?
+        val url = opened.value as Url?
         val flow = c.remember(url) { if (url == null) emptyFlow<Any>() else load(url) } as Flow<*>
         val state = c.collect(flow, null) as DataState<*>?
         state?.error?.let { c.text(ErrorTexts.fromThrowable(it).getString()) }
@@ -280,7 +279,7 @@ object ContentViews {
     /** A class from its JSON: id, code, name, member and languages ([{"first": url, "second": ...}]). */
     fun classOf(text: String): ClassRecord {
         val o = Json.parseToJsonElement(text).jsonObject
-        val languages = o["languages"]?.jsonArray?.map { LanguagePair(Locale.parse(it.jsonObject.str("first")), it.jsonObject.str("second")) }
+        val languages = o["languages"]?.jsonArray?.map { LanguagePair(Url.parse(it.jsonObject.str("first")), it.jsonObject.str("second")) }
         return ClassRecord(o.str("id"), o.str("code"), o.str("name"), o.str("member"), languages.orEmpty())
     }
 

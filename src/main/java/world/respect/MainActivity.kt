@@ -11,7 +11,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStore
 import app.background.TaskDispatcher
-import app.functions.Locale
+import app.functions.Url
 import app.invite.InviteActionBuilder
 import app.preferences.AppSettings
 import app.runtime.Composer
@@ -106,7 +106,7 @@ class MainActivity : Activity(), LifecycleOwner {
     private fun openLink(intent: Intent?) {
         if (intent?.action != Intent.ACTION_VIEW) return
         val link = intent.dataString ?: return
-        InviteActionBuilder.buildAcceptInviteAction(Locale(link), true)?.let { navigate(it) }
+        InviteActionBuilder.buildAcceptInviteAction(Url(link), true)?.let { navigate(it) }
     }
 
     /** Applies a navigation event: back, or pop as the event's options say (TaggedLambda case 3), then push. */

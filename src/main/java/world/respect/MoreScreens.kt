@@ -7,7 +7,7 @@ import app.coroutine.MultiBodyCoroutine
 import app.compose.lambda.ComposeLambdaWrapper
 import app.drag.DragTarget
 import app.drag.ReorderController
-import app.functions.Locale
+import app.functions.Url
 import app.norvevel.NorveVelActions
 import app.onboarding.ActionHandler
 import app.resources.strings.AppStrings
@@ -177,7 +177,7 @@ object MoreScreens {
 
     /** The JSON document at path on the school server; null until it has loaded, or when it can't be read. */
     private fun json(c: Composer, path: String): JsonElement? {
-        val flow = c.remember(path) { UrlSource().observe(Locale(get<SessionService>().baseUrl + path), null, null, null) }
+        val flow = c.remember(path) { UrlSource().observe(Url(get<SessionService>().baseUrl + path), null, null, null) }
         val text = (c.collect(flow as Flow<*>, null) as DataState<*>?)?.data as String?
         return text?.let { Json.parseToJsonElement(it) }
     }

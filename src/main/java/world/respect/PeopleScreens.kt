@@ -68,7 +68,7 @@ object PeopleScreens {
 
     /**
      * The learning-unit picker (ResultRoute): a field for the unit's link and "ok", which sends the link back under
-     * the route's result key (app.functions.Locale) and closes the picker.
+     * the route's result key (app.functions.Url) and closes the picker.
      */
     private fun renderPicker(activity: MainActivity, route: ResultRoute, c: Composer) {
         val link = c.remember { ItemStore("") } as ItemStore
@@ -76,7 +76,7 @@ object PeopleScreens {
             c.textField(link.value as String) { text: String -> link.value = text }
             c.button(text(StringResources4.generalString28)) {
                 val key = RouteSerializer.decode(route.resultKey) as ResultKey
-                GlobalContext.get().get<NavResultReturner>().results.tryEmit(NavResult(key.key, app.functions.Locale(link.value as String)))
+                GlobalContext.get().get<NavResultReturner>().results.tryEmit(NavResult(key.key, app.functions.Url(link.value as String)))
                 activity.navigate(NavigateBack())
             }
         }

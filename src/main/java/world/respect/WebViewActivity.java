@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 
 import java.io.IOException;
 
-import app.functions.Locale;
+import app.functions.Url;
 import app.norvevel.NorveVelActions;
 import app.runtime.Composer;
 import app.runtime.TaggedLambda;
@@ -76,7 +76,7 @@ public class WebViewActivity extends Activity {
             }
             return kotlin.Unit.INSTANCE;
         });
-        new TaggedLambda(19, new Locale(getIntent().getStringExtra("url"))).invoke(webView);
+        new TaggedLambda(19, new Url(getIntent().getStringExtra("url"))).invoke(webView);
     }
 
     private void loading(int action) {

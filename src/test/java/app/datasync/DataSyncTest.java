@@ -17,7 +17,7 @@ import app.datasource.ItemDataSourceDb;
 import app.datasource.KeyedDataSourceDb;
 import app.datasource.RecordDataSourceDb;
 import app.model.PageKey;
-import app.functions.Locale;
+import app.functions.Url;
 import datasource.ClassSyncTask;
 import datasource.PersonSyncTask;
 import datasource.RoleSyncTask;
@@ -190,7 +190,7 @@ public class DataSyncTest {
         assertThrows(ClassCastException.class, () -> cacheWrite(List.of(new ClassRecord("c1", null, null, null, List.of()), "not a class"), classes, 15));
         assertEquals(0, rows("ClassEntity"));
         cacheWrite(List.of(new ClassRecord("c1", null, null, null, List.of()), new ClassRecord("c2", null, null, null, List.of())), classes, 15);
-        cacheWrite(List.of(new Entry(7L, new Locale("http://s/"), null)), new ItemDataSourceDb(db), 16);
+        cacheWrite(List.of(new Entry(7L, new Url("http://s/"), null)), new ItemDataSourceDb(db), 16);
         cacheWrite(List.of(new EntryRecord("e1", "s1")), new EntryDataSourceDb(db), 17);
         KeyedDataSourceDb keyed = new KeyedDataSourceDb(db, "lessons");
         cacheWrite(keyed, "next", 18);

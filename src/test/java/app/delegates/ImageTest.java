@@ -11,7 +11,7 @@ import android.graphics.Bitmap;
 
 import app.background.TaskDispatcher;
 import app.codec.SlashPathCodec;
-import app.functions.Locale;
+import app.functions.Url;
 import app.galois.XorTable;
 import decoding.RenderOutput;
 import imaging.BitmapTarget;
@@ -82,7 +82,7 @@ public class ImageTest {
         assertEquals("/a%20b/c", new SlashPathCodec(ga.a_2.a, "/a b/c").getBackward());
         assertThrows(IllegalArgumentException.class, () -> new SlashPathCodec(ga.a_2.a, ga.a_2.a));
 
-        Locale url = new Locale("http://school/");
+        Url url = new Url("http://school/");
         for (int variant = 0; variant < 5; variant++) {
             WeldeNorLambda lambda = new WeldeNorLambda(url, null, variant);
             assertSame(url, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> lambda.invoke((Continuation) cont)));

@@ -3,23 +3,23 @@ package app.functions;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
-/** A URL builder (the code's c0_2): a URL plus query parameters appended with j.u(name, value); b() builds it. */
-public final class c0_2 {
+/** A URL builder: a URL plus query parameters appended with parameters.append(name, value); build() builds it. */
+public final class URLBuilder {
     public final String base;
-    public final Parameters j = new Parameters();
+    public final Parameters parameters = new Parameters();
 
-    public c0_2(String base) {
+    public URLBuilder(String base) {
         this.base = base;
     }
 
-    public h0_2 b() {
-        if (j.query.length() == 0) {
-            return new h0_2(base);
+    public Url build() {
+        if (parameters.query.length() == 0) {
+            return new Url(base);
         }
         int hash = base.indexOf('#');
         String head = hash < 0 ? base : base.substring(0, hash);
         String fragment = hash < 0 ? "" : base.substring(hash);
-        return new h0_2(head + (head.indexOf('?') < 0 ? "?" : "&") + j.query + fragment);
+        return new Url(head + (head.indexOf('?') < 0 ? "?" : "&") + parameters.query + fragment);
     }
 
     /** The query parameters being added. */
@@ -27,7 +27,7 @@ public final class c0_2 {
         final StringBuilder query = new StringBuilder();
 
         /** Appends name=value. */
-        public void u(String name, String value) {
+        public void append(String name, String value) {
             if (query.length() > 0) {
                 query.append('&');
             }

@@ -12,16 +12,16 @@ import kotlin.Lazy;
 import app.codec.SlashPathCodec;
 
 /**
- * A URL (the code's name for it): its text, its protocol, its path segments (lazily split) and its query
+ * A URL: its text, its protocol, its path segments (lazily split) and its query
  * parameters (the first value of each name).
  */
-public class Locale {
+public class Url {
     public final String url;
     public final Protocol protocol;
     public final Lazy pathSegments;
     public final Map<String, String> queryParams;
 
-    public Locale(String url) {
+    public Url(String url) {
         this.url = url;
         URI uri = URI.create(url);
         String scheme = uri.getScheme();
@@ -45,18 +45,18 @@ public class Locale {
     }
 
     /** Parses text as a URL; null for null. */
-    public static h0_2 parse(String text) {
-        return text == null ? null : new h0_2(text);
+    public static Url parse(String text) {
+        return text == null ? null : new Url(text);
     }
 
-    /** A query name's or value's text, form-encoded (as c0_2 writes it): %XX escapes decoded, a '+' is a space. */
+    /** A query name's or value's text, form-encoded (as URLBuilder writes it): %XX escapes decoded, a '+' is a space. */
     private static String decodeQuery(String text) {
         return URLDecoder.decode(text, StandardCharsets.UTF_8);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Locale && url.equals(((Locale) other).url);
+        return other instanceof Url && url.equals(((Url) other).url);
     }
 
     @Override
