@@ -19,8 +19,6 @@ public final class SegmentProvider implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         // Type 0 splits the path and type 1 wraps it in u_2. Types 2, 3 and any other type append
         // a fixed progress suffix.
-        int type = this.type;
-        String path = this.path;
         if (type != 0) {
             if (type == 1) {
                 return new u_2(path);
@@ -49,7 +47,6 @@ public final class SegmentProvider implements kotlin.jvm.functions.Function0 {
             // Empty pieces are skipped, so "/a//b/" keeps only "a" and "b". Each kept piece passes
             // through ga.e_2.a.
             if (start < slash) {
-                ci.c_2 holder = ga.e_2.a;
                 String substring = path.substring(start, slash);
                 k_2.d("substring(...)", substring);
                 builder.c(ga.e_2.a(substring));
@@ -58,7 +55,6 @@ public final class SegmentProvider implements kotlin.jvm.functions.Function0 {
         }
         // Text after the last slash is kept as well, when it is non-empty.
         if (start < path.length()) {
-            ci.c_2 holder = ga.e_2.a;
             String substring = path.substring(start);
             k_2.d("substring(...)", substring);
             builder.c(ga.e_2.a(substring));

@@ -17,7 +17,6 @@ public final class SlashPathCodec extends TextCodec {
 
     @Override
     public final String convert(String value) {
-        ci.c_2 holder = ga.e_2.a;
         // Null passes through unchanged. Any other value goes to ga.e_2.b together with "/".
         if (value == null) {
             return null;

@@ -67,7 +67,6 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         // Types 0 to 28 are handled below. Any other value, negative included, falls through to
         // the p0 serializer at the end.
-        int type = this.type;
         if (type == 0) {
             // Type 0 never yields a value, so asking for it always throws.
             throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");

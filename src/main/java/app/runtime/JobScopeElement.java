@@ -60,8 +60,7 @@ public final class JobScopeElement implements ScopeLifecycle, kotlinx.coroutines
         if (job != null) {
             job.cancel(PagingCoroutines.cancellation("Old job was still running!", null));
         }
-        Function2 operation = block;
-        this.job = PagingCoroutines.launch(scope, null, null, operation, 3);
+        this.job = PagingCoroutines.launch(scope, null, null, block, 3);
     }
 
     @Override

@@ -38,9 +38,6 @@ public final class ScopedIterable implements tooling.GroupData, Iterable, kotlin
 
     @Override
     public final Iterator iterator() {
-        IndexedScope key = this.key;
-        GroupTable table = this.table;
-        int group = this.group;
         // Every call returns a new iterator starting from a fresh snapshot of the table.
         return new ReadOnlyIterator(table, group, null, key);
     }
