@@ -29,12 +29,9 @@ import app.functions.Url;
 import text.StringUtils;
 
 import semantics.ClassRefs;
-import semantics.Descriptors;
 import semantics.Descriptor;
 import semantics.PropertyReceiver;
 import semantics.SemanticsValue;
-
-import reflection.Property;
 
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;
@@ -205,9 +202,7 @@ public final class SwitchFunction implements Function1 {
             case 13:
                 PropertyReceiver receiver = (PropertyReceiver) input;
                 SemanticsValue semanticsValue = SemanticsValue.DEFAULT;
-                Property[] properties = Descriptors.properties;
                 Descriptor descriptor = ClassRefs.KEY;
-                Property property = Descriptors.properties[1];
                 receiver.set(descriptor, semanticsValue);
                 return Unit.INSTANCE;
             case 14:

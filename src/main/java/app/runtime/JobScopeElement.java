@@ -87,9 +87,9 @@ public final class JobScopeElement implements ScopeLifecycle, kotlinx.coroutines
     public final void handleException(kotlin.coroutines.CoroutineContext context, Throwable cause) {
         // Diagnostics are attached only when an observer exists. The failure then goes to the
         // parent's handler, and is rethrown when there is none.
-        tooling.ErrorObserver handler = (tooling.ErrorObserver) context.get(tooling.ErrorObserver.KEY);
-        if (handler != null) {
-            Errors.attachDiagnostics(cause, new SwitchTask(6, handler, this));
+        tooling.ErrorObserver observer = (tooling.ErrorObserver) context.get(tooling.ErrorObserver.KEY);
+        if (observer != null) {
+            Errors.attachDiagnostics(cause, new SwitchTask(6, observer, this));
         }
         kotlinx.coroutines.CoroutineExceptionHandler next = (kotlinx.coroutines.CoroutineExceptionHandler) parentContext.get(kotlinx.coroutines.CoroutineExceptionHandler.Key);
         if (next == null) {
