@@ -3,7 +3,7 @@ package app.core;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-/** The suspend function whose saved state is app.suspend.SuspendFunctionState. No line of the code calls it or reads its result. */
+/** The suspend function whose saved state is app.suspend.SuspendFunctionState. Only that state calls it, on resume; nothing starts it. */
 public final class TextFunctions {
     private TextFunctions() {
     }
