@@ -1,6 +1,6 @@
 package weldenor;
 
-import app.functions.Locale;
+import app.functions.Url;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -18,9 +18,9 @@ import kotlin.ResultKt;
  */
 public final class WeldeNorLambda extends SuspendLambda implements Function1<Object, Object> {
     public final int switchId;
-    public final Locale $url;
+    public final Url $url;
 
-    public WeldeNorLambda(Locale url, Continuation continuation, int switchId) {
+    public WeldeNorLambda(Url url, Continuation continuation, int switchId) {
         super(1, continuation);
         this.switchId = switchId;
         this.$url = url;

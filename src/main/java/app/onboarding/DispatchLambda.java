@@ -37,7 +37,7 @@ import geometry.PackedOffset;
 import gesture.PointerAction;
 import gesture.PointerNode;
 
-import app.functions.Locale;
+import app.functions.Url;
 
 import io.ktor.utils.io.e0_2;
 import io.ktor.utils.io.m_2;
@@ -271,7 +271,7 @@ public final class DispatchLambda extends BoundFunctionReference implements Func
                 resultViewModel.getClass();
                 EventChannel eventChannel = resultViewModel.events;
                 PairRouteCompanion companion = PairRoute.Companion;
-                Locale locale = languagePair.first;
+                Url locale = languagePair.first;
                 companion.getClass();
                 // The route is built from both languages of the pair. The emit result is not used,
                 // and the branch returns Unit either way.
@@ -393,7 +393,7 @@ public final class DispatchLambda extends BoundFunctionReference implements Func
                 return Unit.INSTANCE;
             }
             case 16: {
-                Locale locale = (Locale) argument;
+                Url locale = (Url) argument;
                 Checks.checkNotNullParameter("p0", locale);
                 ResultViewModel resultViewModel = (ResultViewModel) this.receiver;
                 resultViewModel.getClass();
@@ -575,7 +575,7 @@ public final class DispatchLambda extends BoundFunctionReference implements Func
             // This branch handles every id not listed above and has the same shape as case 16,
             // using the form view model's repository.
             default: {
-                Locale locale = (Locale) argument;
+                Url locale = (Url) argument;
                 Checks.checkNotNullParameter("p0", locale);
                 FormViewModel formViewModel = (FormViewModel) this.receiver;
                 formViewModel.getClass();

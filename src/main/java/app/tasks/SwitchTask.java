@@ -15,7 +15,7 @@ import accessibility.ServicesListener;
 import accessibility.TouchListener;
 
 import app.functions.DispatchFunction;
-import app.functions.Locale;
+import app.functions.Url;
 
 import app.runtime.CompositionHost;
 import app.runtime.ItemStore;
@@ -154,7 +154,6 @@ import kotlin.text.StringsKt;
 import textlayout.AnnotatedText;
 import textlayout.Paragraphs;
 import textlayout.TextLayout;
-import textlayout.TextRanges;
 
 import time.Timestamp;
 
@@ -190,7 +189,7 @@ public final class SwitchTask implements Function0 {
     public SwitchTask(CoroutineScope scope, Function1 block) {
         this.kind = 14;
         this.first = scope;
-        this.second = (Function1) block;
+        this.second = block;
     }
 
     @Override
@@ -218,17 +217,17 @@ public final class SwitchTask implements Function0 {
                     TextClassification textClassification = (TextClassification) second;
                     // The request code comes from the text's hash, or 0 when there is no text, so
                     // two classifications with equal text share a request code.
-                    PendingIntent activity = PendingIntent.getActivity((Context) first, textClassification.getText() != null ? textClassification.getText().hashCode() : 0, textClassification.getIntent(), 201326592);
+                    PendingIntent pendingIntent = PendingIntent.getActivity((Context) first, textClassification.getText() != null ? textClassification.getText().hashCode() : 0, textClassification.getIntent(), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                     // On API 34 and later, a cancelled intent is logged and swallowed. Below that,
                     // CanceledException leaves get() through sneakyThrow.
                     if (Build.VERSION.SDK_INT >= 34) {
                         try {
-                            activity.send(ActivityOptions.makeBasic().setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED).toBundle());
+                            pendingIntent.send(ActivityOptions.makeBasic().setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED).toBundle());
                         } catch (PendingIntent.CanceledException e) {
-                            Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + e);
+                            Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e);
                         }
                     } else {
-                        activity.send();
+                        pendingIntent.send();
                     }
                     return unit;
                 }
@@ -364,11 +363,9 @@ public final class SwitchTask implements Function0 {
                                 // other mapping throws.
                                 if (mapping == 1 || mapping == 2) {
                                     long range = fieldSelection.value().selection;
-                                    int zeroRange = TextRanges.ZERO;
                                     bound = range >> 32;
                                 } else if (mapping == 3) {
                                     long range = fieldSelection.value().selection;
-                                    int zeroRange = TextRanges.ZERO;
                                     bound = range & 4294967295L;
                                 } else {
                                     throw new NoWhenBranchMatchedException();
@@ -422,7 +419,7 @@ public final class SwitchTask implements Function0 {
                 }
                 case 16: {
                     ArrayList segments = (ArrayList) first;
-                    Locale address = (Locale) second;
+                    Url address = (Url) second;
                     String url = address.url;
 
                     // the path runs from the first '/' after "scheme://" up to '?' or '#'

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import content.ContentItem;
 
-import app.functions.Locale;
+import app.functions.Url;
 
 import coroutines.PagingCoroutines;
 
@@ -52,7 +52,7 @@ public final class CallbackInvoker implements ComposableFunction {
                 ContentItem it = (ContentItem) input;
                 SyncContext.checkParameter("it", it);
                 ResultRoute route = owner.resultRoute;
-                Locale game = it.details().locale;
+                Url game = it.details().locale;
                 // Nothing is emitted without a locale, or when dataOrNull yields no RequestData.
                 if (game != null) {
                     RequestData requestData =
@@ -64,7 +64,7 @@ public final class CallbackInvoker implements ComposableFunction {
                         // game. Without one, a SimpleRoute is built from game.url.
                         if (routeId != null) {
                             ResultDestination.Companion.getClass();
-                            Locale question =
+                            Url question =
                                     UrlResolver.resolve(
                                             requestData.answer.toString(), game);
                             destination =
@@ -94,7 +94,7 @@ public final class CallbackInvoker implements ComposableFunction {
             {
                 ContentItem it = (ContentItem) input;
                 SyncContext.checkParameter("it", it);
-                Locale game = it.details().locale;
+                Url game = it.details().locale;
                 // The sync is launched only when the item has a locale.
                 if (game != null) {
                     PagingCoroutines.launch(
