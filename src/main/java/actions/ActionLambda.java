@@ -2,16 +2,16 @@ package actions;
 
 import app.resources.strings.StringEntriesPartOne;
 import app.runtime.Composer;
-import fn.Provider;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import resources.ProfileSettings;
 
 /** A list item (scope, composer, changed) with one "edit" button that runs action (id 6: the list property). */
 public final class ActionLambda implements Function3 {
-    public final Provider action;
+    public final Function0 action;
 
-    public ActionLambda(int id, Provider action) {
+    public ActionLambda(int id, Function0 action) {
         this.action = action;
     }
 

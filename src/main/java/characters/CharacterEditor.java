@@ -1,7 +1,7 @@
 package characters;
 
 import app.runtime.Composer;
-import fn.Provider;
+import kotlin.jvm.functions.Function0;
 import lazylist.ListScope;
 import ui.lambdas.MultiCaseLambda;
 
@@ -13,8 +13,8 @@ public final class CharacterEditor {
     private CharacterEditor() {
     }
 
-    public static void render(CharacterUi character, Provider onUpdateListProperty, Provider onUpdateCharProperty,
-            Provider onDeleteCharacter, Composer composer, int changed) {
+    public static void render(CharacterUi character, Function0 onUpdateListProperty, Function0 onUpdateCharProperty,
+            Function0 onDeleteCharacter, Composer composer, int changed) {
         ListScope.lazyColumn(composer,
                 new MultiCaseLambda(character, onUpdateListProperty, onUpdateCharProperty, onDeleteCharacter, 8));
     }

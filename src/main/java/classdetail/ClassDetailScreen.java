@@ -2,7 +2,7 @@ package classdetail;
 
 import app.runtime.Composer;
 import classscreen.ClassScreenState;
-import fn.ComposableFunction;
+import kotlin.jvm.functions.Function1;
 import lazylist.ListScope;
 import records.ClassAssignment;
 import ui.lambdas.MultiCaseLambda;
@@ -17,7 +17,7 @@ public final class ClassDetailScreen {
     }
 
     public static void render(ClassAssignment assignment, ClassScreenState state, String deadlineText,
-            ComposableFunction onTaskClick, Composer composer, int changed) {
+            Function1 onTaskClick, Composer composer, int changed) {
         ListScope.lazyColumn(composer, new MultiCaseLambda(assignment, state, deadlineText, onTaskClick, 2));
     }
 }

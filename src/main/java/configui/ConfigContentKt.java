@@ -5,9 +5,9 @@ import app.norvevel.ConfigHolder;
 import app.runtime.Composer;
 import curriculum.CurriculumMapping;
 import curriculum.CurriculumMappingSection;
-import functions.BinaryFunction;
-import functions.ComposableFunction;
-import functions.Provider;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import xl.ImageLoader;
 import curriculum.MappingRequest;
@@ -27,9 +27,9 @@ public final class ConfigContentKt {
     private ConfigContentKt() {
     }
 
-    public static void ConfigContent(ConfigHolder state, ComposableFunction onTitleChange, ComposableFunction onDescriptionChange,
-            ComposableFunction onLoadOptions, Provider first, ComposableFunction onSelectSection, BinaryFunction third,
-            BinaryFunction fourth, ComposableFunction onPickLearningUnit, BinaryFunction sixth, Composer composer, int changed) {
+    public static void ConfigContent(ConfigHolder state, Function1 onTitleChange, Function1 onDescriptionChange,
+            Function1 onLoadOptions, Function0 first, Function1 onSelectSection, Function2 third,
+            Function2 fourth, Function1 onPickLearningUnit, Function2 sixth, Composer composer, int changed) {
         CurriculumMapping mapping = state.norveVel;
         if (mapping == null) {
             new ComposeLambdaWrapper(12, state).invoke(composer, 0);

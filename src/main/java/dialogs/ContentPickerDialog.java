@@ -7,8 +7,8 @@ import app.resources.strings.ClassStrings;
 import app.runtime.Composer;
 import app.runtime.ItemStore;
 import content.ContentItem;
-import fn.ComposableFunction;
-import fn.Provider;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import resources.ProfileSettings;
 import ui.lambdas.ResetAction;
 import ui.lambdas.ValueAction;
@@ -22,8 +22,8 @@ public final class ContentPickerDialog {
     private ContentPickerDialog() {
     }
 
-    public static void render(ItemStore visible, ItemStore selected, List<ContentItem> items, ComposableFunction onConfirm,
-            Provider onDismiss, Composer composer, int changed) {
+    public static void render(ItemStore visible, ItemStore selected, List<ContentItem> items, Function1 onConfirm,
+            Function0 onDismiss, Composer composer, int changed) {
         if (!Boolean.TRUE.equals(visible.getValue())) {
             return;
         }

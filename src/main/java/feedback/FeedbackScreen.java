@@ -9,7 +9,7 @@ import app.resources.strings.StringEntriesPartOne;
 import app.runtime.Composer;
 import app.runtime.ItemStore;
 import content.ContentItem;
-import fn.ComposableFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -43,7 +43,7 @@ public final class FeedbackScreen {
         if (loaded != null) {
             composer.text(loaded.data != null ? (String) loaded.data : ErrorTexts.fromThrowable(loaded.error).getString());
         }
-        ComposableFunction itemContent = item -> {
+        Function1 itemContent = item -> {
             ContentItem contentItem = (ContentItem) item;
             composer.row(() -> {
                 composer.button(contentItem.title, () -> new CallbackInvoker(viewModel, 0).invoke(contentItem));
@@ -59,7 +59,7 @@ public final class FeedbackScreen {
             });
             return Unit.INSTANCE;
         };
-        ComposableFunction emptyContent = index -> {
+        Function1 emptyContent = index -> {
             composer.text("");
             return Unit.INSTANCE;
         };

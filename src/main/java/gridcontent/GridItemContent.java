@@ -1,7 +1,7 @@
 package gridcontent;
 
 import feedback.FeedbackEnvironment;
-import fn.ComposableFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import loading.LoadStateController;
@@ -9,11 +9,11 @@ import loading.LoadStateController;
 /** A paged grid's cell (scope, index, composer, changed): the loaded item through itemContent, else emptyContent(index). */
 public final class GridItemContent implements Function4 {
     public final LoadStateController items;
-    public final ComposableFunction itemContent;
-    public final ComposableFunction emptyContent;
+    public final Function1 itemContent;
+    public final Function1 emptyContent;
 
-    public GridItemContent(LoadStateController items, FeedbackEnvironment environment, ComposableFunction itemContent,
-            ComposableFunction emptyContent) {
+    public GridItemContent(LoadStateController items, FeedbackEnvironment environment, Function1 itemContent,
+            Function1 emptyContent) {
         this.items = items;
         this.itemContent = itemContent;
         this.emptyContent = emptyContent;

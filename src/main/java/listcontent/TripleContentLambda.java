@@ -4,8 +4,8 @@ import app.resources.strings.GradeStringSupplier;
 import app.resources.strings.StringEntriesPartOne;
 import app.runtime.Composer;
 import characters.CharacterUi;
-import fn.ComposableFunction;
-import fn.Provider;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import records.Task;
@@ -39,13 +39,13 @@ public final class TripleContentLambda implements Function3 {
         Composer view = (Composer) composer;
         if (id == 1) {
             Task task = (Task) b;
-            view.button(task.title, () -> ((ComposableFunction) c).invoke(task));
+            view.button(task.title, () -> ((Function1) c).invoke(task));
         } else {
             CharacterUi character = (CharacterUi) a;
             view.row(() -> {
                 view.text(character.charProperty);
-                view.button(((ProfileSettings) new StringEntriesPartOne(6).invoke()).getString(), (Provider) b);
-                view.button(((ProfileSettings) new GradeStringSupplier(26).invoke()).getString(), (Provider) c);
+                view.button(((ProfileSettings) new StringEntriesPartOne(6).invoke()).getString(), (Function0) b);
+                view.button(((ProfileSettings) new GradeStringSupplier(26).invoke()).getString(), (Function0) c);
             });
         }
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import app.runtime.Composer;
 import app.ui.EventHandlerLambda;
 import app.ui.panel.BranchLambda;
 import appbar.AppBarState;
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function1;
 import pn.ScreenComposables;
 import tu.ToolbarContent;
 
@@ -22,11 +22,11 @@ public final class ContentFactoryKt {
     public static void render(NorveVelViewModel vm, Composer composer, int changed) {
         AppBarState appBar = (AppBarState) composer.collect(vm.appUiState);
         ConfigHolder state = (ConfigHolder) composer.collect(vm.uiState);
-        ComposableFunction onTitleChange = handler(vm, "onTitleChanged", 10)::invoke;
-        ComposableFunction onDescriptionChange = handler(vm, "onDescriptionChanged", 11)::invoke;
-        ComposableFunction onLoadOptions = handler(vm, "onLoadOptions", 9)::invoke;
-        ComposableFunction onSelectSection = handler(vm, "onSelectSection", 12)::invoke;
-        ComposableFunction onPickLearningUnit = handler(vm, "onPickLearningUnit", 13)::invoke;
+        Function1 onTitleChange = handler(vm, "onTitleChanged", 10)::invoke;
+        Function1 onDescriptionChange = handler(vm, "onDescriptionChanged", 11)::invoke;
+        Function1 onLoadOptions = handler(vm, "onLoadOptions", 9)::invoke;
+        Function1 onSelectSection = handler(vm, "onSelectSection", 12)::invoke;
+        Function1 onPickLearningUnit = handler(vm, "onPickLearningUnit", 13)::invoke;
         composer.column(() -> {
             ScreenComposables.renderToolbar(new ToolbarContent(appBar), composer, 0);
             new BranchLambda(state, onTitleChange, onDescriptionChange, onLoadOptions, null, onSelectSection, null, null,

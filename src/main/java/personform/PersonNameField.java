@@ -1,8 +1,8 @@
 package personform;
 
 import app.runtime.Composer;
-import fn.ComposableFunction;
-import fn.Provider;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import menu.MenuState;
 import model.PersonRecord;
 import ui.lambdas.MultiCaseLambda;
@@ -15,7 +15,7 @@ public final class PersonNameField {
     private PersonNameField() {
     }
 
-    public static void render(PersonRecord person, MenuState state, ComposableFunction onChange, Provider onInvalidInput,
+    public static void render(PersonRecord person, MenuState state, Function1 onChange, Function0 onInvalidInput,
             Composer composer, int changed) {
         composer.textField(person == null ? "" : person.name, new MultiCaseLambda(person, state, onChange, onInvalidInput, 5));
     }

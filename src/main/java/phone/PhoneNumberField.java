@@ -4,7 +4,7 @@ import app.resources.strings.SchoolStringFactory;
 import app.runtime.Composer;
 import app.runtime.ItemStore;
 import editor.EditorValue;
-import fn.ComposableFunction;
+import kotlin.jvm.functions.Function1;
 import resources.ProfileSettings;
 import ui.lambdas.MultiCaseLambda;
 
@@ -17,7 +17,7 @@ public final class PhoneNumberField {
     }
 
     /** field holds the field's editor.EditorValue, prefix the country prefix (a String). */
-    public static void render(ItemStore field, ItemStore prefix, ComposableFunction onValueChange, ComposableFunction onComplete,
+    public static void render(ItemStore field, ItemStore prefix, Function1 onValueChange, Function1 onComplete,
             Composer composer, int changed) {
         EditorValue value = (EditorValue) field.getValue();
         MultiCaseLambda onEdit = new MultiCaseLambda(onValueChange, onComplete, field, prefix);

@@ -3,7 +3,7 @@ package screens;
 import app.resources.strings.OnboardingStringLoader;
 import app.runtime.Composer;
 import flows.PageFlow;
-import fn.ComposableFunction;
+import kotlin.jvm.functions.Function1;
 import resources.ProfileSettings;
 
 /**
@@ -14,7 +14,7 @@ public final class CategoriesEntry {
     private CategoriesEntry() {
     }
 
-    public static void show(PageFlow navController, SyncContext user, boolean show, ComposableFunction openCategoriesScreen,
+    public static void show(PageFlow navController, SyncContext user, boolean show, Function1 openCategoriesScreen,
             Composer composer, int changed) {
         if (show) {
             composer.button(((ProfileSettings) new OnboardingStringLoader(10).invoke()).getString(),

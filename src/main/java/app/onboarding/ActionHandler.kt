@@ -15,7 +15,6 @@ import compat.ContentCaptureApi30
 import details.DetailsViewModel
 import dialogs.Dismissable
 import text.ErrorInfo
-import functions.Provider
 import hints.HintViewModel
 import holders.ValueSource
 import io.github.aakira.napier.Napier
@@ -69,7 +68,7 @@ class ActionHandler(
     flags: Int,
     extra: Int,
     val caseId: Int,
-) : BoundFunctionReference(arity, receiver, owner, name, signature, flags, extra), Provider {
+) : BoundFunctionReference(arity, receiver, owner, name, signature, flags, extra), () -> Any? {
     /**
      * Runs one of several actions chosen by caseId. Each branch casts receiver to the type it
      * expects, so a receiver of another type throws ClassCastException. Most branches return Unit;

@@ -32,13 +32,13 @@ import tasks.SyncAction;
 
 import feedback.FeedbackViewModel;
 
-import fn.ComposableFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Routing callbacks on the owner view model: case 0 emits a navigation event, and any other value
  * launches a sync.
  */
-public final class CallbackInvoker implements ComposableFunction {
+public final class CallbackInvoker implements Function1 {
     public final int switchId;
     public final FeedbackViewModel owner;
     

@@ -91,8 +91,8 @@ import textfield.ValueCallback;
 import loading.LoadStateController;
 import feedback.FeedbackEnvironment;
 import menu.MenuState;
-import fn.Provider;
-import fn.ComposableFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import gridkeys.KeyLambda;
 import files.FileEntry;
@@ -134,7 +134,7 @@ import timeouts.TimeoutErrors;
  * different types in each case, so the constructor that built an instance must match the case it
  * runs. A mismatched slot fails with ClassCastException at invoke time, not at construction.
  */
-public final class MultiCaseLambda implements ComposableFunction {
+public final class MultiCaseLambda implements Function1 {
     public final int switchId;
     public final Object capturedA;
     public final Object capturedB;
@@ -164,8 +164,8 @@ public final class MultiCaseLambda implements ComposableFunction {
 
                         LoadStateController toyAdapter = (LoadStateController) capturedA;
                         FeedbackEnvironment env = (FeedbackEnvironment) capturedB;
-                        ComposableFunction pinContent = (ComposableFunction) capturedC;
-                        ComposableFunction emptyContent = (ComposableFunction) capturedD;
+                        Function1 pinContent = (Function1) capturedC;
+                        Function1 emptyContent = (Function1) capturedD;
 
                         // The item count is read from toyAdapter at this call, and KeyLambda takes
                         // per-item keys from the same adapter.
@@ -253,7 +253,7 @@ public final class MultiCaseLambda implements ComposableFunction {
                         ClassAssignment command = (ClassAssignment) capturedA;
                         ClassScreenState data = (ClassScreenState) capturedB;
                         String activeUserId = (String) capturedD;
-                        ComposableFunction onClassClick = (ComposableFunction) capturedC;
+                        Function1 onClassClick = (Function1) capturedC;
 
                         // Fixed keys for description, deadline, class_name and the two headers
                         // keep each row's identity stable while optional rows appear or disappear.
@@ -353,7 +353,7 @@ public final class MultiCaseLambda implements ComposableFunction {
                     {
                         AnimatedValue $state = (AnimatedValue) capturedA;
                         ValueHolder $holder = (ValueHolder) capturedB;
-                        ComposableFunction action = (ComposableFunction) capturedC;
+                        Function1 action = (Function1) capturedC;
                         BooleanHolder $performed = (BooleanHolder) capturedD;
                         AnimationScope $this$LifecycleResumeEffect = (AnimationScope) input;
 
@@ -485,10 +485,10 @@ public final class MultiCaseLambda implements ComposableFunction {
 
                         PersonRecord ui = (PersonRecord) capturedA;
                         MenuState search = (MenuState) capturedB;
-                        ComposableFunction onPlayerUiChange =
-                                (ComposableFunction) capturedC;
-                        Provider onInvalidInput =
-                                (Provider) capturedD;
+                        Function1 onPlayerUiChange =
+                                (Function1) capturedC;
+                        Function0 onInvalidInput =
+                                (Function0) capturedD;
 
                         // A null ui skips the change callback, but the error check below still
                         // runs.
@@ -570,12 +570,12 @@ public final class MultiCaseLambda implements ComposableFunction {
 
                         SyncContext.checkParameter("$this$LazyColumn", LazyColumn);
                         CharacterUi ui1 = (CharacterUi) capturedA;
-                        Provider onUpdateListProperty =
-                                (Provider) capturedB;
-                        Provider onUpdateCharProperty =
-                                (Provider) capturedC;
-                        Provider onDeleteCharacter =
-                                (Provider) capturedD;
+                        Function0 onUpdateListProperty =
+                                (Function0) capturedB;
+                        Function0 onUpdateCharProperty =
+                                (Function0) capturedC;
+                        Function0 onDeleteCharacter =
+                                (Function0) capturedD;
 
                         // With null keys these three rows are identified only by position.
                         ResourceReader.item(
@@ -710,8 +710,8 @@ public final class MultiCaseLambda implements ComposableFunction {
 
                         ItemStore digitsFreeString = (ItemStore) capturedA;
                         ItemStore intentPrefix = (ItemStore) capturedB;
-                        ComposableFunction onValueChange = (ComposableFunction) capturedC;
-                        ComposableFunction onComplete = (ComposableFunction) capturedD;
+                        Function1 onValueChange = (Function1) capturedC;
+                        Function1 onComplete = (Function1) capturedD;
 
                         String newValue = fieldValue.text.content;
                         // Character.isDigit also accepts non-ASCII digits, so those pass through
@@ -828,7 +828,7 @@ public final class MultiCaseLambda implements ComposableFunction {
      * Case 12 constructor. Argument order differs from slot order: the callbacks go to C and D,
      * and the stores to A and B.
      */
-    public MultiCaseLambda(ComposableFunction onValueChange, ComposableFunction onComplete, ItemStore digitsFreeString, ItemStore intentPrefix) {
+    public MultiCaseLambda(Function1 onValueChange, Function1 onComplete, ItemStore digitsFreeString, ItemStore intentPrefix) {
         this.switchId = 12;
         this.capturedC = onValueChange;
         this.capturedD = onComplete;
@@ -840,7 +840,7 @@ public final class MultiCaseLambda implements ComposableFunction {
      * model goes to capturedA, and c and d go to their named slots whatever their argument
      * position.
      */
-    public MultiCaseLambda(ClassAssignment model, Object b, Object d, ComposableFunction c, int id) {
+    public MultiCaseLambda(ClassAssignment model, Object b, Object d, Function1 c, int id) {
         this.switchId = id;
         this.capturedA = model;
         this.capturedB = b;

@@ -13,8 +13,8 @@ import app.runtime.Composer;
 import screens.CategoriesEntry;
 import screens.SyncContext;
 
-import fn.Provider;
-import fn.ComposableFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -32,7 +32,7 @@ public final class PairLambda implements Function2 {
     /**
      * The trailing int is ignored, and switchId is fixed by whichever constructor is used.
      */
-    public PairLambda(ContentItem screenTitle, Provider onBackClick, Provider screenContent, boolean showBackButton, int unused) {
+    public PairLambda(ContentItem screenTitle, Function0 onBackClick, Function0 screenContent, boolean showBackButton, int unused) {
         this.switchId = 0;
         this.target = screenTitle;
         this.capturedE = onBackClick;
@@ -40,7 +40,7 @@ public final class PairLambda implements Function2 {
         this.flag = showBackButton;
     }
 
-    public PairLambda(PageFlow navController, SyncContext userIdentifier, boolean action, ComposableFunction openCategoriesScreen, int unused) {
+    public PairLambda(PageFlow navController, SyncContext userIdentifier, boolean action, Function1 openCategoriesScreen, int unused) {
         this.switchId = 1;
         this.target = navController;
         this.capturedE = userIdentifier;
@@ -60,8 +60,8 @@ public final class PairLambda implements Function2 {
                  int $dirty = ChangeFlags.updateChangedFlags(1);
                  ScreenScaffold.show(
                          (ContentItem) target,
-                         (Provider) capturedE,
-                         (Provider) capturedF,
+                         (Function0) capturedE,
+                         (Function0) capturedF,
                          flag,
                          view,
                          $dirty);
@@ -76,7 +76,7 @@ public final class PairLambda implements Function2 {
                          (PageFlow) target,
                          (SyncContext) capturedE,
                          flag,
-                     (ComposableFunction) capturedF,
+                     (Function1) capturedF,
                          $composer,
                          $dirty);
                  return Unit.INSTANCE;

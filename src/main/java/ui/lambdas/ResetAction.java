@@ -4,17 +4,17 @@ import kotlin.Unit;
 
 import app.runtime.ItemStore;
 
-import fn.Provider;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both branches clear the flag to false before running action, so action already sees it cleared.
  */
-public final class ResetAction implements Provider {
+public final class ResetAction implements Function0 {
     public final int switchId;
-    public final Provider action;
+    public final Function0 action;
     public final ItemStore state;
 
-    public ResetAction(Provider action, ItemStore state, int switchId) {
+    public ResetAction(Function0 action, ItemStore state, int switchId) {
         this.switchId = switchId;
         this.action = action;
         this.state = state;

@@ -3,7 +3,7 @@ package ui.lambdas;
 import app.resources.strings.BadgeStrings;
 import app.runtime.Composer;
 import content.ContentItem;
-import fn.Provider;
+import kotlin.jvm.functions.Function0;
 import resources.ProfileSettings;
 
 /**
@@ -14,7 +14,7 @@ public final class ScreenScaffold {
     private ScreenScaffold() {
     }
 
-    public static void show(ContentItem title, Provider onBackClick, Provider screenContent, boolean showBackButton,
+    public static void show(ContentItem title, Function0 onBackClick, Function0 screenContent, boolean showBackButton,
             Composer composer, int changed) {
         composer.column(() -> {
             composer.row(() -> {

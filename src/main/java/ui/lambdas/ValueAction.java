@@ -6,19 +6,19 @@ import content.ContentItem;
 
 import app.runtime.ItemStore;
 
-import fn.ComposableFunction;
-import fn.Provider;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The state is read on each invoke rather than at construction, so action always gets the current
  * value. Both branches behave the same.
  */
-public final class ValueAction implements Provider {
+public final class ValueAction implements Function0 {
 
     public final int switchId;
-    public final ComposableFunction action;
+    public final Function1 action;
     public final ItemStore state;
-    public ValueAction(ComposableFunction action, ItemStore state, int switchId) {
+    public ValueAction(Function1 action, ItemStore state, int switchId) {
         this.switchId = switchId;
         this.action = action;
         this.state =state;

@@ -194,7 +194,7 @@ object MoreScreens {
         val openTasks = NorveVelActions(0, vm, TasksViewModel::class.java, "onClickTasks", "onClickTasks()V", 0, 0, -1)
         val className = doc?.str("className")?.let { PersonRecord(it, it) }
         ClassDetailScreen.render(a, ClassScreenState(DataState(className, null)), a?.deadline as String?,
-            fn.ComposableFunction { openTasks.invoke() }, c, 0)
+            { openTasks.invoke() }, c, 0)
         ComposeLambdaWrapper(14, ActionState(uiText(AppStrings(27)), openTasks)).invoke(c, 0)
         c.button(text(StringEntriesPartOne(4))) { activity.navigate(NavigationEvent(CalendarRoute)) }
     }
@@ -210,8 +210,8 @@ object MoreScreens {
     private fun help(activity: MainActivity, vm: DialogHostViewModel, c: Composer) {
         val dialog = (c.collect(vm.state) as DialogHostState).dialog as DialogState?
         val showDialog = handler(vm, 24)
-        PairLambda(ContentItem(text(GradeStringSupplier(7)), null, null), fn.Provider { activity.navigate(NavigateBack()) },
-            fn.Provider {
+        PairLambda(ContentItem(text(GradeStringSupplier(7)), null, null), { activity.navigate(NavigateBack()) },
+            {
                 ComposeLambdaWrapper(13, get<qu.HelpState>()).invoke(c, 0)
                 c.button(text(GeneralStringLoader(8))) {
                     showDialog.invoke(DialogState(uiText(OnboardingStringLoader(23))) { showDialog.invoke(DialogState()) })
@@ -240,7 +240,7 @@ object MoreScreens {
         val nav = object : PageFlow() {
             override fun navigate(route: Any) = activity.navigate(NavigationEvent(route))
         }
-        PairLambda(nav, SyncContext(user), true, fn.ComposableFunction { (it as PageFlow).navigate(ContextPickerRoute) }, 0)
+        PairLambda(nav, SyncContext(user), true, { (it as PageFlow).navigate(ContextPickerRoute) }, 0)
             .invoke(c, 0)
     }
 
@@ -262,8 +262,8 @@ object MoreScreens {
         val selected = c.remember { ItemStore(null) } as ItemStore
         val open = handler(vm, 14)
         ContentPickerDialog.render(visible, selected, items,
-            fn.ComposableFunction { (it as ContentItem?)?.let { item -> open.invoke(LearningContext(item.data.answer as Long)) } },
-            fn.Provider { activity.navigate(NavigateBack()) }, c, 0)
+            { (it as ContentItem?)?.let { item -> open.invoke(LearningContext(item.data.answer as Long)) } },
+            { activity.navigate(NavigateBack()) }, c, 0)
     }
 
     /** The entries (api/entries) as {"id", "sourceId"} records. */
@@ -343,7 +343,7 @@ object MoreScreens {
     /** A panel (ComposeLambdaWrapper 5) with its toggle; a click on the row turns it over too (SwitchTask 18). */
     private fun panel(c: Composer) {
         val checked = c.remember { ItemStore(false) } as ItemStore
-        val onChange = functions.ComposableFunction { checked.value = it; Unit }
+        val onChange: (Any?) -> Any? = { checked.value = it; Unit }
         val state = StateHolder(checked.value as Boolean)
         val bar = AppBarState(null, null, uiText(SignInStringFactory(12)), false, true, true, false, null, null,
             false, null, null, null, null)
@@ -361,14 +361,14 @@ object MoreScreens {
         val field = c.remember { ItemStore(EditorValue("", 0L)) } as ItemStore
         val phone = c.remember { ItemStore("") } as ItemStore
         val character = c.remember { ItemStore(CharacterUi("", "")) } as ItemStore
-        PersonNameField.render(person.value as PersonRecord, form, fn.ComposableFunction { person.value = it; Unit },
-            fn.Provider { vm.mutableState.value = form.copy(error = null); Unit }, c, 0)
+        PersonNameField.render(person.value as PersonRecord, form, { person.value = it; Unit },
+            { vm.mutableState.value = form.copy(error = null); Unit }, c, 0)
         c.text((person.value as PersonRecord).name)
-        PhoneNumberField.render(field, ItemStore(""), fn.ComposableFunction { phone.value = it; Unit }, fn.ComposableFunction { }, c, 0)
+        PhoneNumberField.render(field, ItemStore(""), { phone.value = it; Unit }, { }, c, 0)
         c.text(phone.value as String)
         val ui = character.value as CharacterUi? ?: return
-        CharacterEditor.render(ui, fn.Provider { character.value = CharacterUi((person.value as PersonRecord).name, ui.charProperty); Unit },
-            fn.Provider { character.value = CharacterUi(ui.name, phone.value as String); Unit },
-            fn.Provider { character.value = null; Unit }, c, 0)
+        CharacterEditor.render(ui, { character.value = CharacterUi((person.value as PersonRecord).name, ui.charProperty); Unit },
+            { character.value = CharacterUi(ui.name, phone.value as String); Unit },
+            { character.value = null; Unit }, c, 0)
     }
 }

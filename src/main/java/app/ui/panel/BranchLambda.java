@@ -2,11 +2,11 @@ package app.ui.panel;
 
 import app.norvevel.ConfigHolder;
 import configui.ConfigContentKt;
-import core.AnyFunction;
+import kotlin.Function;
 import kotlin.Unit;
-import functions.BinaryFunction;
-import functions.ComposableFunction;
-import functions.Provider;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.runtime.Composer;
 import app.runtime.ChangeFlags;
 import appbar.AppBarState;
@@ -17,23 +17,23 @@ import state.StateHolder;
  * in invoke. Fields are typed broadly so both argument lists fit.
  */
 public final class BranchLambda
-implements BinaryFunction {
+implements Function2 {
     /**
      * 0 for the StateHolder constructor, 1 for the ConfigHolder one; only the constructors set it.
      */
     public final int kind;
     public final Object holder;
-    public final ComposableFunction content;
-    public final ComposableFunction footer;
+    public final Function1 content;
+    public final Function1 footer;
     public final Object scope;
-    public final Provider firstValue;
-    public final AnyFunction secondValue;
-    public final AnyFunction thirdValue;
-    public final AnyFunction fourthValue;
-    public final AnyFunction fifthValue;
-    public final AnyFunction sixthValue;
+    public final Function0 firstValue;
+    public final Function secondValue;
+    public final Function thirdValue;
+    public final Function fourthValue;
+    public final Function fifthValue;
+    public final Function sixthValue;
 
-    public BranchLambda(StateHolder stateHolder, AppBarState scopeHolder, Provider firstValue, Provider secondValue, Provider thirdValue, Provider fourthValue, Provider fifthValue, ComposableFunction content, ComposableFunction footer, Provider sixthValue, int changed) {
+    public BranchLambda(StateHolder stateHolder, AppBarState scopeHolder, Function0 firstValue, Function0 secondValue, Function0 thirdValue, Function0 fourthValue, Function0 fifthValue, Function1 content, Function1 footer, Function0 sixthValue, int changed) {
         this.kind = 0;
         this.holder = stateHolder;
         this.scope = scopeHolder;
@@ -47,7 +47,7 @@ implements BinaryFunction {
         this.sixthValue = sixthValue;
     }
 
-    public BranchLambda(ConfigHolder configHolder, ComposableFunction content, ComposableFunction footer, ComposableFunction scope, Provider firstValue, ComposableFunction secondValue, BinaryFunction thirdValue, BinaryFunction fourthValue, ComposableFunction fifthValue, BinaryFunction sixthValue, int changed) {
+    public BranchLambda(ConfigHolder configHolder, Function1 content, Function1 footer, Function1 scope, Function0 firstValue, Function1 secondValue, Function2 thirdValue, Function2 fourthValue, Function1 fifthValue, Function2 sixthValue, int changed) {
         this.kind = 1;
         this.holder = configHolder;
         this.content = content;
@@ -79,32 +79,32 @@ implements BinaryFunction {
 
     /**
      * These casts rely on the kind-0 constructor having filled the fields, where every value slot
-     * holds a Provider; otherwise a ClassCastException is thrown.
+     * holds a Function0; otherwise a ClassCastException is thrown.
      */
     private Object invokeStateContent(Composer composer) {
         StateHolder stateHolder = (StateHolder) this.holder;
         AppBarState scopeHolder = (AppBarState) this.scope;
-        Provider provider2 = (Provider) this.secondValue;
-        Provider provider3 = (Provider) this.thirdValue;
-        Provider provider4 = (Provider) this.fourthValue;
-        Provider provider5 = (Provider) this.fifthValue;
-        Provider provider6 = (Provider) this.sixthValue;
+        Function0 provider2 = (Function0) this.secondValue;
+        Function0 provider3 = (Function0) this.thirdValue;
+        Function0 provider4 = (Function0) this.fourthValue;
+        Function0 provider5 = (Function0) this.fifthValue;
+        Function0 provider6 = (Function0) this.sixthValue;
         PanelContentKt.PanelContent(stateHolder, scopeHolder, this.firstValue, provider2, provider3, provider4, provider5, this.content, this.footer, provider6, composer, ChangeFlags.updateChangedFlags(73));
         return Unit.INSTANCE;
     }
 
     /**
      * These casts rely on the kind-1 constructor, which stores function types in the value slots
-     * and a ComposableFunction in scope.
+     * and a Function1 in scope.
      */
     private Object invokeConfigContent(Composer composer) {
         ConfigHolder configHolder = (ConfigHolder) this.holder;
-        ComposableFunction scopeContent = (ComposableFunction) this.scope;
-        ComposableFunction secondFunction = (ComposableFunction) this.secondValue;
-        BinaryFunction thirdFunction = (BinaryFunction) this.thirdValue;
-        BinaryFunction fourthFunction = (BinaryFunction) this.fourthValue;
-        ComposableFunction fifthFunction = (ComposableFunction) this.fifthValue;
-        BinaryFunction sixthFunction = (BinaryFunction) this.sixthValue;
+        Function1 scopeContent = (Function1) this.scope;
+        Function1 secondFunction = (Function1) this.secondValue;
+        Function2 thirdFunction = (Function2) this.thirdValue;
+        Function2 fourthFunction = (Function2) this.fourthValue;
+        Function1 fifthFunction = (Function1) this.fifthValue;
+        Function2 sixthFunction = (Function2) this.sixthValue;
         ConfigContentKt.ConfigContent(configHolder, this.content, this.footer, scopeContent, this.firstValue, secondFunction, thirdFunction, fourthFunction, fifthFunction, sixthFunction, composer, ChangeFlags.updateChangedFlags(9));
         return Unit.INSTANCE;
     }

@@ -2,8 +2,8 @@ package app.ui.panel;
 
 import androidx.compose.material3.b_2;
 import kotlin.Unit;
-import functions.BinaryFunction;
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import handlers.ContentFactory;
 import app.runtime.Composer;
 import app.runtime.SlotDefaults;
@@ -14,12 +14,12 @@ import state.StateHolder;
  * flag.
  */
 public final class ContentLambda
-implements BinaryFunction {
+implements Function2 {
     public final StateHolder state;
-    public final ComposableFunction content;
+    public final Function1 content;
     public final boolean enabled;
 
-    public ContentLambda(StateHolder stateHolder, ComposableFunction composableFunction, boolean enabled) {
+    public ContentLambda(StateHolder stateHolder, Function1 composableFunction, boolean enabled) {
         this.state = stateHolder;
         this.content = composableFunction;
         this.enabled = enabled;
@@ -32,7 +32,7 @@ implements BinaryFunction {
         // Runs the body unless the changed flags allow skipping it
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             boolean checked = this.state.checked;
-            ComposableFunction onChange = this.content;
+            Function1 onChange = this.content;
             boolean contentChanged = composer.changed(onChange);
             // The wrapper is rebuilt only when the content function changed or nothing is
             // remembered yet, so recompositions with the same content reuse one instance.
@@ -41,7 +41,7 @@ implements BinaryFunction {
                 remembered = new ContentFactory(4, onChange);
                 composer.updateRememberedValue(remembered);
             }
-            b_2.a(checked, (ComposableFunction) remembered, null, this.enabled, null, composer, 0);
+            b_2.a(checked, (Function1) remembered, null, this.enabled, null, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

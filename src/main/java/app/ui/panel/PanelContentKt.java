@@ -2,8 +2,8 @@ package app.ui.panel;
 
 import app.runtime.Composer;
 import appbar.AppBarState;
-import functions.ComposableFunction;
-import functions.Provider;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import pn.ScreenComposables;
 import state.StateHolder;
 import tu.ToolbarContent;
@@ -13,8 +13,8 @@ public final class PanelContentKt {
     private PanelContentKt() {
     }
 
-    public static void PanelContent(StateHolder state, AppBarState appBar, Provider first, Provider second, Provider third,
-            Provider fourth, Provider fifth, ComposableFunction content, ComposableFunction footer, Provider sixth,
+    public static void PanelContent(StateHolder state, AppBarState appBar, Function0 first, Function0 second, Function0 third,
+            Function0 fourth, Function0 fifth, Function1 content, Function1 footer, Function0 sixth,
             Composer composer, int changed) {
         composer.column(() -> {
             if (appBar != null) {
