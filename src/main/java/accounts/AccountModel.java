@@ -1,6 +1,8 @@
 package accounts;
 
 import androidx.lifecycle.SavedStateHandle;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The join-by-code screen's view model: the code typed and the
@@ -8,8 +10,8 @@ import androidx.lifecycle.SavedStateHandle;
  */
 public class AccountModel extends viewmodel.BaseViewModel {
     public final session.SessionService session;
-    public final flow.MutableSignal uiState = new flow.MutableSignal(new joincode.JoinCodeUiState("", null, null));
-    public final ni.t0_2 uiStateFlow = new ni.t0_2(uiState);
+    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new joincode.JoinCodeUiState("", null, null));
+    public final flow.ReadonlyStateFlow uiStateFlow = new flow.ReadonlyStateFlow(uiState);
 
     public AccountModel(SavedStateHandle savedStateHandle, session.SessionService session) {
         super(savedStateHandle);

@@ -1,7 +1,7 @@
 package auth
 
 import androidx.lifecycle.SavedStateHandle
-import flow.MutableSignal
+import kotlinx.coroutines.flow.MutableStateFlow
 import session.SessionService
 import viewmodel.BaseViewModel
 
@@ -14,7 +14,7 @@ class AuthViewModel(
     private val signIn: SignInService,
 ) : BaseViewModel(savedStateHandle) {
     @JvmField
-    val state = MutableSignal(AuthState("", null))
+    val state = MutableStateFlow(AuthState("", null))
 
     /** Tries the sign-in again with the name typed; the signed-in person goes into the session. */
     suspend fun retry() {

@@ -3,18 +3,19 @@ package entries;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
-import flow.MutableSignal;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import viewmodel.BaseViewModel;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The entry screen: the entry (a load state) with its unsaved edits, and the screen's keyed jobs. */
 public final class EntryViewModel extends BaseViewModel {
-    public final MutableSignal state;
+    public final MutableStateFlow state;
     public final e9.s_2 dispatcher;
 
     public EntryViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
-        this.state = new MutableSignal(new EntryState(null, null));
+        this.state = StateFlowKt.MutableStateFlow(new EntryState(null, null));
         this.dispatcher = new e9.s_2(ViewModelKt.getViewModelScope(this));
     }
 }

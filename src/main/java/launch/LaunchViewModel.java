@@ -1,13 +1,15 @@
 package launch;
 
 import androidx.lifecycle.SavedStateHandle;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The launch screen of an app (route navigation.LaunchRoute): loads the app's manifest, then launches it. */
 public final class LaunchViewModel extends viewmodel.BaseViewModel {
     public final navigation.LaunchRoute args;
     public final ContextHolder contextHolder;
-    public final flow.MutableSignal uiState = new flow.MutableSignal(new LaunchUiState(null, null));
-    public final ni.t0_2 uiStateFlow = new ni.t0_2(uiState);
+    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new LaunchUiState(null, null));
+    public final flow.ReadonlyStateFlow uiStateFlow = new flow.ReadonlyStateFlow(uiState);
 
     public LaunchViewModel(SavedStateHandle savedStateHandle, ContextHolder contextHolder) {
         super(savedStateHandle);

@@ -1,12 +1,14 @@
 package library;
 
 import androidx.lifecycle.SavedStateHandle;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The library screen (route library.LibraryRoute): permission items added, removed and synced (debounced). */
 public final class LibraryViewModel extends viewmodel.BaseViewModel {
     public final LibraryRoute route;
     public final navigation.AppRepository repository;
-    public final flow.MutableSignal<LibraryState> state = new flow.MutableSignal<>(new LibraryState(null, null, null, false, null,
+    public final MutableStateFlow<LibraryState> state = StateFlowKt.MutableStateFlow(new LibraryState(null, null, null, false, null,
             false, null, null, null, null, null, false, null));
     public final e9.s_2 jobs = new e9.s_2(androidx.lifecycle.ViewModelKt.getViewModelScope(this));
 

@@ -1,13 +1,15 @@
 package login;
 
 import androidx.lifecycle.SavedStateHandle;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The login step (route EnterLoginRoute): the username typed goes into the person's login. */
 public final class LoginViewModel extends viewmodel.BaseViewModel {
     public final navigation.EnterLoginRoute args;
     public final session.SessionService session;
-    public final flow.MutableSignal uiState = new flow.MutableSignal(new LoginUiState("", null));
-    public final ni.t0_2 uiStateFlow = new ni.t0_2(uiState);
+    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new LoginUiState("", null));
+    public final flow.ReadonlyStateFlow uiStateFlow = new flow.ReadonlyStateFlow(uiState);
 
     public LoginViewModel(SavedStateHandle savedStateHandle, session.SessionService session) {
         super(savedStateHandle);

@@ -3,18 +3,19 @@ package persondetail;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
-import flow.MutableSignal;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import viewmodel.BaseViewModel;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The person detail screen: the person (a load state) and the screen's keyed jobs. */
 public final class PersonDetailViewModel extends BaseViewModel {
-    public final MutableSignal state;
+    public final MutableStateFlow state;
     public final e9.s_2 dispatcher;
 
     public PersonDetailViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
-        this.state = new MutableSignal(new PersonDetailState(null));
+        this.state = StateFlowKt.MutableStateFlow(new PersonDetailState(null));
         this.dispatcher = new e9.s_2(ViewModelKt.getViewModelScope(this));
     }
 }

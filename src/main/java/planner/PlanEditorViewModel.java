@@ -4,20 +4,21 @@ import androidx.lifecycle.SavedStateHandle;
 
 import java.util.Collections;
 
-import flow.MutableSignal;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import plan.Plan;
 
 import viewmodel.BaseViewModel;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The plan editor: its state (the plan) and the id the next item request gets. */
 public final class PlanEditorViewModel extends BaseViewModel {
-    public final MutableSignal state;
+    public final MutableStateFlow state;
     public int nextRequestId;
 
     public PlanEditorViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
-        this.state = new MutableSignal(new PlanEditorState(new Plan(Collections.emptyList())));
+        this.state = StateFlowKt.MutableStateFlow(new PlanEditorState(new Plan(Collections.emptyList())));
     }
 
     public final void setPlan(Plan plan) {

@@ -10,7 +10,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 /**
  * The list serializer as the code builds it, (element serializer, kind 0): kotlinx's ListSerializer(element).
- * Other name: ij.d_2 (alias subclass).
  */
 public class ElementListSerializer implements KSerializer<List> {
     private final KSerializer<List> list;

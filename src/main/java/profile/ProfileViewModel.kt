@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
  */
 class ProfileViewModel(savedStateHandle: SavedStateHandle) : viewmodel.BaseViewModel(savedStateHandle) {
     @JvmField
-    val state = flow.MutableSignal(ProfileState())
+    val state = MutableStateFlow(ProfileState())
 
     /** The same state for Kotlin callers, typed. */
     @Suppress("UNCHECKED_CAST")

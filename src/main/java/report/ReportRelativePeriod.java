@@ -7,7 +7,7 @@ import runtime.Checks;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import plugin.SerializerHelpers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.Serializable;
 
@@ -28,7 +28,7 @@ public final class ReportRelativePeriod extends ReportPeriod {
         // Both properties are required, so the low two bits of i must both be set; i = 1 or i = 2
         // throws.
         if (3 != (i & 3)) {
-            SerializerHelpers.throwMissingFieldException(i, 3, ReportRelativePeriodSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, ReportRelativePeriodSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.rangeUnit = rangeUnit;

@@ -19,7 +19,7 @@ import java.util.Set;
 import kotlin.jvm.internal.Reflection;
 
 import plugin.ElementListSerializer;
-import plugin.SerializerHelpers;
+import kotlinx.serialization.internal.EnumsKt;
 
 import kotlin.reflect.KClass;
 
@@ -46,11 +46,11 @@ public final class ReportSerializerFactory implements Function0 {
             case 0:
                 // The serial name string is what goes into encoded data, so renaming it breaks
                 // reading earlier data.
-                return SerializerHelpers.createEnumSerializer("world.respect.datalayer.school.model.report.Comparisons", Comparisons.values());
+                return EnumsKt.createSimpleEnumSerializer("world.respect.datalayer.school.model.report.Comparisons", Comparisons.values());
             case 1:
                 // Cases 1 and 6 build the same ReportXAxis serializer; each call makes a new
                 // instance.
-                return SerializerHelpers.createEnumSerializer("world.respect.datalayer.school.model.report.ReportXAxis", ReportXAxis.values());
+                return EnumsKt.createSimpleEnumSerializer("world.respect.datalayer.school.model.report.ReportXAxis", ReportXAxis.values());
             case 2:
                 return ReportPeriod.Companion.serializer();
             case 3:
@@ -68,18 +68,18 @@ public final class ReportSerializerFactory implements Function0 {
                 // The sealed serializer gets an empty annotation list.
                 return sealedSerializer;
             case 5:
-                return SerializerHelpers.createEnumSerializer("world.respect.datalayer.school.model.report.ReportSeriesVisualType", ReportSeriesVisualType.values());
+                return EnumsKt.createSimpleEnumSerializer("world.respect.datalayer.school.model.report.ReportSeriesVisualType", ReportSeriesVisualType.values());
             case 6:
-                return SerializerHelpers.createEnumSerializer("world.respect.datalayer.school.model.report.ReportXAxis", ReportXAxis.values());
+                return EnumsKt.createSimpleEnumSerializer("world.respect.datalayer.school.model.report.ReportXAxis", ReportXAxis.values());
             case 7:
                 ReportFilterSerializer reportFilterSerializer = ReportFilterSerializer.INSTANCE;
                 return new ElementListSerializer(reportFilterSerializer, 0);
             case 8:
-                return SerializerHelpers.createEnumSerializer("world.respect.shared.ext.NextAfterScan", NextAfterScan.values());
+                return EnumsKt.createSimpleEnumSerializer("world.respect.shared.ext.NextAfterScan", NextAfterScan.values());
             case 9:
-                return SerializerHelpers.createEnumSerializer("io.ktor.util.date.WeekDay", WeekDay.values());
+                return EnumsKt.createSimpleEnumSerializer("io.ktor.util.date.WeekDay", WeekDay.values());
             case 10:
-                return SerializerHelpers.createEnumSerializer("io.ktor.util.date.Month", Month.values());
+                return EnumsKt.createSimpleEnumSerializer("io.ktor.util.date.Month", Month.values());
             case 11:
                 // Cases 11 to 13 all parse text without regard to letter case.
                 return DateFormats.builder().parseCaseInsensitive().appendOffsetId().toFormatter();

@@ -1,6 +1,9 @@
 package reportedit;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /** The report edit screen's view model: its UI state. */
 public class ReportEditModel {
-    public final flow.MutableSignal uiState = new flow.MutableSignal(new ReportEditState(null));
+    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new ReportEditState(null));
 }

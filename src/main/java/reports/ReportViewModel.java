@@ -1,10 +1,12 @@
 package reports;
 
 import androidx.lifecycle.SavedStateHandle;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The report screen: refresh counts up its refresh generation, which the screen reloads the report on. */
 public final class ReportViewModel extends viewmodel.BaseViewModel {
-    public final flow.MutableSignal refreshes = new flow.MutableSignal(0);
+    public final MutableStateFlow refreshes = StateFlowKt.MutableStateFlow(0);
 
     public ReportViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);

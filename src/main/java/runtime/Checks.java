@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kotlin.jvm.internal.Intrinsics as this code calls it: the parameter or expression name comes first.
- * The other names of these checks (guards.Checks, jvm.SyncContext, runtime.SyncContext, checks.Intrinsics,
+ * The other names of these checks (runtime.SyncContext,
  * wh.k_2) extend this class.
  */
 public class Checks {

@@ -1,12 +1,14 @@
 package settings;
 
 import androidx.lifecycle.SavedStateHandle;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The settings screen: the name and email kept in the app settings; sign-out. */
 public final class SettingsViewModel extends viewmodel.BaseViewModel {
     public final app.preferences.AppSettings settings;
     public final session.SessionService session;
-    public final flow.MutableSignal state;
+    public final MutableStateFlow state;
 
     public SettingsViewModel(SavedStateHandle savedStateHandle, app.preferences.AppSettings settings,
             session.SessionService session) {
@@ -15,7 +17,7 @@ public final class SettingsViewModel extends viewmodel.BaseViewModel {
         this.session = session;
         String name = settings.getString("name");
         String email = settings.getString("email");
-        this.state = new flow.MutableSignal(new SettingsState(false, name != null ? name : "", null,
+        this.state = StateFlowKt.MutableStateFlow(new SettingsState(false, name != null ? name : "", null,
                 email != null ? email : "", null, null));
     }
 }

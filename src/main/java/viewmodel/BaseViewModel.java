@@ -15,6 +15,11 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The base of the app's view models: the saved state of its screen, the app bar state the screen shows
@@ -23,14 +28,14 @@ import kotlinx.coroutines.Job;
 public abstract class BaseViewModel extends ViewModel {
     public final SavedStateHandle savedStateHandle;
     /** MutableStateFlow of appbar.AppBarState. */
-    public final flow.MutableSignal appUiState;
+    public final MutableStateFlow appUiState;
     /** MutableSharedFlow of navigation.NavigationEvent (no replay; tryEmit reaches the current collectors). */
-    public final flow.EventChannel events;
+    public final MutableSharedFlow events;
 
     public BaseViewModel(SavedStateHandle savedStateHandle) {
         this.savedStateHandle = savedStateHandle;
-        this.appUiState = new flow.MutableSignal(new AppBarState());
-        this.events = new flow.EventChannel();
+        this.appUiState = StateFlowKt.MutableStateFlow(new AppBarState());
+        this.events = SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.SUSPEND);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.codec;
 
-import fi.o_2;
+import kotlin.text.StringsKt;
 
 import m7.u_2;
 
@@ -41,7 +41,7 @@ public final class SegmentProvider implements kotlin.jvm.functions.Function0 {
         b4.c_2 builder = new b4.c_2(3);
         int start = 0;
         while (true) {
-            int slash = o_2.C(path, '/', start, 4);
+            int slash = StringsKt.indexOf(path, '/', start, false);
             // A negative index means no further slash remains.
             if (slash <= -1) {
                 break;

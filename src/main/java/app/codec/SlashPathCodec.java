@@ -1,6 +1,6 @@
 package app.codec;
 
-import cc.vg_2;
+import kotlin.LazyKt;
 
 import kotlin.Lazy;
 
@@ -12,7 +12,7 @@ public final class SlashPathCodec extends TextCodec {
     public SlashPathCodec(String encoded, String decoded) {
         super(encoded, decoded);
         // Segments are derived from the encoded form only, split on '/'.
-        this.segments = vg_2.f(new SegmentProvider(encoded, 0));
+        this.segments = LazyKt.lazy(new SegmentProvider(encoded, 0));
     }
 
     @Override

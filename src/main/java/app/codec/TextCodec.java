@@ -1,6 +1,6 @@
 package app.codec;
 
-import cc.vg_2;
+import kotlin.LazyKt;
 
 import kotlin.Lazy;
 
@@ -19,8 +19,8 @@ public abstract class TextCodec {
         // A value counts as encoded whenever it differs from the ga.a_2.a marker.
         this.isEncoded = !k_2.a(encoded, absent);
         k_2.a(decoded, absent);
-        this.forward = vg_2.f(new CodecValueProvider(this, decoded, encoded));
-        this.backward = vg_2.f(new CodecValueProvider(encoded, this, decoded));
+        this.forward = LazyKt.lazy(new CodecValueProvider(this, decoded, encoded));
+        this.backward = LazyKt.lazy(new CodecValueProvider(encoded, this, decoded));
         // At least one input must differ from the marker. Otherwise construction fails, after both
         // holders have already been created.
         if (k_2.a(encoded, absent) && k_2.a(decoded, absent)) {

@@ -11,9 +11,9 @@ import common.DateUtils;
 
 import coroutines.PagingCoroutines;
 
-import flow.FlowUtils;
-import flow.MutableSignal;
-import flow.ReadonlySignal;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import flow.ReadonlyStateFlow;
 
 import java.util.List;
 
@@ -44,8 +44,8 @@ import viewmodel.BaseViewModel;
 public final class NorveVelViewModel extends BaseViewModel {
     public final Json json;
     public final AppRepository repository;
-    public final MutableSignal uiState;
-    public final ReadonlySignal uiStateFlow;
+    public final MutableStateFlow uiState;
+    public final ReadonlyStateFlow uiStateFlow;
 
     public NorveVelViewModel(SavedStateHandle savedStateHandle,
             Json jsonCodec, AppRepository appRepository) {
@@ -68,11 +68,11 @@ public final class NorveVelViewModel extends BaseViewModel {
 
         // The signal must exist before the loader is launched at the end of the constructor,
         // because the loader receives this view model.
-        MutableSignal uiState = FlowUtils.mutableSignal(new NorveVelListUiState(initialMappings, null));
+        MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new NorveVelListUiState(initialMappings, null));
         this.uiState = uiState;
-        this.uiStateFlow = new ReadonlySignal(uiState);
+        this.uiStateFlow = new ReadonlyStateFlow(uiState);
 
-        MutableSignal scopeState = this.appUiState;
+        MutableStateFlow scopeState = this.appUiState;
         Object current;
         AppBarState scopeHolder;
         ErrorInfo titleInfo;

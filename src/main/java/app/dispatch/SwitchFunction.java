@@ -83,7 +83,7 @@ import items.Item;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import checks.Intrinsics;
+import runtime.Checks;
 
 import kotlin.jvm.functions.Function1;
 
@@ -109,7 +109,7 @@ public final class SwitchFunction implements Function1 {
                 return "assignment";
             case 3:
                 Connection connection = (Connection) obj;
-                Intrinsics.checkNotNullParameter("_connection", connection);
+                Checks.checkNotNullParameter("_connection", connection);
                 Statement c = connection.prepare("\n            SELECT * FROM SchoolDirectoryEntity\n        ");
                 try {
                     // Column indexes are looked up once, before stepping through the rows.
@@ -133,7 +133,7 @@ public final class SwitchFunction implements Function1 {
                 }
             case 4:
                 Connection connection2 = (Connection) obj;
-                Intrinsics.checkNotNullParameter("_connection", connection2);
+                Checks.checkNotNullParameter("_connection", connection2);
                 Statement c2 = connection2.prepare("\n            SELECT * FROM SchoolDirectoryEntity\n        ");
                 try {
                     // This body matches kind 3, with the same empty-table, null-URL and
@@ -159,7 +159,7 @@ public final class SwitchFunction implements Function1 {
                 return holder;
             case 6:
                 DescriptorBuilder builder = (DescriptorBuilder) obj;
-                Intrinsics.checkNotNullParameter("$this$buildSerialDescriptor", builder);
+                Checks.checkNotNullParameter("$this$buildSerialDescriptor", builder);
                 // Elements get their indices in the order they are registered. Each descriptor
                 // sits behind a Lazy, so it is only built when first requested.
                 builder.element("JsonPrimitive", new Lazy(new ProviderFactory(8)));
@@ -170,7 +170,7 @@ public final class SwitchFunction implements Function1 {
                 return Unit.INSTANCE;
             case 7:
                 Map.Entry entry = (Map.Entry) obj;
-                Intrinsics.checkNotNullParameter("<destruct>", entry);
+                Checks.checkNotNullParameter("<destruct>", entry);
                 String key = (String) entry.getKey();
                 JsonElement value = (JsonElement) entry.getValue();
                 StringBuilder stringBuilder = new StringBuilder();
@@ -179,7 +179,7 @@ public final class SwitchFunction implements Function1 {
                 StringUtils.appendQuoted(stringBuilder, key);
                 return stringBuilder.append(':').append(value).toString();
             case 8:
-                Intrinsics.checkNotNullParameter("it", (Locale) obj);
+                Checks.checkNotNullParameter("it", (Locale) obj);
                 return new Result(4, new Wrapper<>(null, null, null, null, 15));
             case 9:
                 ((Releasable) obj).release();
@@ -237,11 +237,11 @@ public final class SwitchFunction implements Function1 {
                 return Unit.INSTANCE;
             case 18:
                 KeyValue keyValue = (KeyValue) obj;
-                Intrinsics.checkNotNullParameter("it", keyValue);
+                Checks.checkNotNullParameter("it", keyValue);
                 return StringConcat.concat(keyValue.key, ": ", keyValue.value);
             case 19:
                 Pair pagingResultPair = (Pair) obj;
-                Intrinsics.checkNotNullParameter("it", pagingResultPair);
+                Checks.checkNotNullParameter("it", pagingResultPair);
                 String first = (String) pagingResultPair.getFirst();
                 Object second = pagingResultPair.getSecond();
                 // A null second value leaves only the name. For example, ("a", null) gives "a" and
@@ -255,7 +255,7 @@ public final class SwitchFunction implements Function1 {
                 }
                 return null;
             case 21:
-                Intrinsics.checkNotNullParameter("it", (Locale) obj);
+                Checks.checkNotNullParameter("it", (Locale) obj);
                 return EmptyValue.INSTANCE;
             case 22:
                 return "class";
@@ -284,13 +284,13 @@ public final class SwitchFunction implements Function1 {
                 return Unit.INSTANCE;
             case 28:
                 Context context = (Context) obj;
-                Intrinsics.checkNotNullParameter("it", context);
+                Checks.checkNotNullParameter("it", context);
                 // This unwraps only one level, and a context that is not a ContextWrapper gives
                 // null. Repeated calls walk the wrapper chain until they reach null.
                 return context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
             default:
                 Context context2 = (Context) obj;
-                Intrinsics.checkNotNullParameter("it", context2);
+                Checks.checkNotNullParameter("it", context2);
                 return context2 instanceof ContextWrapper ? ((ContextWrapper) context2).getBaseContext() : null;
         }
     }

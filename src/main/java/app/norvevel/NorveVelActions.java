@@ -33,8 +33,7 @@ import credentials.CredentialPair;
 
 import curriculum.CurriculumMapping;
 
-import fi.o_2;
-import fi.v_2;
+import kotlin.text.StringsKt;
 
 import helpers.Clocks;
 import state.DataState;
@@ -95,8 +94,8 @@ import navigation.SignupRoute;
 import navigation.SignupRouteCompanion;
 import navigation.TasksRoute;
 
-import ni.i1_2;
-import ni.x0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import opds.Publication;
 import opds.PublicationLink;
@@ -188,16 +187,16 @@ public final class NorveVelActions extends BoundFunctionReference implements kot
             case 0:
                 {
                     NorveVelViewModel viewModel = (NorveVelViewModel) receiver;
-                    i1_2 uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel.uiState;
                     CurriculumMapping mapping = ((ConfigHolder) uiState.getValue()).norveVel;
                     // With no mapping loaded yet, saving does nothing at all.
                     if (mapping != null) {
-                        if (o_2.F(mapping.title)) {
+                        if (StringsKt.isBlank(mapping.title)) {
                             // Each pass re-reads the current state and builds the copy from it.
                             // The loop repeats until l returns true, so a concurrent change is
                             // never overwritten with stale data.
                             Object value;
-                            while (!uiState.l(value = uiState.getValue(), ConfigHolder.copy((ConfigHolder) value, null,
+                            while (!uiState.compareAndSet(value = uiState.getValue(), ConfigHolder.copy((ConfigHolder) value, null,
                                     UiTexts.fromResource(StringResources5.getPersonString14()), null, 119))) {}
                         } else {
                             // The result is queued under "saved_curriculum_mapping" before the
@@ -205,8 +204,8 @@ public final class NorveVelActions extends BoundFunctionReference implements kot
                             // screen takes over.
                             NavResultReturner resultReturner = viewModel.resultReturner;
                             NavResult result = new NavResult("saved_curriculum_mapping", mapping);
-                            resultReturner.results.g(result);
-                            viewModel.events.g(new NavigateBack());
+                            resultReturner.results.tryEmit(result);
+                            viewModel.events.tryEmit(new NavigateBack());
                         }
                     }
                     return unit;
@@ -246,7 +245,7 @@ public final class NorveVelActions extends BoundFunctionReference implements kot
             case 7:
                 {
                     LaunchViewModel viewModel = (LaunchViewModel) receiver;
-                    i1_2 uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel.uiState;
                     AppManifest manifest = (AppManifest) DataState.dataOrNull(((LaunchUiState) uiState.getValue()).appManifest);
                     if (manifest != null) {
                         Publication publication = ((LaunchUiState) uiState.getValue()).publication;
@@ -276,7 +275,7 @@ public final class NorveVelActions extends BoundFunctionReference implements kot
                                         if (!relIterator.hasNext()) {
                                             continue searchLinks;
                                         }
-                                    } while (!v_2.r((String) relIterator.next(), "http://opds-spec.org/acquisition",
+                                    } while (!StringsKt.equals((String) relIterator.next(), "http://opds-spec.org/acquisition",
                                             false));
                                     // An empty LaunchableTypes list rejects every link, so match
                                     // ends up null and the method returns without launching.
@@ -295,7 +294,7 @@ public final class NorveVelActions extends BoundFunctionReference implements kot
                                         }
                                         type = (String) typeIterator.next();
                                         linkType = link.type;
-                                    } while (linkType == null || !v_2.r(linkType, type, false));
+                                    } while (linkType == null || !StringsKt.equals(linkType, type, false));
                                     break;
                                 }
                                 PublicationLink found = (PublicationLink) match;
@@ -356,7 +355,7 @@ public final class NorveVelActions extends BoundFunctionReference implements kot
                 {
                     LaunchViewModel viewModel = (LaunchViewModel) receiver;
                     viewModel.getClass();
-                    ki.d0_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, new LaunchJob(viewModel, null, 3), 3);
+                    coroutines.PagingCoroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new LaunchJob(viewModel, null, 3), 3);
                     return unit;
                 }
             case 9:
@@ -364,9 +363,9 @@ public final class NorveVelActions extends BoundFunctionReference implements kot
                     LaunchViewModel viewModel = (LaunchViewModel) receiver;
                     // Without a publication there is nothing to list, so no navigation event is
                     // sent.
-                    Publication publication = ((LaunchUiState) viewModel.uiStateFlow.X.getValue()).publication;
+                    Publication publication = ((LaunchUiState) viewModel.uiStateFlow.source.getValue()).publication;
                     if (publication != null) {
-                        x0_2 events = viewModel.events;
+                        MutableSharedFlow events = viewModel.events;
                         LessonListRouteCompanion companion = LessonListRoute.Companion;
                         LaunchRoute args = viewModel.args;
                         h0_2 schoolUrl = args.schoolUrl;
@@ -377,7 +376,7 @@ public final class NorveVelActions extends BoundFunctionReference implements kot
                         // which holds the school URL, the publication and the app URL.
                         String paramsJson = kotlinx.serialization.json.Json.Default.encodeToString((kotlinx.serialization.KSerializer) LessonListParams.Companion.serializer(), params);
                         LessonListRoute route = new LessonListRoute(null, paramsJson);
-                        events.g(new NavigationEvent(route, false, null, null, 62));
+                        events.tryEmit(new NavigationEvent(route, false, null, null, 62));
                     }
                     return unit;
                 }
@@ -396,20 +395,20 @@ public final class NorveVelActions extends BoundFunctionReference implements kot
                 {
                     SettingsViewModel viewModel = (SettingsViewModel) receiver;
                     viewModel.getClass();
-                    ki.d0_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, new SessionJob(viewModel, null), 3);
+                    coroutines.PagingCoroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SessionJob(viewModel, null), 3);
                     return unit;
                 }
             case 14:
                 {
-                    x0_2 events = ((SettingsViewModel) receiver).events;
+                    MutableSharedFlow events = ((SettingsViewModel) receiver).events;
                     SignInRoute route = SignInRoute.INSTANCE;
-                    events.g(new NavigationEvent(route, false, null, null, 62));
+                    events.tryEmit(new NavigationEvent(route, false, null, null, 62));
                     return unit;
                 }
             case 15:
                 {
                     SyncViewModel viewModel = (SyncViewModel) receiver;
-                    i1_2 uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel.uiState;
                     GroupRecord record = (GroupRecord) DataState.dataOrNull(((SyncState) uiState.getValue()).group);
                     if (record != null) {
                         // The cache is passed on only when expiresAt is set and lies at or before
@@ -421,14 +420,14 @@ public final class NorveVelActions extends BoundFunctionReference implements kot
                         Object value;
                         // A stale-data message is set only when both times are present and
                         // syncedAt is after expiresAt; otherwise that slot is null.
-                        while (!uiState.l(value = uiState.getValue(),
+                        while (!uiState.compareAndSet(value = uiState.getValue(),
                                 SyncState.copy((SyncState) value, null,
                                 syncedAt != null && expiresAt != null && syncedAt.compareTo(expiresAt) > 0
                                 ? UiTexts.fromResource((ProfileSettings) StringResources3.stringPartTwo8.getValue())
                                 : null, 1))) {}
                         // This reads the state after the update. The task starts only if its error
                         // is null, so any error there blocks the sync job.
-                        if (((SyncState) viewModel.uiStateFlow.X.getValue()).error == null) {
+                        if (((SyncState) viewModel.uiStateFlow.source.getValue()).error == null) {
                             BaseViewModel.launchJob(viewModel, null, new ViewModelTask(viewModel, updated, null, 14), 3);
                         }
                     }
@@ -438,7 +437,7 @@ public final class NorveVelActions extends BoundFunctionReference implements kot
                 {
                     ActivityViewModel viewModel = (ActivityViewModel) receiver;
                     viewModel.getClass();
-                    ki.d0_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, new ActivityCoroutine(viewModel, null, 20), 3);
+                    coroutines.PagingCoroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ActivityCoroutine(viewModel, null, 20), 3);
                     return unit;
                 }
             case 17:
@@ -446,7 +445,7 @@ public final class NorveVelActions extends BoundFunctionReference implements kot
                     SubmitViewModel viewModel = (SubmitViewModel) receiver;
                     SchoolContext school = viewModel.school;
                     TimestampSource timestamps = viewModel.timestamps;
-                    Submission submission = ((SubmitState) viewModel.uiStateFlow.X.getValue()).submission;
+                    Submission submission = ((SubmitState) viewModel.uiStateFlow.source.getValue()).submission;
                     if (submission != null) {
                         Profile profile = submission.profile;
                         if (profile != null) {
@@ -462,7 +461,7 @@ public final class NorveVelActions extends BoundFunctionReference implements kot
                             String createdText = RecordTimestamps.format(timestamps.now());
                             RecordTime created = timestamps.now();
                             Person person = new Person(profileId, details, login, createdText, created, profile);
-                            x0_2 events = viewModel.events;
+                            MutableSharedFlow events = viewModel.events;
                             EnrolledProfile enrolled;
                             if (profile instanceof EnrolledProfile) {
                                 enrolled = (EnrolledProfile) profile;
@@ -507,36 +506,36 @@ public final class NorveVelActions extends BoundFunctionReference implements kot
                                 // role.
                                 route = SignupRouteCompanion.create(schoolUrl, type, person, null);
                             }
-                            events.g(new NavigationEvent(route, false, null, null, 62));
+                            events.tryEmit(new NavigationEvent(route, false, null, null, 62));
                         }
                     }
                     return unit;
                 }
             case 18:
                 {
-                    x0_2 events = ((AccountViewModel) receiver).events;
+                    MutableSharedFlow events = ((AccountViewModel) receiver).events;
                     OnboardingRoute route = new OnboardingRoute(true);
-                    events.g(new NavigationEvent(route, false, null, null, 62));
+                    events.tryEmit(new NavigationEvent(route, false, null, null, 62));
                     return unit;
                 }
             case 19:
                 {
                     AccountViewModel viewModel = (AccountViewModel) receiver;
-                    UserAccount account = ((AccountState) viewModel.uiStateFlow.X.getValue()).account;
+                    UserAccount account = ((AccountState) viewModel.uiStateFlow.source.getValue()).account;
                     if (account != null) {
-                        ki.d0_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, new AccountCoroutine(viewModel, account, null, 7), 3);
+                        coroutines.PagingCoroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new AccountCoroutine(viewModel, account, null, 7), 3);
                     }
                     return unit;
                 }
             case 20:
                 {
                     AccountViewModel viewModel = (AccountViewModel) receiver;
-                    UserAccount account = ((AccountState) viewModel.uiStateFlow.X.getValue()).account;
+                    UserAccount account = ((AccountState) viewModel.uiStateFlow.source.getValue()).account;
                     if (account != null) {
-                        x0_2 events = viewModel.events;
+                        MutableSharedFlow events = viewModel.events;
                         String accountId = account.profile.identity.id;
                         AccountDetailRoute route = new AccountDetailRoute(accountId);
-                        events.g(new NavigationEvent(route, false, null, null, 62));
+                        events.tryEmit(new NavigationEvent(route, false, null, null, 62));
                     }
                     return unit;
                 }
@@ -548,13 +547,13 @@ public final class NorveVelActions extends BoundFunctionReference implements kot
                     // job is not launched.
                     try {
                         PasswordValidator validator = viewModel.validator;
-                        String password = ((SignUpFormState) viewModel.uiStateFlow.X.getValue()).password;
+                        String password = ((SignUpFormState) viewModel.uiStateFlow.source.getValue()).password;
                         validator.getClass();
                         PasswordValidator.validatePassword(password);
                     } catch (Throwable e) {
-                        i1_2 uiState = viewModel.uiState;
+                        MutableStateFlow uiState = viewModel.uiState;
                         Object value;
-                        while (!uiState.l(value = uiState.getValue(), SignUpFormState.copy((SignUpFormState) value, null, ErrorTexts.fromThrowable(e), 1))) {}
+                        while (!uiState.compareAndSet(value = uiState.getValue(), SignUpFormState.copy((SignUpFormState) value, null, ErrorTexts.fromThrowable(e), 1))) {}
                         return unit;
                     }
                     BaseViewModel.launchJob(viewModel, null, new SignUpSubmitJob(viewModel, null), 3);
@@ -571,13 +570,13 @@ public final class NorveVelActions extends BoundFunctionReference implements kot
                 {
                     LoginViewModel viewModel = (LoginViewModel) receiver;
                     viewModel.getClass();
-                    ki.d0_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, new ViewModelJob(viewModel, null, 23), 3);
+                    coroutines.PagingCoroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ViewModelJob(viewModel, null, 23), 3);
                     return unit;
                 }
             case 24:
                 {
                     LoginViewModel viewModel = (LoginViewModel) receiver;
-                    i1_2 uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel.uiState;
                     // The username is read once before the loop. Retries re-read only the state
                     // being copied, so the checked value stays the same across passes.
                     String username = ((LoginUiState) uiState.getValue()).username;
@@ -585,22 +584,22 @@ public final class NorveVelActions extends BoundFunctionReference implements kot
                     LoginUiState state;
                     UiText error;
                     // The error is recomputed on each pass: it is set to the required message when
-                    // o_2.F accepts the username, and cleared otherwise.
+                    // the username is blank, and cleared otherwise.
                     do {
                         Object value;
                         current = value = uiState.getValue();
                         state = (LoginUiState) value;
-                        if (o_2.F(username)) {
+                        if (StringsKt.isBlank(username)) {
                             ProfileSettings message = StringResources5.getPersonString14();
                             error = new UiText(message);
                         } else {
                             error = null;
                         }
-                    } while (!uiState.l(current, LoginUiState.copy(state, null, error, null, null, null, false, 61)));
+                    } while (!uiState.compareAndSet(current, LoginUiState.copy(state, null, error, null, null, null, false, 61)));
                     // Navigation uses the same check as the error above, so an error shown and a
                     // navigation never happen together.
-                    if (!o_2.F(username)) {
-                        x0_2 events = viewModel.events;
+                    if (!StringsKt.isBlank(username)) {
+                        MutableSharedFlow events = viewModel.events;
                         CreateAccountRouteCompanion companion = CreateAccountRoute.Companion;
                         EnterLoginRoute args = viewModel.args;
                         h0_2 schoolUrl = args.schoolUrl;
@@ -615,28 +614,28 @@ public final class NorveVelActions extends BoundFunctionReference implements kot
                         String personJson = json.encodeToString((kotlinx.serialization.KSerializer) Person.Companion.serializer(), updated);
                         String schoolUrlString = schoolUrl.i0;
                         CreateAccountRoute route = new CreateAccountRoute(personJson, schoolUrlString);
-                        events.g(new NavigationEvent(route, false, null, null, 62));
+                        events.tryEmit(new NavigationEvent(route, false, null, null, 62));
                     }
                     return unit;
                 }
             case 25:
                 {
-                    x0_2 events = ((LoginViewModel) receiver).events;
+                    MutableSharedFlow events = ((LoginViewModel) receiver).events;
                     HomeRoute route = HomeRoute.INSTANCE;
-                    events.g(new NavigationEvent(route, false, null, null, 62));
+                    events.tryEmit(new NavigationEvent(route, false, null, null, 62));
                     return unit;
                 }
             case 26:
                 {
                     SchoolViewModel viewModel = (SchoolViewModel) receiver;
                     viewModel.getClass();
-                    ki.d0_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, new AccountCoroutine(viewModel, null, 10), 3);
+                    coroutines.PagingCoroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new AccountCoroutine(viewModel, null, 10), 3);
                     return unit;
                 }
             case 27:
                 {
                     AccountModel viewModel = (AccountModel) receiver;
-                    i1_2 uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel.uiState;
                     // This follows the same pattern as login: the code is captured once, the
                     // required error is set or cleared, and the job starts only when no error
                     // applies.
@@ -648,14 +647,14 @@ public final class NorveVelActions extends BoundFunctionReference implements kot
                         Object value;
                         current = value = uiState.getValue();
                         state = (JoinCodeUiState) value;
-                        if (o_2.F(code)) {
+                        if (StringsKt.isBlank(code)) {
                             ProfileSettings message = StringResources5.getPersonString14();
                             error = new UiText(message);
                         } else {
                             error = null;
                         }
-                    } while (!uiState.l(current, JoinCodeUiState.copy(state, error, null, 5)));
-                    if (!o_2.F(code)) {
+                    } while (!uiState.compareAndSet(current, JoinCodeUiState.copy(state, error, null, 5)));
+                    if (!StringsKt.isBlank(code)) {
                         // The join job receives the code captured above, not a later state value.
                         BaseViewModel.launchJob(viewModel, new TaggedLambda(29, viewModel), new ViewModelTask(viewModel, code, null, 25), 1);
                     }
@@ -665,15 +664,15 @@ public final class NorveVelActions extends BoundFunctionReference implements kot
                 {
                     SettingsViewModel viewModel = (SettingsViewModel) receiver;
                     viewModel.getClass();
-                    ki.d0_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, new SettingsJob(viewModel, null, 4), 3);
+                    coroutines.PagingCoroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SettingsJob(viewModel, null, 4), 3);
                     return unit;
                 }
             // This branch covers every id not listed above, not just 29.
             default:
                 {
-                    x0_2 events = ((TasksViewModel) receiver).events;
+                    MutableSharedFlow events = ((TasksViewModel) receiver).events;
                     TasksRoute route = TasksRoute.INSTANCE;
-                    events.g(new NavigationEvent(route, false, null, null, 62));
+                    events.tryEmit(new NavigationEvent(route, false, null, null, 62));
                     return unit;
                 }
         }

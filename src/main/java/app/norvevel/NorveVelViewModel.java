@@ -15,16 +15,16 @@ import curriculum.CurriculumMapping;
 
 import lists.EmptyLists;
 
-import ki.d0_2;
+import coroutines.PagingCoroutines;
 
 import resources.ProfileSettings;
 
 import navigation.CurriculumMappingRoute;
 import navigation.NavResultReturner;
 
-import ni.i1_2;
-import flow.MutableSignal;
-import ni.t0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import flow.ReadonlyStateFlow;
 
 import startup.LoadMappingJob;
 
@@ -44,8 +44,8 @@ public final class NorveVelViewModel extends BaseViewModel {
     public final kotlinx.serialization.json.Json json;
     public final Settings settings;
     public final CurriculumMappingRoute route;
-    public final i1_2 uiState;
-    public final t0_2 uiStateFlow;
+    public final MutableStateFlow uiState;
+    public final ReadonlyStateFlow uiStateFlow;
 
     /**
      * The route, and with it the mapping id, comes from savedStateHandle, so it must hold a
@@ -65,9 +65,9 @@ public final class NorveVelViewModel extends BaseViewModel {
         CurriculumMapping initialMapping = (0x7a & 1) != 0 ? null : newMapping;
         boolean isNew = (0x7a & 4) != 0 ? true : id == 0L;
         StateOptions options = new StateOptions(20);
-        uiState = new MutableSignal(new ConfigHolder(initialMapping, isNew, null, null, options));
-        uiStateFlow = new t0_2(uiState);
-        i1_2 appUiState = this.appUiState;
+        uiState = StateFlowKt.MutableStateFlow(new ConfigHolder(initialMapping, isNew, null, null, options));
+        uiStateFlow = new ReadonlyStateFlow(uiState);
+        MutableStateFlow appUiState = this.appUiState;
         Object current;
         AppBarState appBarState;
         UiText title;
@@ -85,12 +85,12 @@ public final class NorveVelViewModel extends BaseViewModel {
             NorveVelActions onClickSave = new NorveVelActions(0, this, NorveVelViewModel.class,
                     "onClickSave", "onClickSave()V", 0, 0, 0);
             saveAction = new AppBarAction(false, saveLabel, onClickSave, 4);
-        } while (!appUiState.l(current,
+        } while (!appUiState.compareAndSet(current,
                 AppBarState.copy(appBarState, null, null, title, false, true, Boolean.FALSE, false, null, null, null, null,
                 saveAction, null, null, 57259)));
         // Loading starts last, after uiState and the app bar exist, so the job never sees
         // uninitialised fields.
-        d0_2.z(ViewModelKt.getViewModelScope(this), null, null, new LoadMappingJob(this, null, 24), 3);
+        PagingCoroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadMappingJob(this, null, 24), 3);
     }
 
     /**
@@ -98,14 +98,14 @@ public final class NorveVelViewModel extends BaseViewModel {
      * the value it is given.
      */
     public final void updateState(kotlin.jvm.functions.Function1 update) {
-        i1_2 state;
+        MutableStateFlow state;
         Object value;
         Object updated;
         do {
             state = this.uiState;
             value = state.getValue();
             updated = update.invoke(value);
-        } while (!state.l(value, updated));
+        } while (!state.compareAndSet(value, updated));
         CurriculumMapping mapping = ((ConfigHolder) updated).norveVel;
         // With a null mapping nothing is written, and any earlier "curriculum_mapping" entry stays
         // in the saved state.

@@ -24,8 +24,8 @@ import feedback.FeedbackViewModel;
 
 import filter.ProfileFilter;
 
-import flow.EventChannel;
-import flow.MutableSignal;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import form.FormState;
 import form.FormViewModel;
@@ -141,7 +141,7 @@ public final class DispatchLambda extends BoundFunctionReference implements Func
                 // null, before any state is read. The same call appears in the other branches for
                 // the same reason.
                 devModeViewModel.getClass();
-                MutableSignal mutableSignal = devModeViewModel.state;
+                MutableStateFlow mutableSignal = devModeViewModel.state;
                 Object value2;
                 boolean devMode;
                 // Retry until the state was not changed concurrently
@@ -161,7 +161,7 @@ public final class DispatchLambda extends BoundFunctionReference implements Func
                 Checks.checkNotNullParameter("p0", value);
                 SearchViewModel searchViewModel = (SearchViewModel) this.receiver;
                 searchViewModel.getClass();
-                MutableSignal mutableSignal = searchViewModel.state;
+                MutableStateFlow mutableSignal = searchViewModel.state;
                 Object value2;
                 SearchState searchState;
                 SearchQuery searchQuery;
@@ -182,7 +182,7 @@ public final class DispatchLambda extends BoundFunctionReference implements Func
                 Checks.checkNotNullParameter("p0", category);
                 SearchViewModel searchViewModel2 = (SearchViewModel) this.receiver;
                 searchViewModel2.getClass();
-                MutableSignal mutableSignal2 = searchViewModel2.state;
+                MutableStateFlow mutableSignal2 = searchViewModel2.state;
                 Object value4;
                 SearchState searchState2;
                 SearchQuery searchQuery2;
@@ -203,7 +203,7 @@ public final class DispatchLambda extends BoundFunctionReference implements Func
                 // A null option leaves the state untouched rather than clearing the current
                 // option.
                 if (searchOption != null) {
-                    MutableSignal mutableSignal3 = searchViewModel3.state;
+                    MutableStateFlow mutableSignal3 = searchViewModel3.state;
                     Object value5;
                     SearchState searchState3;
                     do {
@@ -215,7 +215,7 @@ public final class DispatchLambda extends BoundFunctionReference implements Func
             }
             case 4: {
                 String text = (String) obj;
-                MutableSignal mutableSignal4 = ((SearchViewModel) this.receiver).state;
+                MutableStateFlow mutableSignal4 = ((SearchViewModel) this.receiver).state;
                 // Null input is stored as the empty string, so the state field never holds null
                 // from this path.
                 if (text == null) {
@@ -232,7 +232,7 @@ public final class DispatchLambda extends BoundFunctionReference implements Func
                 Checks.checkNotNullParameter("p0", input);
                 AuthViewModel authViewModel = (AuthViewModel) this.receiver;
                 authViewModel.getClass();
-                MutableSignal mutableSignal5 = authViewModel.state;
+                MutableStateFlow mutableSignal5 = authViewModel.state;
                 Object value7;
                 do {
                     value7 = mutableSignal5.getValue();
@@ -270,7 +270,7 @@ public final class DispatchLambda extends BoundFunctionReference implements Func
                 Checks.checkNotNullParameter("p0", languagePair);
                 ResultViewModel resultViewModel = (ResultViewModel) this.receiver;
                 resultViewModel.getClass();
-                EventChannel eventChannel = resultViewModel.events;
+                MutableSharedFlow eventChannel = resultViewModel.events;
                 PairRouteCompanion companion = PairRoute.Companion;
                 Locale locale = languagePair.first;
                 companion.getClass();
@@ -284,7 +284,7 @@ public final class DispatchLambda extends BoundFunctionReference implements Func
                 Checks.checkNotNullParameter("p0", text3);
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
                 settingsViewModel.getClass();
-                MutableSignal mutableSignal6 = settingsViewModel.state;
+                MutableStateFlow mutableSignal6 = settingsViewModel.state;
                 Object value8;
                 do {
                     value8 = mutableSignal6.getValue();
@@ -296,7 +296,7 @@ public final class DispatchLambda extends BoundFunctionReference implements Func
                 Checks.checkNotNullParameter("p0", text4);
                 SettingsViewModel settingsViewModel2 = (SettingsViewModel) this.receiver;
                 settingsViewModel2.getClass();
-                MutableSignal mutableSignal7 = settingsViewModel2.state;
+                MutableStateFlow mutableSignal7 = settingsViewModel2.state;
                 Object value9;
                 do {
                     value9 = mutableSignal7.getValue();
@@ -308,7 +308,7 @@ public final class DispatchLambda extends BoundFunctionReference implements Func
                 Checks.checkNotNullParameter("p0", classRecord);
                 FormViewModel formViewModel = (FormViewModel) this.receiver;
                 formViewModel.getClass();
-                MutableSignal mutableSignal8 = formViewModel.state;
+                MutableStateFlow mutableSignal8 = formViewModel.state;
                 Object value10;
                 FormState formState;
                 DataState dataState;
@@ -338,7 +338,7 @@ public final class DispatchLambda extends BoundFunctionReference implements Func
                 Checks.checkNotNullParameter("p0", text5);
                 FormViewModel formViewModel2 = (FormViewModel) this.receiver;
                 formViewModel2.getClass();
-                MutableSignal mutableSignal9 = formViewModel2.state;
+                MutableStateFlow mutableSignal9 = formViewModel2.state;
                 Object value11;
                 do {
                     value11 = mutableSignal9.getValue();
@@ -350,7 +350,7 @@ public final class DispatchLambda extends BoundFunctionReference implements Func
                 Checks.checkNotNullParameter("p0", personRecord);
                 FormViewModel formViewModel3 = (FormViewModel) this.receiver;
                 formViewModel3.getClass();
-                MutableSignal mutableSignal10 = formViewModel3.state;
+                MutableStateFlow mutableSignal10 = formViewModel3.state;
                 // The class record is read once before the loop, so every retry rebuilds from that
                 // snapshot. With no record loaded, the selection is ignored.
                 ClassRecord classRecord3 = (ClassRecord) ArrayUtils.dataOrNull(((FormState) mutableSignal10.getValue()).record);
@@ -371,7 +371,7 @@ public final class DispatchLambda extends BoundFunctionReference implements Func
                 // outside the retry loop.
                 ClassRecord classRecord4 = (ClassRecord) ArrayUtils.dataOrNull(((FormState) formViewModel4.uiState.source.getValue()).record);
                 if (classRecord4 != null) {
-                    MutableSignal mutableSignal11 = formViewModel4.state;
+                    MutableStateFlow mutableSignal11 = formViewModel4.state;
                     Object value13;
                     FormState formState2;
                     ClassRecord updatedRecord;
@@ -444,7 +444,7 @@ public final class DispatchLambda extends BoundFunctionReference implements Func
                 Checks.checkNotNullParameter("p0", profileFilter);
                 ProfileViewModel profileViewModel3 = (ProfileViewModel) this.receiver;
                 profileViewModel3.getClass();
-                MutableSignal mutableSignal12 = profileViewModel3.state;
+                MutableStateFlow mutableSignal12 = profileViewModel3.state;
                 Object value14;
                 ProfileState profileState;
                 do {
@@ -458,7 +458,7 @@ public final class DispatchLambda extends BoundFunctionReference implements Func
                 Checks.checkNotNullParameter("p0", text7);
                 ProfileViewModel profileViewModel4 = (ProfileViewModel) this.receiver;
                 profileViewModel4.getClass();
-                MutableSignal mutableSignal13 = profileViewModel4.state;
+                MutableStateFlow mutableSignal13 = profileViewModel4.state;
                 Object value15;
                 do {
                     value15 = mutableSignal13.getValue();
@@ -487,7 +487,7 @@ public final class DispatchLambda extends BoundFunctionReference implements Func
                 Checks.checkNotNullParameter("p0", permission);
                 LibraryViewModel libraryViewModel = (LibraryViewModel) this.receiver;
                 libraryViewModel.getClass();
-                MutableSignal mutableSignal14 = libraryViewModel.state;
+                MutableStateFlow mutableSignal14 = libraryViewModel.state;
                 Object value16;
                 LibraryState libraryState;
                 do {
@@ -531,7 +531,7 @@ public final class DispatchLambda extends BoundFunctionReference implements Func
             case 27: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 LibraryViewModel libraryViewModel2 = (LibraryViewModel) this.receiver;
-                MutableSignal mutableSignal15 = libraryViewModel2.state;
+                MutableStateFlow mutableSignal15 = libraryViewModel2.state;
                 // The comparison happens once, outside the loop. When the flag already matches,
                 // the signal is set to null so the update below is skipped entirely.
                 if (((LibraryState) mutableSignal15.getValue()).expanded == booleanValue) {
@@ -550,7 +550,7 @@ public final class DispatchLambda extends BoundFunctionReference implements Func
                 Checks.checkNotNullParameter("p0", removedPermission);
                 LibraryViewModel libraryViewModel3 = (LibraryViewModel) this.receiver;
                 libraryViewModel3.getClass();
-                MutableSignal mutableSignal16 = libraryViewModel3.state;
+                MutableStateFlow mutableSignal16 = libraryViewModel3.state;
                 // The list is taken once from the state before the loop. Each retry filters that
                 // same snapshot rather than the list in the state being replaced.
                 List list2 = (List) ArrayUtils.dataOrNull(((LibraryState) mutableSignal16.getValue()).itemsState);

@@ -17,9 +17,9 @@ import component.ComponentContext;
 
 import coroutines.PagingCoroutines;
 
-import flow.FlowUtils;
-import flow.MutableSignal;
-import flow.ReadonlySignal;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import flow.ReadonlyStateFlow;
 
 import app.ui.EventHandlerLambda;
 
@@ -86,8 +86,8 @@ public final class PersonListViewModel extends BaseViewModel implements ScopedCo
     public final PagingSource pendingPersonsSource;
     public final PagingSource personsSource;
     public final Scope scope;
-    public final MutableSignal uiState;
-    public final ReadonlySignal uiStateFlow;
+    public final MutableStateFlow uiState;
+    public final ReadonlyStateFlow uiStateFlow;
 
     public PersonListViewModel(SavedStateHandle savedStateHandle, ComponentContext componentContext, AppRepository appRepository, ParamsHolder paramsHolder) {
         super(savedStateHandle);
@@ -101,9 +101,9 @@ public final class PersonListViewModel extends BaseViewModel implements ScopedCo
         this.lazySessionService = LazyFactory.lazy(lazyThreadSafetyMode, new ServiceSupplier(this, 0));
         // Starts with empty placeholder sources. The real paging sources replace them near the end
         // of the constructor.
-        MutableSignal c = FlowUtils.mutableSignal(new PersonListUiState(new PersonSourceFactory(0), false, true, null, false, new PersonSourceFactory(1)));
+        MutableStateFlow c = StateFlowKt.MutableStateFlow(new PersonListUiState(new PersonSourceFactory(0), false, true, null, false, new PersonSourceFactory(1)));
         this.uiState = c;
-        this.uiStateFlow = new ReadonlySignal(this.uiState);
+        this.uiStateFlow = new ReadonlyStateFlow(this.uiState);
         s_2 contentCaptureWrapper = new s_2(ViewModelKt.getViewModelScope(this));
         this.contentCapture = contentCaptureWrapper;
         // arguments must be resolved before the invite code, the toolbar and the paging suppliers
@@ -122,7 +122,7 @@ public final class PersonListViewModel extends BaseViewModel implements ScopedCo
             }
         }
 
-        MutableSignal scopeState = this.appUiState;
+        MutableStateFlow scopeState = this.appUiState;
         Object current;
         AppBarState scopeHolder;
         ErrorInfo title;
@@ -164,7 +164,7 @@ public final class PersonListViewModel extends BaseViewModel implements ScopedCo
         // Launched after the toolbar is set, with the component context passed to the loader.
         PagingCoroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new InviteLoader(this, componentContext, null, 8), 3);
 
-        MutableSignal uiState = this.uiState;
+        MutableStateFlow uiState = this.uiState;
         Object previous;
         PersonListUiState state;
         PersonRoute route;

@@ -15,7 +15,7 @@ import gi.i;
 import kotlinx.serialization.PolymorphicSerializer;
 
 import kotlinx.serialization.internal.EnumsKt;
-import ij.d_2;
+import plugin.ElementListSerializer;
 
 import j9.m_2;
 import j9.r_2;
@@ -89,7 +89,7 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
             return KeyStoreHelper.a();
         }
         if (type == 4) {
-            return new d_2(t0_2.a, 0);
+            return new ElementListSerializer(t0_2.a, 0);
         }
         if (type == 5) {
             // The r_2 field is read first, so its holder is initialised before j9.b_2.a is
@@ -161,7 +161,7 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
             return new ArrayList<>();
         }
         if (type == 23) {
-            return new d_2(new d_2(sq.i0_2.a, 0), 0);
+            return new ElementListSerializer(new ElementListSerializer(sq.i0_2.a, 0), 0);
         }
         if (type == 24) {
             Method method = null;
@@ -194,10 +194,10 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
             return beginTransaction;
         }
         if (type == 26) {
-            return new d_2(f.a, 0);
+            return new ElementListSerializer(f.a, 0);
         }
         if (type == 27) {
-            return new d_2(kg.i0_2.a, 0);
+            return new ElementListSerializer(kg.i0_2.a, 0);
         }
         if (type == 28) {
             return EnumsKt.createSimpleEnumSerializer("world.respect.datalayer.respect.model.invite.RespectInviteInfo.UserInviteType", model.InviteType.values());

@@ -16,7 +16,7 @@ public final class IndexedScope extends ScopeKey {
     public final boolean equals(Object obj) {
         if (obj instanceof IndexedScope) {
             IndexedScope indexed = (IndexedScope) obj;
-            if (guards.Checks.areEqual(indexed.parent, parent) && indexed.index == index) {
+            if (runtime.Checks.areEqual(indexed.parent, parent) && indexed.index == index) {
                 return true;
             }
         }

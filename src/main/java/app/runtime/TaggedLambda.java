@@ -30,7 +30,7 @@ import viewmodel.BaseViewModel;
 
 import records.RemoteRecord;
 
-import flow.MutableSignal;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import callbacks.TaggedCallback;
 
@@ -85,7 +85,7 @@ public final class TaggedLambda implements Function1 {
                         // the tag 16 callback runs once the job completes. With no job, the close
                         // cause is recorded and the state goes straight to ShutDown.
                         if (refresher != null) {
-                            MutableSignal signal = owner.stateSignal;
+                            MutableStateFlow signal = owner.stateSignal;
                             ShutdownState state = ShutdownState.ShuttingDown;
                             // Calling getClass throws NullPointerException when stateSignal is
                             // null, before setState is reached.
@@ -96,7 +96,7 @@ public final class TaggedLambda implements Function1 {
                             refresher.invokeOnCompletion(new TaggedCallback(16, owner, cause));
                         } else {
                             owner.closeCause = exception;
-                            MutableSignal signal = owner.stateSignal;
+                            MutableStateFlow signal = owner.stateSignal;
                             ShutdownState state = ShutdownState.ShutDown;
                             signal.getClass();
                             signal.setValue(state);
@@ -122,7 +122,7 @@ public final class TaggedLambda implements Function1 {
                     // later drawing.
                     scale.ScaleBar config = (scale.ScaleBar) payload;
                     drawing.CanvasScope canvas = (drawing.CanvasScope) input;
-                    guards.Checks.checkParameter("$this$Canvas", canvas);
+                    runtime.Checks.checkParameter("$this$Canvas", canvas);
                     TickPositions lists = config.ticks;
                     scale.TickStyle style = config.tickStyle;
                     scale.Orientation orientation = config.orientation;
@@ -191,7 +191,7 @@ public final class TaggedLambda implements Function1 {
                     // options are left untouched.
                     navigation.NavigationEvent source = (navigation.NavigationEvent) payload;
                     navoptions.NavigateOptions navigator = (navoptions.NavigateOptions) input;
-                    guards.Checks.checkParameter("$this$navigate", navigator);
+                    runtime.Checks.checkParameter("$this$navigate", navigator);
                     NavigationEvent event = (NavigationEvent) source;
                     Destination destination = event.popUpTo;
                     kotlin.reflect.KClass other = event.popUpToClass;
@@ -242,14 +242,14 @@ public final class TaggedLambda implements Function1 {
                 {
                     plugins.PluginProvider provider = (plugins.PluginProvider) payload;
                     clients.ClientScope scope = (clients.ClientScope) input;
-                    guards.Checks.checkParameter("scope", scope);
+                    runtime.Checks.checkParameter("scope", scope);
                     // The registry is created in the scope attributes on first use and shared by
                     // every plugin installed into that scope.
                     registry.PluginRegistry map = (registry.PluginRegistry) scope.attributes.computeIfAbsent(plugins.PluginKeys.REGISTRY, new clients.RegistryFactory(0));
                     Object existing = scope.config.plugins.get(provider.getKey());
                     // The scope config must hold an entry for this provider's key, or this check
                     // throws.
-                    guards.Checks.checkNotNull(existing);
+                    runtime.Checks.checkNotNull(existing);
                     Object value = provider.create((Function1) existing);
                     // Install runs before the value is registered, so a failing install leaves the
                     // registry unchanged. A repeated key replaces the earlier value.
@@ -271,7 +271,7 @@ public final class TaggedLambda implements Function1 {
                     RespectApp app = (RespectApp) payload;
                     startup.InjectionSetup koinConfig = (startup.InjectionSetup) input;
                     int version = RespectApp.version;
-                    guards.Checks.checkParameter("$this$startKoin", koinConfig);
+                    runtime.Checks.checkParameter("$this$startKoin", koinConfig);
                     startup.InjectionContext context = koinConfig.context;
                     org.koin.core.logger.Logger logger = context.logger;
                     org.koin.core.logger.Level level = org.koin.core.logger.Level.INFO;
@@ -287,7 +287,7 @@ public final class TaggedLambda implements Function1 {
                     declare.invoke(moduleList);
                     context.loadModules(CollectionsKt.listOf(moduleList), true);
                     org.koin.core.module.Module modules = wiring.AppModules.MAIN;
-                    guards.Checks.checkParameter("modules", modules);
+                    runtime.Checks.checkParameter("modules", modules);
                     List list = CollectionsKt.listOf(modules);
                     boolean createdAtStart = koinConfig.createdAtStart;
                     if (current.compareTo(level) <= 0) {
@@ -301,7 +301,7 @@ public final class TaggedLambda implements Function1 {
                                 " definitions in ");
                         int precision = timing.TimeSpan.DEFAULT_PRECISION;
                         String msg = message.append(timing.TimeSpan.toUnit(elapsed, kotlin.time.DurationUnit.MICROSECONDS) / 1000.0).append(" ms").toString();
-                        guards.Checks.checkParameter("msg", msg);
+                        runtime.Checks.checkParameter("msg", msg);
                         logger.log(level, msg);
                     } else {
                         // Same load as the timed path, with the same createdAtStart flag.
@@ -364,7 +364,7 @@ public final class TaggedLambda implements Function1 {
                     // ordinal throws.
                     guards.TypeRenderer owner = (guards.TypeRenderer) payload;
                     reflection.TypeProjection entry = (reflection.TypeProjection) input;
-                    guards.Checks.checkParameter("it", entry);
+                    runtime.Checks.checkParameter("it", entry);
                     owner.getClass();
                     kotlin.reflect.KVariance variance = entry.variance;
                     reflection.TypeDescriptor type = entry.type;
@@ -414,7 +414,7 @@ public final class TaggedLambda implements Function1 {
                 {
                     BaseViewModel holder = (screens.ScreenModel) payload;
                     model.Indicator indicator = (model.Indicator) input;
-                    guards.Checks.checkParameter("indicator", indicator);
+                    runtime.Checks.checkParameter("indicator", indicator);
                     // Sends navigation to the indicator's route, keyed by the indicator id.
                     holder.events.tryEmit(new NavigationEvent(new navigation.IndicatorRoute(indicator.id), false, null, null, 62));
                     return Unit.INSTANCE;
@@ -423,7 +423,7 @@ public final class TaggedLambda implements Function1 {
                 {
                     queries.ResultFlowQuery source = (queries.ResultFlowQuery) payload;
                     dataload.LoadParamsBuilder receiver = (dataload.LoadParamsBuilder) input;
-                    guards.Checks.checkParameter("$this$getDataLoadResultAsFlow", receiver);
+                    runtime.Checks.checkParameter("$this$getDataLoadResultAsFlow", receiver);
                     // Cases 13 to 15 differ only in the query type and the receiver name checked.
                     // Each copies both options into the load params.
                     LoadOptions.setPrimaryOption(receiver, source.primaryOption);
@@ -434,7 +434,7 @@ public final class TaggedLambda implements Function1 {
                 {
                     queries.PagedFlowQuery source = (queries.PagedFlowQuery) payload;
                     dataload.LoadParamsBuilder receiver = (dataload.LoadParamsBuilder) input;
-                    guards.Checks.checkParameter("$this$getDataLoadResultAsFlow", receiver);
+                    runtime.Checks.checkParameter("$this$getDataLoadResultAsFlow", receiver);
                     LoadOptions.setPrimaryOption(receiver, source.primaryOption);
                     LoadOptions.setSecondaryOption(receiver, source.secondaryOption);
                     return Unit.INSTANCE;
@@ -443,7 +443,7 @@ public final class TaggedLambda implements Function1 {
                 {
                     queries.LoadStateQuery source = (queries.LoadStateQuery) payload;
                     dataload.LoadParamsBuilder receiver = (dataload.LoadParamsBuilder) input;
-                    guards.Checks.checkParameter("$this$getAsDataLoadState", receiver);
+                    runtime.Checks.checkParameter("$this$getAsDataLoadState", receiver);
                     LoadOptions.setPrimaryOption(receiver, source.primaryOption);
                     LoadOptions.setSecondaryOption(receiver, source.secondaryOption);
                     return Unit.INSTANCE;
@@ -452,8 +452,8 @@ public final class TaggedLambda implements Function1 {
                 {
                     forms.FormModel model = (forms.FormModel) payload;
                     text.UiText errText = (text.UiText) input;
-                    guards.Checks.checkParameter("errText", errText);
-                    MutableSignal m = model.uiState;
+                    runtime.Checks.checkParameter("errText", errText);
+                    MutableStateFlow m = model.uiState;
                     Object value;
                     // Retries until the error text is written onto the latest state. A concurrent
                     // update is never overwritten, and the other fields are kept through copy.
@@ -464,7 +464,7 @@ public final class TaggedLambda implements Function1 {
                 {
                     ReportItem expected = (ReportItem) payload;
                     ReportItem actual = (ReportItem) input;
-                    guards.Checks.checkParameter("it", actual);
+                    runtime.Checks.checkParameter("it", actual);
                     // index is still 0 here, so the result is true only when the uids match.
                     return actual.uid == expected.uid ? true : index != 0;
                 }
@@ -472,7 +472,7 @@ public final class TaggedLambda implements Function1 {
                 {
                     reportedit.ReportEditModel owner = (reportedit.ReportEditModel) payload;
                     state.DataState request = (state.DataState) input;
-                    MutableSignal signal = owner.uiState;
+                    MutableStateFlow signal = owner.uiState;
                     Object current;
                     reportedit.ReportEditState state;
                     ReportOptions summary;
@@ -495,7 +495,7 @@ public final class TaggedLambda implements Function1 {
                 {
                     Locale locale = (Locale) payload;
                     WebView view = (WebView) input;
-                    guards.Checks.checkParameter("it", view);
+                    runtime.Checks.checkParameter("it", view);
                     view.loadUrl(locale.url);
                     return Unit.INSTANCE;
                 }
@@ -510,21 +510,21 @@ public final class TaggedLambda implements Function1 {
                 {
                     filters.FilterSpec selector = (filters.FilterSpec) payload;
                     filters.FilterItem item = (filters.FilterItem) input;
-                    guards.Checks.checkParameter("it", item);
+                    runtime.Checks.checkParameter("it", item);
                     return Matching.matches(item.entry.key, selector);
                 }
             case 22:
                 {
                     storage.PendingCall callable = (storage.PendingCall) payload;
                     // The connection is only checked for null. The pending call runs without it.
-                    guards.Checks.checkParameter("it", (database.DbConnection) input);
+                    runtime.Checks.checkParameter("it", (database.DbConnection) input);
                     return callable.call();
                 }
             case 23:
                 {
                     dbholders.DatabaseHolder holder = (dbholders.DatabaseHolder) payload;
                     sql.Database db = (sql.Database) input;
-                    guards.Checks.checkParameter("db", db);
+                    runtime.Checks.checkParameter("db", db);
                     // Replaces any database held before.
                     holder.database = db;
                     return Unit.INSTANCE;
@@ -533,14 +533,14 @@ public final class TaggedLambda implements Function1 {
                 {
                     openhelper.HelperFactory loader = (openhelper.HelperFactory) payload;
                     openhelper.HelperConfig config = (openhelper.HelperConfig) input;
-                    guards.Checks.checkParameter("config", config);
+                    runtime.Checks.checkParameter("config", config);
                     return loader.create(config);
                 }
             case 25:
                 {
                     loaders.LoadStateSource owner = (loaders.LoadStateSource) payload;
                     dataload.LoadParamsBuilder receiver = (dataload.LoadParamsBuilder) input;
-                    guards.Checks.checkParameter("$this$getAsDataLoadState", receiver);
+                    runtime.Checks.checkParameter("$this$getAsDataLoadState", receiver);
                     // All parameter setup is delegated to the owner's configure function.
                     owner.configure.invoke(receiver);
                     return Unit.INSTANCE;
@@ -581,8 +581,8 @@ public final class TaggedLambda implements Function1 {
                 {
                     accounts.AccountModel model = (accounts.AccountModel) payload;
                     text.UiText errMsg = (text.UiText) input;
-                    guards.Checks.checkParameter("errMsg", errMsg);
-                    MutableSignal signal = model.uiState;
+                    runtime.Checks.checkParameter("errMsg", errMsg);
+                    MutableStateFlow signal = model.uiState;
                     Object value;
                     // Same retry pattern as tag 16: the error message is set on whatever state is
                     // current when the compareAndSet succeeds.

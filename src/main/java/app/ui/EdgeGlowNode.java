@@ -15,7 +15,7 @@ public final class EdgeGlowNode extends g3.q_2 implements g4.p_2 {
 
     @Override
     public final void v0() {
-        ki.d0_2.z(r0(), null, null, new a4.t0_2(this, null, 15), 3);
+        coroutines.PagingCoroutines.launch(r0(), null, null, new a4.t0_2(this, null, 15), 3);
     }
 
     // tints the content: stronger while pressed, lighter while hovered or focused

@@ -69,6 +69,8 @@ import validation.EditDraft;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Each functionId picks one handler. The target read from Y and the argument are cast to that
@@ -124,7 +126,7 @@ public final class EventHandlerLambda extends runtime.BoundFunctionReference imp
                                         // position.
                                         if ((0xffL & word) < 128L) {
                                             o1.l_2 press = (o1.l_2) keys[(group << 3) + slot];
-                                            ki.d0_2.z(node.r0(), null, null, new CancelPressJob(node, press, null, 0), 3);
+                                            coroutines.PagingCoroutines.launch(node.r0(), null, null, new CancelPressJob(node, press, null, 0), 3);
                                         }
                                         word >>= 8;
                                     }
@@ -155,7 +157,7 @@ public final class EventHandlerLambda extends runtime.BoundFunctionReference imp
                 wh.k_2.e("p0", personRecord);
                 PersonDetailViewModel viewModel = (PersonDetailViewModel) target;
                 viewModel.getClass();
-                ni.i1_2 state = viewModel.state;
+                MutableStateFlow state = viewModel.state;
                 Object previous;
                 PersonDetailState updated;
                 // The copy is rebuilt from a fresh getValue() on each pass until l accepts it, so
@@ -163,7 +165,7 @@ public final class EventHandlerLambda extends runtime.BoundFunctionReference imp
                 do {
                     previous = state.getValue();
                     updated = PersonDetailState.copy$default((PersonDetailState) previous, null, new Loadable<>(personRecord, null, 14), 1);
-                } while (!state.l(previous, updated));
+                } while (!state.compareAndSet(previous, updated));
                 // The person is read back from the committed state. The load task starts only if
                 // that state holds data.
                 PersonRecord loaded = (PersonRecord) JsonUtils.dataOrNull(updated.person);
@@ -218,18 +220,18 @@ public final class EventHandlerLambda extends runtime.BoundFunctionReference imp
                 wh.k_2.e("p0", userRole);
                 RoleEditorViewModel viewModel = (RoleEditorViewModel) target;
                 viewModel.getClass();
-                ni.i1_2 pendingUserKey = viewModel.pendingUserKey;
+                MutableStateFlow pendingUserKey = viewModel.pendingUserKey;
                 Object previous;
                 String userId;
                 do {
                     previous = pendingUserKey.getValue();
                     userId = userRole.key;
-                } while (!pendingUserKey.l(previous, "newuser:".concat(userId)));
-                ni.i1_2 state = viewModel.state;
+                } while (!pendingUserKey.compareAndSet(previous, "newuser:".concat(userId)));
+                MutableStateFlow state = viewModel.state;
                 Object value;
                 // Only the role is replaced. The loop retries against the latest value, so
                 // concurrent edits to other fields survive.
-                while (!state.l(value = state.getValue(), StateHolder.copy$default((StateHolder) value, null, false, null, userRole, null, 239))) {}
+                while (!state.compareAndSet(value = state.getValue(), StateHolder.copy$default((StateHolder) value, null, false, null, userRole, null, 239))) {}
                 return unit;
             }
             case 5: {
@@ -245,10 +247,10 @@ public final class EventHandlerLambda extends runtime.BoundFunctionReference imp
                 wh.k_2.e("p0", personRecord);
                 BaseViewModel viewModel = (CourseViewModel) target;
                 viewModel.getClass();
-                ni.x0_2 events = viewModel.events;
+                MutableSharedFlow events = viewModel.events;
                 String personId = personRecord.id;
                 PersonRoute route = new PersonRoute(personId);
-                events.g(new NavigationEvent(route, false, null, null, 62));
+                events.tryEmit(new NavigationEvent(route, false, null, null, 62));
                 return unit;
             }
             case 7: {
@@ -256,9 +258,9 @@ public final class EventHandlerLambda extends runtime.BoundFunctionReference imp
                 wh.k_2.e("p0", dialog);
                 CourseViewModel viewModel = (CourseViewModel) target;
                 viewModel.getClass();
-                ni.i1_2 state = viewModel.state;
+                MutableStateFlow state = viewModel.state;
                 Object value;
-                while (!state.l(value = state.getValue(), CourseState.copy$default((CourseState) value, null, null, dialog, 11))) {}
+                while (!state.compareAndSet(value = state.getValue(), CourseState.copy$default((CourseState) value, null, null, dialog, 11))) {}
                 return unit;
             }
             case 8: {
@@ -266,7 +268,7 @@ public final class EventHandlerLambda extends runtime.BoundFunctionReference imp
                 wh.k_2.e("p0", action);
                 PersonListViewModel personListViewModel = (PersonListViewModel) target;
                 personListViewModel.getClass();
-                ki.d0_2.z(androidx.lifecycle.ViewModelKt.getViewModelScope(personListViewModel), null, null, new ViewModelTask(personListViewModel, action, null, 9), 3);
+                coroutines.PagingCoroutines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(personListViewModel), null, null, new ViewModelTask(personListViewModel, action, null, 9), 3);
                 return unit;
             }
             case 9: {
@@ -307,12 +309,12 @@ public final class EventHandlerLambda extends runtime.BoundFunctionReference imp
             case 13: {
                 int intValue = ((Number) argument).intValue();
                 NorveVelViewModel norveVelViewModel = (NorveVelViewModel) target;
-                ni.i1_2 uiState = norveVelViewModel.uiState;
+                MutableStateFlow uiState = norveVelViewModel.uiState;
                 Object value;
                 // The index is stored before the navigation event is sent, so the result screen
                 // sees the updated state.
-                while (!uiState.l(value = uiState.getValue(), ConfigHolder.copy$default((ConfigHolder) value, null, null, intValue, 95))) {}
-                ni.x0_2 events = norveVelViewModel.events;
+                while (!uiState.compareAndSet(value = uiState.getValue(), ConfigHolder.copy$default((ConfigHolder) value, null, null, intValue, 95))) {}
+                MutableSharedFlow events = norveVelViewModel.events;
                 SerializerCompanion companion = ResultRoute.Companion;
                 // The result is keyed by the saved state and "result_learning_unit". The receiving
                 // side must read under the same key.
@@ -320,7 +322,7 @@ public final class EventHandlerLambda extends runtime.BoundFunctionReference imp
                 companion.getClass();
                 String route = RouteSerializer.encode(resultKey);
                 ResultRoute resultRoute = new ResultRoute(route);
-                events.g(new NavigationEvent(resultRoute, false, null, null, 62));
+                events.tryEmit(new NavigationEvent(resultRoute, false, null, null, 62));
                 return unit;
             }
             case 14: {
@@ -328,7 +330,7 @@ public final class EventHandlerLambda extends runtime.BoundFunctionReference imp
                 wh.k_2.e("p0", context);
                 BaseViewModel viewModel = (ContextPickerViewModel) target;
                 viewModel.getClass();
-                ni.x0_2 events = viewModel.events;
+                MutableSharedFlow events = viewModel.events;
                 ContextRouteCompanion companion = ContextRoute.Companion;
                 long contextId = context.id;
                 companion.getClass();
@@ -340,7 +342,7 @@ public final class EventHandlerLambda extends runtime.BoundFunctionReference imp
                 } catch (Exception unused) {
                 }
                 ContextRoute route = new ContextRoute(contextId, encoded);
-                events.g(new NavigationEvent(route, false, null, null, 62));
+                events.tryEmit(new NavigationEvent(route, false, null, null, 62));
                 return unit;
             }
             case 15: {
@@ -353,10 +355,10 @@ public final class EventHandlerLambda extends runtime.BoundFunctionReference imp
                 wh.k_2.e("p0", itemRecord);
                 MemberViewModel viewModel = (MemberViewModel) target;
                 viewModel.getClass();
-                ni.i1_2 state = viewModel.state;
+                MutableStateFlow state = viewModel.state;
                 Object value;
                 // Marks the state with true and the chosen item in one update.
-                while (!state.l(value = state.getValue(), MemberState.copy$default((MemberState) value, null, true, itemRecord, null, 9))) {}
+                while (!state.compareAndSet(value = state.getValue(), MemberState.copy$default((MemberState) value, null, true, itemRecord, null, 9))) {}
                 return unit;
             }
             case 17: {
@@ -364,7 +366,7 @@ public final class EventHandlerLambda extends runtime.BoundFunctionReference imp
                 wh.k_2.e("p0", entryRecord);
                 EntryViewModel viewModel = (EntryViewModel) target;
                 viewModel.getClass();
-                ni.i1_2 state = viewModel.state;
+                MutableStateFlow state = viewModel.state;
                 Object previous;
                 Loadable loadable;
                 EditDraft draft;
@@ -378,7 +380,7 @@ public final class EventHandlerLambda extends runtime.BoundFunctionReference imp
                     if (draft == null || !wh.k_2.a(entryRecord.sourceId, currentEntry != null ? currentEntry.sourceId : null)) {
                         draft = null;
                     }
-                } while (!state.l(previous, new EntryState(loadable, draft)));
+                } while (!state.compareAndSet(previous, new EntryState(loadable, draft)));
                 // The load task starts only if the committed loadable holds data.
                 EntryRecord loaded = (EntryRecord) JsonUtils.dataOrNull(loadable);
                 if (loaded != null) {
@@ -391,7 +393,7 @@ public final class EventHandlerLambda extends runtime.BoundFunctionReference imp
                 EntryDetailViewModel viewModel = (EntryDetailViewModel) target;
                 // A null entry sends no navigation event and changes nothing.
                 if (entryRecord != null) {
-                    ni.x0_2 events = viewModel.events;
+                    MutableSharedFlow events = viewModel.events;
                     String entryId = entryRecord.id;
                     EntryArgs args = viewModel.args;
                     String userId = args.user.userId;
@@ -400,7 +402,7 @@ public final class EventHandlerLambda extends runtime.BoundFunctionReference imp
                     // The route mixes the chosen entry's id with the user, owner and section fixed
                     // in this view model's args.
                     EntryRoute route = new EntryRoute(entryId, userId, ownerId, sectionId);
-                    events.g(new NavigationEvent(route, false, null, null, 62));
+                    events.tryEmit(new NavigationEvent(route, false, null, null, 62));
                 } else {
                     viewModel.getClass();
                 }
@@ -411,7 +413,7 @@ public final class EventHandlerLambda extends runtime.BoundFunctionReference imp
                 wh.k_2.e("p0", entryRecord);
                 EntryDetailViewModel viewModel = (EntryDetailViewModel) target;
                 viewModel.getClass();
-                ki.d0_2.z(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new ViewModelTask(viewModel, entryRecord, null, 24), 3);
+                coroutines.PagingCoroutines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new ViewModelTask(viewModel, entryRecord, null, 24), 3);
                 return unit;
             }
             case 20: {
@@ -419,9 +421,9 @@ public final class EventHandlerLambda extends runtime.BoundFunctionReference imp
                 wh.k_2.e("p0", text);
                 NoteViewModel viewModel = (NoteViewModel) target;
                 viewModel.getClass();
-                ni.i1_2 state = viewModel.state;
+                MutableStateFlow state = viewModel.state;
                 Object value;
-                while (!state.l(value = state.getValue(), NoteState.copy$default((NoteState) value, text, null, 2))) {}
+                while (!state.compareAndSet(value = state.getValue(), NoteState.copy$default((NoteState) value, text, null, 2))) {}
                 return unit;
             }
             case 21: {
@@ -429,14 +431,14 @@ public final class EventHandlerLambda extends runtime.BoundFunctionReference imp
                 wh.k_2.e("p0", text);
                 NoteSearchViewModel viewModel = (NoteSearchViewModel) target;
                 viewModel.getClass();
-                ni.i1_2 state = viewModel.state;
+                MutableStateFlow state = viewModel.state;
                 Object previous;
                 SearchState current;
                 do {
                     previous = state.getValue();
                     current = (SearchState) previous;
                     viewModel.queryFormatter.getClass();
-                } while (!state.l(previous, SearchState.copy$default(current, SearchQuery.of(text), null, null, null, false, false, 126)));
+                } while (!state.compareAndSet(previous, SearchState.copy$default(current, SearchQuery.of(text), null, null, null, false, false, 126)));
                 return unit;
             }
             case 22: {
@@ -444,10 +446,10 @@ public final class EventHandlerLambda extends runtime.BoundFunctionReference imp
                 wh.k_2.e("p0", text);
                 NoteSearchViewModel viewModel = (NoteSearchViewModel) target;
                 viewModel.getClass();
-                ni.i1_2 state = viewModel.state;
+                MutableStateFlow state = viewModel.state;
                 Object value;
                 // Stores the raw text in the fourth field and leaves the query untouched.
-                while (!state.l(value = state.getValue(), SearchState.copy$default((SearchState) value, null, null, null, text, false, false, 119))) {}
+                while (!state.compareAndSet(value = state.getValue(), SearchState.copy$default((SearchState) value, null, null, null, text, false, false, 119))) {}
                 return unit;
             }
             case 23: {
@@ -455,7 +457,7 @@ public final class EventHandlerLambda extends runtime.BoundFunctionReference imp
                 wh.k_2.e("p0", text);
                 PersonListViewModel personListViewModel = (PersonListViewModel) target;
                 personListViewModel.getClass();
-                ni.i1_2 state = personListViewModel.appUiState;
+                MutableStateFlow state = personListViewModel.appUiState;
                 Object previous;
                 AppBarState current;
                 boolean active;
@@ -467,7 +469,7 @@ public final class EventHandlerLambda extends runtime.BoundFunctionReference imp
                     active = searchBar.active;
                     onSearchTextChanged = searchBar.onSearchTextChanged;
                     wh.k_2.e("onSearchTextChanged", onSearchTextChanged);
-                } while (!state.l(previous,
+                } while (!state.compareAndSet(previous,
                         AppBarState.copy$default(current, null, null, null, false, false, null, false, null, null, null,
                         new SearchBar(active, text, onSearchTextChanged), null, null, null, 61439)));
                 // Launched after the text is committed, so the task sees the new text.
@@ -479,13 +481,13 @@ public final class EventHandlerLambda extends runtime.BoundFunctionReference imp
                 wh.k_2.e("p0", dialog);
                 DialogHostViewModel viewModel = (DialogHostViewModel) target;
                 viewModel.getClass();
-                ni.i1_2 state = viewModel.state;
+                MutableStateFlow state = viewModel.state;
                 Object previous;
                 DialogHostState updated;
                 do {
                     previous = state.getValue();
                     updated = DialogHostState.copy$default((DialogHostState) previous, null, null, null, null, null, dialog, 191);
-                } while (!state.l(previous, updated));
+                } while (!state.compareAndSet(previous, updated));
                 return unit;
             }
             case 25: {
@@ -536,16 +538,16 @@ public final class EventHandlerLambda extends runtime.BoundFunctionReference imp
                 // 5. Every request id is unique within this view model.
                 int requestId = viewModel.nextRequestId++;
                 ItemRequest request = new ItemRequest(requestId, intValue, 28);
-                ni.x0_2 events = viewModel.events;
+                MutableSharedFlow events = viewModel.events;
                 ItemRoute.Companion.getClass();
                 String encoded = kotlinx.serialization.json.Json.Default.encodeToString((kotlinx.serialization.KSerializer) ItemRequest.Companion.serializer(), request);
                 ItemRoute route = new ItemRoute(encoded);
-                events.g(new NavigationEvent(route, false, null, null, 62));
+                events.tryEmit(new NavigationEvent(route, false, null, null, 62));
                 return unit;
             }
             case 28: {
                 int intValue = ((Number) argument).intValue();
-                ni.i1_2 state = ((PlanEditorViewModel) target).state;
+                MutableStateFlow state = ((PlanEditorViewModel) target).state;
                 Object previous;
                 PlanEditorState current;
                 ArrayList remaining;
@@ -563,7 +565,7 @@ public final class EventHandlerLambda extends runtime.BoundFunctionReference imp
                         }
                         remaining.add(item);
                     }
-                } while (!state.l(previous, PlanEditorState.copy$default(current, Plan.copy$default(current.plan, null, null, null, remaining, 7), null, null, 30)));
+                } while (!state.compareAndSet(previous, PlanEditorState.copy$default(current, Plan.copy$default(current.plan, null, null, null, remaining, 7), null, null, 30)));
                 return unit;
             }
             default: {
@@ -572,11 +574,11 @@ public final class EventHandlerLambda extends runtime.BoundFunctionReference imp
                 // Reached for every functionId not matched above.
                 BaseViewModel viewModel = (PlanEditorViewModel) target;
                 viewModel.getClass();
-                ni.x0_2 events = viewModel.events;
+                MutableSharedFlow events = viewModel.events;
                 ItemRoute.Companion.getClass();
                 String encoded = kotlinx.serialization.json.Json.Default.encodeToString((kotlinx.serialization.KSerializer) ItemRequest.Companion.serializer(), request);
                 ItemRoute route = new ItemRoute(encoded);
-                events.g(new NavigationEvent(route, false, null, null, 62));
+                events.tryEmit(new NavigationEvent(route, false, null, null, 62));
                 return unit;
             }
         }

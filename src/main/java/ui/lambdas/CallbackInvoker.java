@@ -16,7 +16,7 @@ import coroutines.PagingCoroutines;
 
 import questions.RequestData;
 
-import flow.EventChannel;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import routes.ResultDestinations;
 import routes.ResultRoute;
@@ -26,7 +26,7 @@ import routes.SimpleRoute;
 import routes.RouteId;
 import navigation.NavigationEvent;
 
-import jvm.SyncContext;
+import runtime.Checks;
 
 import tasks.SyncAction;
 
@@ -52,7 +52,7 @@ public final class CallbackInvoker implements Function1 {
             case 0:
             {
                 ContentItem it = (ContentItem) input;
-                SyncContext.checkParameter("it", it);
+                Checks.checkParameter("it", it);
                 FeedbackViewModel feedbackViewModel = owner;
                 ResultRoute route = feedbackViewModel.resultRoute;
                 Locale game = it.details().locale;
@@ -61,7 +61,7 @@ public final class CallbackInvoker implements Function1 {
                     RequestData requestData =
                             (RequestData) JsonUtils.dataOrNull(it);
                     if (requestData != null) {
-                        EventChannel eventChannel =
+                        MutableSharedFlow eventChannel =
                                 feedbackViewModel.events;
                         RouteTarget destination;
                         RouteId routedId = route.routeId;
@@ -101,7 +101,7 @@ public final class CallbackInvoker implements Function1 {
             default:
             {
                 ContentItem it = (ContentItem) input;
-                SyncContext.checkParameter("it", it);
+                Checks.checkParameter("it", it);
                 Locale game = it.details().locale;
                 // The sync is launched only when the item has a locale.
                 if (game != null) {

@@ -82,7 +82,7 @@ import jvm.BooleanHolder;
 import jvm.FloatHolder;
 import jvm.IntHolder;
 import jvm.ObjectHolder;
-import jvm.SyncContext;
+import runtime.Checks;
 
 import textfield.EmptyDisposable;
 import textfield.TextFieldState;
@@ -160,7 +160,7 @@ public final class MultiCaseLambda implements Function1 {
                 case 0:
                     {
                         GridScope LazyVerticalGrid = (GridScope) input;
-                        SyncContext.checkParameter("$this$LazyVerticalGrid", LazyVerticalGrid);
+                        Checks.checkParameter("$this$LazyVerticalGrid", LazyVerticalGrid);
 
                         LoadStateController toyAdapter = (LoadStateController) capturedA;
                         FeedbackEnvironment env = (FeedbackEnvironment) capturedB;
@@ -191,7 +191,7 @@ public final class MultiCaseLambda implements Function1 {
                         Path hash = chunk.path;
                         FileSystem fileSystemAdapter = chunk.fileStore;
                         HeadersBuilder it = (HeadersBuilder) input;
-                        SyncContext.checkParameter("$this$iHeadersBuilder", it);
+                        Checks.checkParameter("$this$iHeadersBuilder", it);
 
                         it.append("Content-Length", String.valueOf(item.size));
 
@@ -207,7 +207,7 @@ public final class MultiCaseLambda implements Function1 {
                         if (!HeaderUtils.contains("age", headers)) {
                             long elapsed = TimeSource.SYSTEM.now().toEpochMillis();
 
-                            SyncContext.checkParameter("<this>", fileSystemAdapter);
+                            Checks.checkParameter("<this>", fileSystemAdapter);
 
                             it.append(
                                     "Age",
@@ -228,7 +228,7 @@ public final class MultiCaseLambda implements Function1 {
                         // Content-Length, Content-Type, Accept-Ranges or Age already added.
                         it.appendAll(headers);
 
-                        SyncContext.checkParameter("integrity", integrity);
+                        Checks.checkParameter("integrity", integrity);
 
                         // An existing etag is kept, and integrity goes to X-Integrity unless that
                         // header is already present. Otherwise integrity becomes the etag, and
@@ -248,7 +248,7 @@ public final class MultiCaseLambda implements Function1 {
                 case 2:
                     {
                         ListScope LazyColumn = (ListScope) input;
-                        SyncContext.checkParameter("$this$LazyColumn", LazyColumn);
+                        Checks.checkParameter("$this$LazyColumn", LazyColumn);
 
                         ClassAssignment command = (ClassAssignment) capturedA;
                         ClassScreenState data = (ClassScreenState) capturedB;
@@ -367,7 +367,7 @@ public final class MultiCaseLambda implements Function1 {
                         // If coercion changed the value, the coerced value goes to both states,
                         // action runs, then the scope is cancelled and marked performed. If the
                         // value is unchanged, only action runs.
-                        if (!SyncContext.areEqual(
+                        if (!Checks.areEqual(
                                 current, $this$LifecycleResumeEffect.valueState.getValue())) {
 
                             $state.state.valueState.setValue(current);
@@ -481,7 +481,7 @@ public final class MultiCaseLambda implements Function1 {
                     {
                         String value = (String) input;
 
-                        SyncContext.checkParameter("value", value);
+                        Checks.checkParameter("value", value);
 
                         PersonRecord ui = (PersonRecord) capturedA;
                         MenuState search = (MenuState) capturedB;
@@ -549,7 +549,7 @@ public final class MultiCaseLambda implements Function1 {
                 case (7):
                     {
                         BackStackEntry event = (BackStackEntry) input;
-                        SyncContext.checkParameter("it", event);
+                        Checks.checkParameter("it", event);
 
                         BooleanHolder synced = (BooleanHolder) capturedA;
                         NavHandler handler = (NavHandler) capturedB;
@@ -568,7 +568,7 @@ public final class MultiCaseLambda implements Function1 {
                     {
                         ListScope LazyColumn = (ListScope) input;
 
-                        SyncContext.checkParameter("$this$LazyColumn", LazyColumn);
+                        Checks.checkParameter("$this$LazyColumn", LazyColumn);
                         CharacterUi ui1 = (CharacterUi) capturedA;
                         Function0 onUpdateListProperty =
                                 (Function0) capturedB;
@@ -620,8 +620,8 @@ public final class MultiCaseLambda implements Function1 {
                         plot.LineRenderer renderer = (plot.LineRenderer) capturedC;
                         LineStyle style = (LineStyle) capturedD;
 
-                        SyncContext.checkParameter("$this_GeneralLinePlot", $this_GeneralLinePlot);
-                        SyncContext.checkParameter("$this$Canvas", $this$Canvas);
+                        Checks.checkParameter("$this_GeneralLinePlot", $this_GeneralLinePlot);
+                        Checks.checkParameter("$this$Canvas", $this$Canvas);
 
                         // A new path is made on each draw, and fillPath fills it from points
                         // scaled to the canvas size.
@@ -706,7 +706,7 @@ public final class MultiCaseLambda implements Function1 {
                     {
                         EditorValue fieldValue = (EditorValue) input;
 
-                        SyncContext.checkParameter("it", fieldValue);
+                        Checks.checkParameter("it", fieldValue);
 
                         ItemStore digitsFreeString = (ItemStore) capturedA;
                         ItemStore intentPrefix = (ItemStore) capturedB;

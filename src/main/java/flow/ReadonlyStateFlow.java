@@ -8,11 +8,11 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-/** The read-only view of a MutableStateFlow (kotlinx asStateFlow()); source is the flow it reads. */
-public class ReadonlySignal implements StateFlow {
+/** The read-only view of a MutableStateFlow (kotlinx asStateFlow()'s ReadonlyStateFlow); source is the flow it reads. */
+public class ReadonlyStateFlow implements StateFlow {
     public final MutableStateFlow source;
 
-    public ReadonlySignal(MutableStateFlow source) {
+    public ReadonlyStateFlow(MutableStateFlow source) {
         this.source = source;
     }
 
