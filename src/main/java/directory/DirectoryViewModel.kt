@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
- * The school directory screen: shows the directory kept in the local database; refresh (debounced, e9.s_2) fetches
+ * The school directory screen: shows the directory kept in the local database; refresh (debounced, coroutines.Debouncer) fetches
  * each known school's directory (DirectoryRepository), stores it (MultiBodyCoroutine 11) and reads the table again.
  */
 class DirectoryViewModel(
@@ -23,7 +23,7 @@ class DirectoryViewModel(
     private val repository: DirectoryRepository,
 ) : viewmodel.BaseViewModel(handle) {
     val entries = MutableStateFlow<List<Entry>>(emptyList())
-    val dispatcher = e9.s_2(viewModelScope)
+    val dispatcher = coroutines.Debouncer(viewModelScope)
     private val dao = SchoolDirectoryDao(db.sqlite)
 
     init {

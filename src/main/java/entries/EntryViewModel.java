@@ -11,11 +11,11 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /** The entry screen: the entry (a load state) with its unsaved edits, and the screen's keyed jobs. */
 public final class EntryViewModel extends BaseViewModel {
     public final MutableStateFlow state;
-    public final e9.s_2 dispatcher;
+    public final coroutines.Debouncer dispatcher;
 
     public EntryViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
         this.state = StateFlowKt.MutableStateFlow(new EntryState(null, null));
-        this.dispatcher = new e9.s_2(ViewModelKt.getViewModelScope(this));
+        this.dispatcher = new coroutines.Debouncer(ViewModelKt.getViewModelScope(this));
     }
 }

@@ -9,7 +9,7 @@ public final class FormViewModel extends viewmodel.BaseViewModel {
     public final navigation.AppRepository repository;
     public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new FormState(null, "", null));
     public final flow.ReadonlyStateFlow uiState = new flow.ReadonlyStateFlow(state);
-    public final e9.s_2 jobs = new e9.s_2(androidx.lifecycle.ViewModelKt.getViewModelScope(this));
+    public final coroutines.Debouncer jobs = new coroutines.Debouncer(androidx.lifecycle.ViewModelKt.getViewModelScope(this));
 
     public FormViewModel(SavedStateHandle savedStateHandle, navigation.AppRepository repository) {
         super(savedStateHandle);

@@ -10,7 +10,7 @@ public final class LibraryViewModel extends viewmodel.BaseViewModel {
     public final navigation.AppRepository repository;
     public final MutableStateFlow<LibraryState> state = StateFlowKt.MutableStateFlow(new LibraryState(null, null, null, false, null,
             false, null, null, null, null, null, false, null));
-    public final e9.s_2 jobs = new e9.s_2(androidx.lifecycle.ViewModelKt.getViewModelScope(this));
+    public final coroutines.Debouncer jobs = new coroutines.Debouncer(androidx.lifecycle.ViewModelKt.getViewModelScope(this));
 
     public LibraryViewModel(SavedStateHandle savedStateHandle, navigation.AppRepository repository) {
         super(savedStateHandle);

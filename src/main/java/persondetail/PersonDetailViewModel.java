@@ -11,11 +11,11 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /** The person detail screen: the person (a load state) and the screen's keyed jobs. */
 public final class PersonDetailViewModel extends BaseViewModel {
     public final MutableStateFlow state;
-    public final e9.s_2 dispatcher;
+    public final coroutines.Debouncer dispatcher;
 
     public PersonDetailViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
         this.state = StateFlowKt.MutableStateFlow(new PersonDetailState(null));
-        this.dispatcher = new e9.s_2(ViewModelKt.getViewModelScope(this));
+        this.dispatcher = new coroutines.Debouncer(ViewModelKt.getViewModelScope(this));
     }
 }

@@ -32,6 +32,7 @@ import app.writes.KeyedTransaction
 import cc.ad_2
 import cc.qf_2
 import dc.w8_2
+import directory.SchoolDirectoryFetch
 import io.github.aakira.napier.Napier
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
@@ -46,6 +47,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.ThrowingCollector
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.internal.combineInternal
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
@@ -77,7 +79,7 @@ class MultiBodyCoroutine : suspend (Any?) -> Any? {
     @JvmField
     val secondCapture: Any?
 
-    constructor(debouncer: e9.s_2, block: suspend () -> Unit, key: String) {
+    constructor(debouncer: coroutines.Debouncer, block: suspend () -> Unit, key: String) {
         // The debouncer form always uses branch 10, with the block in secondCapture and the key in
         // firstCapture.
         caseIndex = 10
@@ -327,11 +329,11 @@ class MultiBodyCoroutine : suspend (Any?) -> Any? {
                 w8.b0_2.a(worker.d(), worker)
             }
             10 -> {
-                val debouncer = receiver as e9.s_2
+                val debouncer = receiver as coroutines.Debouncer
                 // This waits 200 ms before running the block.
                 delay(200L)
                 (secondCapture as suspend () -> Unit)()
-                (debouncer.Y as LinkedHashMap<String, Any?>).remove(firstCapture as String)
+                (debouncer.jobs as LinkedHashMap<String, Any?>).remove(firstCapture as String)
                 Unit
             }
             11 -> {
@@ -364,7 +366,7 @@ class MultiBodyCoroutine : suspend (Any?) -> Any? {
                     val url = ad_2.b(school.baseUrl, "api/directory/school")
                     val fallback = m4_2(20)
                     val request = SchoolRequest(url, null, 3)
-                    a9.n_2(androidx.lifecycle.o0_2(request, client, fallback, null, 13))
+                    flow(SchoolDirectoryFetch(request, client, fallback, null, 13))
                 }
                 val flowArray = flows.toList().toTypedArray<Flow<Any?>>()
                 // A throwing collector rethrows its stored exception before any flow is combined.
@@ -373,8 +375,8 @@ class MultiBodyCoroutine : suspend (Any?) -> Any? {
                 }
                 collector.combineInternal(
                     flowArray as Array<Flow<Any?>>,
-                    av.d_2(19, flowArray) as () -> Array<Any?>?,
-                    a9.m_2(3, null, 1) as suspend FlowCollector<Any?>.(Array<Any?>) -> Unit
+                    flow.CombineArrayFactory(19, flowArray) as () -> Array<Any?>?,
+                    flow.CombineToList(3, null, 1) as suspend FlowCollector<Any?>.(Array<Any?>) -> Unit
                 )
                 Unit
             }

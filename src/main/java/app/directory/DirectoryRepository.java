@@ -7,6 +7,7 @@ import app.store.SchoolStore;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /** The school directory of every school the app knows, fetched from each school's server. */
 public final class DirectoryRepository {
@@ -20,6 +21,6 @@ public final class DirectoryRepository {
 
     /** Emits the list of the schools' app.entity.DirectoryResponse (MultiBodyCoroutine case 13). */
     public Flow directories() {
-        return new a9.n_2((Function2) new MultiBodyCoroutine(this, null, 13));
+        return FlowKt.flow((Function2) new MultiBodyCoroutine(this, null, 13));
     }
 }

@@ -5,7 +5,7 @@ import actions.MappingActions;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
-import e9.s_2;
+import coroutines.Debouncer;
 
 import checks.PersonRouteChecks;
 
@@ -79,7 +79,7 @@ import viewmodel.BaseViewModel;
 public final class PersonListViewModel extends BaseViewModel implements ScopedComponent {
     public final AppRepository repository;
     public final PersonRoute arguments;
-    public final s_2 contentCapture;
+    public final Debouncer contentCapture;
     public final Object lazyCourseService;
     public final Object lazyDirectoryService;
     public final Object lazySessionService;
@@ -104,7 +104,7 @@ public final class PersonListViewModel extends BaseViewModel implements ScopedCo
         MutableStateFlow c = StateFlowKt.MutableStateFlow(new PersonListUiState(new PersonSourceFactory(0), false, true, null, false, new PersonSourceFactory(1)));
         this.uiState = c;
         this.uiStateFlow = new ReadonlyStateFlow(this.uiState);
-        s_2 contentCaptureWrapper = new s_2(ViewModelKt.getViewModelScope(this));
+        Debouncer contentCaptureWrapper = new Debouncer(ViewModelKt.getViewModelScope(this));
         this.contentCapture = contentCaptureWrapper;
         // arguments must be resolved before the invite code, the toolbar and the paging suppliers
         // read it.

@@ -1,4 +1,4 @@
-package androidx.lifecycle
+package directory
 
 import app.network.ApiClient
 import app.request.SchoolRequest
@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
 /** The body of one school's directory flow (a merged suspend lambda): fetches the directory and emits it. */
-class o0_2(
+class SchoolDirectoryFetch(
     private val request: SchoolRequest,
     private val client: ApiClient,
     private val options: us.m4_2,
