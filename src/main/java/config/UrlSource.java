@@ -24,7 +24,7 @@ public final class UrlSource {
         }
     }
 
-    /** (VM) observe under the name the result and form screens call it by. */
+    /** observe under the name the result and form screens call it by. */
     public Flow load(Locale url, Object params, Object unused3, Object unused4) {
         return observe(url, params, unused3, unused4);
     }

@@ -27,7 +27,7 @@ import routes.ResultRoute;
  */
 public class FeedbackViewModel extends viewmodel.BaseViewModel {
     public final ResultRoute resultRoute;
-    /** (VM) The data the feedback items are fetched from (DispatchLambda 8). */
+    /** The data the feedback items are fetched from (DispatchLambda 8). */
     public final navigation.AppRepository repository = new navigation.AppRepository();
     public final LoadStateController items;
     public final MutableStateFlow<List<Locale>> synced = StateFlowKt.MutableStateFlow(Collections.emptyList());

@@ -3,7 +3,7 @@ package model;
 /** A class (a group of persons) as the app shows and stores it: id is its guid. */
 public class ClassRecord {
     public final String id;
-    /** (VM) The class code, its name, the person chosen as its member and its language pairs (model.LanguagePair). */
+    /** The class code, its name, the person chosen as its member and its language pairs (model.LanguagePair). */
     public final String code;
     public final String name;
     public final String member;
@@ -18,7 +18,7 @@ public class ClassRecord {
     }
 
     /**
-     * (VM) copy as the class form calls it: 7 values for fields 2-8 (value 4 = member, value 5 = languages); a set
+     * copy as the class form calls it: 7 values for fields 2-8 (value 4 = member, value 5 = languages); a set
      * mask bit i keeps field i+1.
      */
     public static ClassRecord copy(ClassRecord r, Object v2, Object v3, Object v4, Object member, Object languages,

@@ -5,7 +5,7 @@ public final class PersonRecord {
     public final String id;
     /** The person's name (MultiCaseLambda 5 edits it; null when not known). */
     public final String name;
-    /** (VM) The member reference a class form stores for this person (its id) and its label (its name). */
+    /** The member reference a class form stores for this person (its id) and its label (its name). */
     public final String member;
     public final String label;
 

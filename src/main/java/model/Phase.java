@@ -9,7 +9,7 @@ public enum Phase {
     PENDING_APPROVAL,
     ACTIVE;
 
-    // Added by STR (CodeLookups.findPhaseByCode): code = ordinal, all = the constants in order.
+    // For CodeLookups.findPhaseByCode: code = ordinal, all = the constants in order.
     public static final List<Phase> all = Collections.unmodifiableList(Arrays.asList(values()));
 
     public final int code = ordinal();
