@@ -1,7 +1,6 @@
-package cc;
+package actions;
 
 import app.runtime.Composer;
-import n7.ActionState;
 import xl.ImageLoader;
 
 /** An action shown as a button with its label. */

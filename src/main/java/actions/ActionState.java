@@ -1,4 +1,4 @@
-package n7;
+package actions;
 
 /** One action: its label (a text.UiText or a String) and what a click does. */
 public final class ActionState {

@@ -1,10 +1,9 @@
-package nm;
+package curriculum;
 
 import app.curriculum.NorveVelListUiState;
 import app.curriculum.NorveVelViewModel;
 import app.runtime.Composer;
 import appbar.AppBarState;
-import curriculum.CurriculumMapping;
 import pn.ScreenComposables;
 import tu.ToolbarContent;
 import xl.ImageLoader;

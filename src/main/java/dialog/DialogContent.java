@@ -1,8 +1,8 @@
-package dc;
+package dialog;
 
 import app.resources.strings.StringResources4;
 import app.runtime.Composer;
-import dialog.DialogState;
+import dc.StringFormatter;
 import resources.ProfileSettings;
 import xl.ImageLoader;
 

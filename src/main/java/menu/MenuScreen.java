@@ -1,9 +1,7 @@
-package km;
+package menu;
 
 import app.compose.lambda.ComposeLambdaWrapper;
 import app.runtime.Composer;
-import menu.MenuState;
-import menu.MenuViewModel;
 import xl.ImageLoader;
 
 /** The menu screen: its header text (ComposeLambdaWrapper 2), the error if any and the selected item if any. */

@@ -57,7 +57,7 @@ import menu.MenuState
 import menu.MenuViewModel
 import model.EntryRecord
 import model.PersonRecord
-import n7.ActionState
+import actions.ActionState
 import navigation.EntryArgs
 import navigation.EntryRoute
 import navigation.EntryUser

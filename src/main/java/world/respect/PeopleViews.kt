@@ -9,7 +9,7 @@ import app.tasks.SwitchTask
 import app.ui.EventHandlerLambda
 import courses.CourseState
 import courses.CourseViewModel
-import dc.DialogContent
+import dialog.DialogContent
 import dialog.DialogState
 import app.network.HttpText
 import java.net.URLEncoder

@@ -6,7 +6,7 @@ import android.text.format.DateFormat;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import cc.ActionContent;
+import actions.ActionContent;
 import cc.IconResource;
 import cc.SettingsContent;
 
@@ -16,7 +16,7 @@ import d5.IntSize;
 import d5.LayoutDirection;
 
 import util.UiTexts;
-import dc.DialogContent;
+import dialog.DialogContent;
 import dc.RotateModifier;
 import dc.StringFormatter;
 
@@ -101,11 +101,11 @@ import library.LibraryViewModel;
 import library.LibraryScreen;
 import menu.MenuState;
 import menu.MenuViewModel;
-import km.MenuScreen;
-import nm.CurriculumScreen;
+import menu.MenuScreen;
+import curriculum.CurriculumScreen;
 import mn.HelpScreen;
 import qu.HelpState;
-import n7.ActionState;
+import actions.ActionState;
 import nn.CalendarScreen;
 import ru.CalendarState;
 import om.TaskListScreen;
