@@ -2,7 +2,7 @@ package entries;
 
 import validation.EditDraft;
 
-/** The entry screen's state: the entry (a common.Loadable of a model.EntryRecord) and unsaved edits of it. */
+/** The entry screen's state: the entry (a state.DataState of a model.EntryRecord) and unsaved edits of it. */
 public final class EntryState {
     public final Object entry;
     public final EditDraft draft;

@@ -1,6 +1,6 @@
 package persondetail;
 
-/** The person detail screen's state; person is a load state (common.Loadable) of a model.PersonRecord. */
+/** The person detail screen's state; person is a load state (state.DataState) of a model.PersonRecord. */
 public final class PersonDetailState {
     public final Object person;
 

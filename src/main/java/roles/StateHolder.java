@@ -2,7 +2,7 @@ package roles;
 
 import model.UserRole;
 
-/** The role editor's state: the loaded assignment (a common.Loadable of a model.RoleAssignment) and the chosen role. */
+/** The role editor's state: the loaded assignment (a state.DataState of a model.RoleAssignment) and the chosen role. */
 public final class StateHolder {
     public final Object assignment;
     public final UserRole role;

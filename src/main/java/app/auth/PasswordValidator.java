@@ -1,6 +1,6 @@
 package app.auth;
 
-import common.DateUtils;
+import common.ErrorInfos;
 
 import text.ErrorInfo;
 
@@ -24,7 +24,7 @@ public final class PasswordValidator {
             IllegalArgumentException e = new IllegalArgumentException("Password too short");
             // The cast requires the lazy value to hold a ProfileSettings, or building the error
             // itself throws.
-            ErrorInfo errorInfo = DateUtils.toErrorInfo((ProfileSettings) StringResources4.passwordString4.getValue());
+            ErrorInfo errorInfo = ErrorInfos.toErrorInfo((ProfileSettings) StringResources4.passwordString4.getValue());
             throw new AppException(e, e.getMessage(), errorInfo);
         }
     }

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import plugin.ElementListSerializer;
 
-import common.DateUtils;
+import common.ErrorInfos;
 
 import coroutines.PagingCoroutines;
 
@@ -84,9 +84,9 @@ public final class NorveVelViewModel extends BaseViewModel {
         do {
             current = scopeState.getValue();
             scopeHolder = (AppBarState) current;
-            titleInfo = DateUtils.toErrorInfo((ProfileSettings) StringResources4.generalString1.getValue());
+            titleInfo = ErrorInfos.toErrorInfo((ProfileSettings) StringResources4.generalString1.getValue());
             buttonKind = ButtonKind.ADD;
-            mapLabel = DateUtils.toErrorInfo((ProfileSettings) StringResources4.generalString0.getValue());
+            mapLabel = ErrorInfos.toErrorInfo((ProfileSettings) StringResources4.generalString0.getValue());
             onClickMapAction = new MappingActions(0, this,
                 NorveVelViewModel.class, "onClickMap",
                 "onClickMap()V", 0, 0, 4);

@@ -9,7 +9,7 @@ import coroutines.Debouncer;
 
 import checks.PersonRouteChecks;
 
-import common.DateUtils;
+import common.ErrorInfos;
 import common.QualifierHolder;
 import common.SavedStateResolver;
 
@@ -135,19 +135,19 @@ public final class PersonListViewModel extends BaseViewModel implements ScopedCo
             current = scopeState.getValue();
             scopeHolder = (AppBarState) current;
             title = !PersonRouteChecks.isEditMode(this.arguments)
-                ? DateUtils.toErrorInfo((ProfileSettings) StringResources4.passwordString16.getValue())
-                : DateUtils.toErrorInfo((ProfileSettings) StringResources5.schoolString23.getValue());
+                ? ErrorInfos.toErrorInfo((ProfileSettings) StringResources4.passwordString16.getValue())
+                : ErrorInfos.toErrorInfo((ProfileSettings) StringResources5.schoolString23.getValue());
             PersonRoute route = this.arguments;
             // True only when the route carries neither a role nor a group id. It is passed as the
             // first ActionSection argument.
             boolean isFirstLogin = route.role == null && route.groupId == null;
             ActionKind inviteKind = ActionKind.INVITE;
-            ErrorInfo inviteLabel = DateUtils.toErrorInfo((ProfileSettings) StringResources3.invitePerson$delegate.getValue());
+            ErrorInfo inviteLabel = ErrorInfos.toErrorInfo((ProfileSettings) StringResources3.invitePerson$delegate.getValue());
             MappingActions inviteAction = new MappingActions(0, this, PersonListViewModel.class,
                 "onClickInvitePerson", "onClickInvitePerson()V", 0, 0, 5);
             ActionOption inviteOption = new ActionOption(inviteLabel, inviteKind, inviteAction);
             ActionKind addKind = ActionKind.ADD;
-            ErrorInfo addLabel = DateUtils.toErrorInfo((ProfileSettings) StringResources2.classString16.getValue());
+            ErrorInfo addLabel = ErrorInfos.toErrorInfo((ProfileSettings) StringResources2.classString16.getValue());
             MappingActions addAction = new MappingActions(0, this, PersonListViewModel.class,
                 "onClickAdd", "onClickAdd()V", 0, 0, 6);
             List options = ListFactory.listOf(new ActionOption[]{inviteOption, new ActionOption(addLabel, addKind, addAction)});

@@ -4,7 +4,7 @@ import assignment.SaveAssignmentTask;
 import viewmodel.BaseViewModel;
 import base.MappedFlow;
 import bookmarks.BookmarkViewModel;
-import common.Loadable;
+import state.DataState;
 import state.RequestOptions;
 import courses.CourseState;
 import courses.CourseViewModel;
@@ -164,7 +164,7 @@ public final class EventHandlerLambda extends runtime.BoundFunctionReference imp
                 // the loop body must stay free of side effects.
                 do {
                     previous = state.getValue();
-                    updated = PersonDetailState.copy$default((PersonDetailState) previous, null, new Loadable<>(personRecord, null, 14), 1);
+                    updated = PersonDetailState.copy$default((PersonDetailState) previous, null, new DataState<>(personRecord, null, 14), 1);
                 } while (!state.compareAndSet(previous, updated));
                 // The person is read back from the committed state. The load task starts only if
                 // that state holds data.
@@ -368,13 +368,13 @@ public final class EventHandlerLambda extends runtime.BoundFunctionReference imp
                 viewModel.getClass();
                 MutableStateFlow state = viewModel.state;
                 Object previous;
-                Loadable loadable;
+                DataState loadable;
                 EditDraft draft;
                 do {
                     previous = state.getValue();
                     EntryState current = (EntryState) previous;
                     EntryRecord currentEntry = (EntryRecord) JsonUtils.dataOrNull(current.entry);
-                    loadable = new Loadable<>(entryRecord, null, 14);
+                    loadable = new DataState<>(entryRecord, null, 14);
                     draft = current.draft;
                     // the draft only survives when the same entry is loaded again
                     if (draft == null || !wh.k_2.a(entryRecord.sourceId, currentEntry != null ? currentEntry.sourceId : null)) {

@@ -4,9 +4,9 @@ import resources.ProfileSettings;
 
 import text.ErrorInfo;
 
-/** Builds the text of a string resource (another name of util.UiTexts.fromResource). */
-public final class DateUtils {
-    private DateUtils() {
+/** The error text (a text.ErrorInfo) of a string resource. */
+public final class ErrorInfos {
+    private ErrorInfos() {
     }
 
     public static ErrorInfo toErrorInfo(ProfileSettings resource) {
