@@ -10,10 +10,10 @@ public final class PersonRoute {
     public final UserRole role;
     public final String groupId;
     public final String inviteCode;
-    public final PersonKey personKey;
+    public final ResultKey personKey;
     public final String personId;
 
-    public PersonRoute(UserRole role, String groupId, String inviteCode, PersonKey personKey) {
+    public PersonRoute(UserRole role, String groupId, String inviteCode, ResultKey personKey) {
         this.role = role;
         this.groupId = groupId;
         this.inviteCode = inviteCode;

@@ -1,7 +1,6 @@
 package routes
 
 import model.UserRole
-import navigation.PersonKey
 import navigation.PersonRoute
 import navigation.ResultKey
 
@@ -48,5 +47,5 @@ data class ContactRoute(val userId: String)
 /** The person list in select mode: the chosen person goes back under the result key. */
 object PersonSelectRoute {
     fun create(role: UserRole, resultKey: ResultKey, classId: String? = null): PersonRoute =
-        PersonRoute(role, classId, null, PersonKey(resultKey.source, resultKey.key))
+        PersonRoute(role, classId, null, ResultKey(resultKey.source, resultKey.key))
 }

@@ -5,7 +5,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
 /**
- * Turns an object that a route carries (a ResultKey, a PersonKey ...) into the route's text argument and
+ * Turns an object that a route carries (a ResultKey ...) into the route's text argument and
  * back. The text names the object in this process's table.
  */
 public final class RouteSerializer {

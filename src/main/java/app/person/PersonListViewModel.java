@@ -41,7 +41,7 @@ import navigation.AddPersonArgs;
 import navigation.AddPersonRoute;
 import navigation.AppRepository;
 import navigation.NavigationEvent;
-import navigation.PersonKey;
+import navigation.ResultKey;
 import navigation.PersonRoute;
 import navigation.ProfileParams;
 
@@ -184,7 +184,7 @@ public final class PersonListViewModel extends BaseViewModel implements ScopedCo
      */
     public final void onClickInvitePerson() {
         PersonRoute route = this.arguments;
-        PersonKey personKey = route.personKey;
+        ResultKey personKey = route.personKey;
         UserRole role = route.role;
         String keyText = RouteSerializer.encode(personKey);
         String roleKey = role != null ? role.key : null;

@@ -15,7 +15,7 @@ import android.widget.CheckBox;
 import model.PersonRecord;
 import model.UserRole;
 import navigation.AddPersonRoute;
-import navigation.PersonKey;
+import navigation.ResultKey;
 import navigation.PersonRoute;
 import navigation.ProfileParams;
 
@@ -60,7 +60,7 @@ public class PeopleTest extends AppTest {
         server.addPerson("t1", "Tom", "ACTIVE", "teacher");
         server.addPerson("s1", "Sue", "ACTIVE", "student");
         startOnboarded();
-        open(new PersonRoute(UserRole.TEACHER, null, "JOIN42", new PersonKey(null, "picked")));
+        open(new PersonRoute(UserRole.TEACHER, null, "JOIN42", new ResultKey(null, "picked")));
         waitFor(() -> texts().contains("[Tom]"));
         List<String> texts = texts();
         assertTrue(texts.toString(), texts.containsAll(List.of("Select person", "JOIN42", "[Invite person]", "[Add]", "[Tom]")));
@@ -96,7 +96,7 @@ public class PeopleTest extends AppTest {
         assertNull(invite.personKey);
         assertNull(invite.roleKey);
 
-        PersonKey key = new PersonKey(null, "picked");
+        ResultKey key = new ResultKey(null, "picked");
         open(new PersonRoute(UserRole.STUDENT, null, null, key));
         click("Invite person");
         invite = (ProfileParams) shownRoute();
