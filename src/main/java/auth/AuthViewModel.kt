@@ -18,7 +18,7 @@ class AuthViewModel(
 
     /** Tries the sign-in again with the name typed; the signed-in person goes into the session. */
     suspend fun retry() {
-        val text = (state.value as AuthState).text
+        val text = state.value.text
         val user = signIn.signIn(text)
         session.user = user
         state.value = AuthState(text, if (user == null) true else null)

@@ -12,10 +12,9 @@ class ProfileViewModel(savedStateHandle: SavedStateHandle) : viewmodel.BaseViewM
     @JvmField
     val state = MutableStateFlow(ProfileState())
 
-    /** The same state for Kotlin callers, typed. */
-    @Suppress("UNCHECKED_CAST")
+    /** The same state for Kotlin callers. */
     @JvmField
-    val mutableState: MutableStateFlow<ProfileState> = state as MutableStateFlow<ProfileState>
+    val mutableState: MutableStateFlow<ProfileState> = state
 
     /** The profile shown: its id (from the route; "" when the route has none). */
     @JvmField
