@@ -10,12 +10,11 @@ import kotlinx.coroutines.flow.update
  */
 class ProfileViewModel(savedStateHandle: SavedStateHandle) : viewmodel.BaseViewModel(savedStateHandle) {
     @JvmField
-    val state = flow.MutableSignal(ProfileState())
+    val state = MutableStateFlow(ProfileState())
 
-    /** The same state for Kotlin callers, typed. */
-    @Suppress("UNCHECKED_CAST")
+    /** The same state for Kotlin callers. */
     @JvmField
-    val mutableState: MutableStateFlow<ProfileState> = state as MutableStateFlow<ProfileState>
+    val mutableState: MutableStateFlow<ProfileState> = state
 
     /** The profile shown: its id (from the route; "" when the route has none). */
     @JvmField

@@ -7,7 +7,7 @@ import runtime.Checks;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import plugin.SerializerHelpers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.Serializable;
 
@@ -28,7 +28,7 @@ public final class ReportRelativePeriod extends ReportPeriod {
         // Both properties are required, so the low two bits of mask must both be set; mask = 1 or
         // mask = 2 throws.
         if (3 != (mask & 3)) {
-            SerializerHelpers.throwMissingFieldException(mask, 3, ReportRelativePeriodSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, ReportRelativePeriodSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.rangeUnit = rangeUnit;

@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kotlin.jvm.internal.Intrinsics as this code calls it: the parameter or expression name comes first.
- * The other names of these checks (guards.Checks, jvm.SyncContext, checks.Intrinsics) extend this class.
  */
 public class Checks {
     protected Checks() {

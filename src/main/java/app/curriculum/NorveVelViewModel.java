@@ -7,13 +7,13 @@ import androidx.lifecycle.ViewModelKt;
 
 import plugin.ElementListSerializer;
 
-import common.DateUtils;
+import common.ErrorInfos;
 
 import coroutines.PagingCoroutines;
 
-import flow.FlowUtils;
-import flow.MutableSignal;
-import flow.ReadonlySignal;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import flow.ReadonlyStateFlow;
 
 import java.util.List;
 
@@ -44,8 +44,8 @@ import viewmodel.BaseViewModel;
 public final class NorveVelViewModel extends BaseViewModel {
     public final Json json;
     public final AppRepository repository;
-    public final MutableSignal uiState;
-    public final ReadonlySignal uiStateFlow;
+    public final MutableStateFlow uiState;
+    public final ReadonlyStateFlow uiStateFlow;
 
     public NorveVelViewModel(SavedStateHandle savedStateHandle,
             Json jsonCodec, AppRepository appRepository) {
@@ -68,11 +68,11 @@ public final class NorveVelViewModel extends BaseViewModel {
 
         // The signal must exist before the loader is launched at the end of the constructor,
         // because the loader receives this view model.
-        MutableSignal uiState = FlowUtils.mutableSignal(new NorveVelListUiState(initialMappings, null));
+        MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new NorveVelListUiState(initialMappings, null));
         this.uiState = uiState;
-        this.uiStateFlow = new ReadonlySignal(uiState);
+        this.uiStateFlow = new ReadonlyStateFlow(uiState);
 
-        MutableSignal appUiState = this.appUiState;
+        MutableStateFlow appUiState = this.appUiState;
         Object current;
         AppBarState appBar;
         ErrorInfo titleInfo;
@@ -84,9 +84,9 @@ public final class NorveVelViewModel extends BaseViewModel {
         do {
             current = appUiState.getValue();
             appBar = (AppBarState) current;
-            titleInfo = DateUtils.toErrorInfo((StringResource) StringResources4.mappings.getValue());
+            titleInfo = ErrorInfos.toErrorInfo((StringResource) StringResources4.mappings.getValue());
             buttonKind = ButtonKind.ADD;
-            mapLabel = DateUtils.toErrorInfo((StringResource) StringResources4.mapping.getValue());
+            mapLabel = ErrorInfos.toErrorInfo((StringResource) StringResources4.mapping.getValue());
             onClickMapAction = new MappingActions(0, this,
                 NorveVelViewModel.class, "onClickMap",
                 "onClickMap()V", 0, 0, 4);

@@ -79,7 +79,7 @@ import items.Item;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import checks.Intrinsics;
+import runtime.Checks;
 
 import kotlin.jvm.functions.Function1;
 
@@ -105,7 +105,7 @@ public final class SwitchFunction implements Function1 {
                 return "assignment";
             case 3:
                 Connection connection = (Connection) input;
-                Intrinsics.checkNotNullParameter("_connection", connection);
+                Checks.checkNotNullParameter("_connection", connection);
                 Statement statement = connection.prepare("\n            SELECT * FROM SchoolDirectoryEntity\n        ");
                 try {
                     // Column indexes are looked up once, before stepping through the rows.
@@ -129,7 +129,7 @@ public final class SwitchFunction implements Function1 {
                 }
             case 4:
                 Connection connection2 = (Connection) input;
-                Intrinsics.checkNotNullParameter("_connection", connection2);
+                Checks.checkNotNullParameter("_connection", connection2);
                 Statement statement2 = connection2.prepare("\n            SELECT * FROM SchoolDirectoryEntity\n        ");
                 try {
                     // This body matches kind 3, with the same empty-table, null-URL and
@@ -155,7 +155,7 @@ public final class SwitchFunction implements Function1 {
                 return holder;
             case 6:
                 DescriptorBuilder builder = (DescriptorBuilder) input;
-                Intrinsics.checkNotNullParameter("$this$buildSerialDescriptor", builder);
+                Checks.checkNotNullParameter("$this$buildSerialDescriptor", builder);
                 // Elements get their indices in the order they are registered. Each descriptor
                 // sits behind a Lazy, so it is only built when first requested.
                 builder.element("JsonPrimitive", new Lazy(new ProviderFactory(8)));
@@ -166,7 +166,7 @@ public final class SwitchFunction implements Function1 {
                 return Unit.INSTANCE;
             case 7:
                 Map.Entry entry = (Map.Entry) input;
-                Intrinsics.checkNotNullParameter("<destruct>", entry);
+                Checks.checkNotNullParameter("<destruct>", entry);
                 String key = (String) entry.getKey();
                 JsonElement value = (JsonElement) entry.getValue();
                 StringBuilder stringBuilder = new StringBuilder();
@@ -175,7 +175,7 @@ public final class SwitchFunction implements Function1 {
                 StringOpsKt.printQuoted(stringBuilder, key);
                 return stringBuilder.append(':').append(value).toString();
             case 8:
-                Intrinsics.checkNotNullParameter("it", (Url) input);
+                Checks.checkNotNullParameter("it", (Url) input);
                 return new Result(4, new Wrapper<>(null, null, null, null, 15));
             case 9:
                 ((Releasable) input).release();
@@ -229,11 +229,11 @@ public final class SwitchFunction implements Function1 {
                 return Unit.INSTANCE;
             case 18:
                 KeyValue keyValue = (KeyValue) input;
-                Intrinsics.checkNotNullParameter("it", keyValue);
+                Checks.checkNotNullParameter("it", keyValue);
                 return StringConcat.concat(keyValue.key, ": ", keyValue.value);
             case 19:
                 Pair pair = (Pair) input;
-                Intrinsics.checkNotNullParameter("it", pair);
+                Checks.checkNotNullParameter("it", pair);
                 String first = (String) pair.getFirst();
                 Object second = pair.getSecond();
                 // A null second value leaves only the name. For example, ("a", null) gives "a" and
@@ -247,7 +247,7 @@ public final class SwitchFunction implements Function1 {
                 }
                 return null;
             case 21:
-                Intrinsics.checkNotNullParameter("it", (Url) input);
+                Checks.checkNotNullParameter("it", (Url) input);
                 return EmptyValue.INSTANCE;
             case 22:
                 return "class";
@@ -275,13 +275,13 @@ public final class SwitchFunction implements Function1 {
                 return Unit.INSTANCE;
             case 28:
                 Context context = (Context) input;
-                Intrinsics.checkNotNullParameter("it", context);
+                Checks.checkNotNullParameter("it", context);
                 // This unwraps only one level, and a context that is not a ContextWrapper gives
                 // null. Repeated calls walk the wrapper chain until they reach null.
                 return context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
             default:
                 Context context2 = (Context) input;
-                Intrinsics.checkNotNullParameter("it", context2);
+                Checks.checkNotNullParameter("it", context2);
                 return context2 instanceof ContextWrapper ? ((ContextWrapper) context2).getBaseContext() : null;
         }
     }

@@ -24,8 +24,8 @@ import feedback.FeedbackViewModel;
 
 import filter.ProfileFilter;
 
-import flow.EventChannel;
-import flow.MutableSignal;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import form.FormState;
 import form.FormViewModel;
@@ -140,7 +140,7 @@ public final class DispatchLambda extends BoundFunctionReference implements Func
                 // null, before any state is read. The same call appears in the other branches for
                 // the same reason.
                 devModeViewModel.getClass();
-                MutableSignal state = devModeViewModel.state;
+                MutableStateFlow state = devModeViewModel.state;
                 Object previous;
                 boolean devMode;
                 // Retry until the state was not changed concurrently
@@ -160,7 +160,7 @@ public final class DispatchLambda extends BoundFunctionReference implements Func
                 Checks.checkNotNullParameter("p0", text);
                 SearchViewModel searchViewModel = (SearchViewModel) this.receiver;
                 searchViewModel.getClass();
-                MutableSignal state = searchViewModel.state;
+                MutableStateFlow state = searchViewModel.state;
                 Object previous;
                 SearchState searchState;
                 SearchQuery searchQuery;
@@ -181,7 +181,7 @@ public final class DispatchLambda extends BoundFunctionReference implements Func
                 Checks.checkNotNullParameter("p0", category);
                 SearchViewModel searchViewModel = (SearchViewModel) this.receiver;
                 searchViewModel.getClass();
-                MutableSignal state = searchViewModel.state;
+                MutableStateFlow state = searchViewModel.state;
                 Object previous;
                 SearchState searchState;
                 SearchQuery searchQuery;
@@ -202,7 +202,7 @@ public final class DispatchLambda extends BoundFunctionReference implements Func
                 // A null option leaves the state untouched rather than clearing the current
                 // option.
                 if (searchOption != null) {
-                    MutableSignal state = searchViewModel.state;
+                    MutableStateFlow state = searchViewModel.state;
                     Object previous;
                     SearchState searchState;
                     do {
@@ -214,7 +214,7 @@ public final class DispatchLambda extends BoundFunctionReference implements Func
             }
             case 4: {
                 String text = (String) argument;
-                MutableSignal state = ((SearchViewModel) this.receiver).state;
+                MutableStateFlow state = ((SearchViewModel) this.receiver).state;
                 // Null input is stored as the empty string, so the state field never holds null
                 // from this path.
                 if (text == null) {
@@ -231,7 +231,7 @@ public final class DispatchLambda extends BoundFunctionReference implements Func
                 Checks.checkNotNullParameter("p0", input);
                 AuthViewModel authViewModel = (AuthViewModel) this.receiver;
                 authViewModel.getClass();
-                MutableSignal state = authViewModel.state;
+                MutableStateFlow state = authViewModel.state;
                 Object previous;
                 do {
                     previous = state.getValue();
@@ -269,7 +269,7 @@ public final class DispatchLambda extends BoundFunctionReference implements Func
                 Checks.checkNotNullParameter("p0", languagePair);
                 ResultViewModel resultViewModel = (ResultViewModel) this.receiver;
                 resultViewModel.getClass();
-                EventChannel eventChannel = resultViewModel.events;
+                MutableSharedFlow eventChannel = resultViewModel.events;
                 PairRouteCompanion companion = PairRoute.Companion;
                 Url locale = languagePair.first;
                 companion.getClass();
@@ -283,7 +283,7 @@ public final class DispatchLambda extends BoundFunctionReference implements Func
                 Checks.checkNotNullParameter("p0", text);
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
                 settingsViewModel.getClass();
-                MutableSignal state = settingsViewModel.state;
+                MutableStateFlow state = settingsViewModel.state;
                 Object previous;
                 do {
                     previous = state.getValue();
@@ -295,7 +295,7 @@ public final class DispatchLambda extends BoundFunctionReference implements Func
                 Checks.checkNotNullParameter("p0", text);
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
                 settingsViewModel.getClass();
-                MutableSignal state = settingsViewModel.state;
+                MutableStateFlow state = settingsViewModel.state;
                 Object previous;
                 do {
                     previous = state.getValue();
@@ -307,7 +307,7 @@ public final class DispatchLambda extends BoundFunctionReference implements Func
                 Checks.checkNotNullParameter("p0", classRecord);
                 FormViewModel formViewModel = (FormViewModel) this.receiver;
                 formViewModel.getClass();
-                MutableSignal state = formViewModel.state;
+                MutableStateFlow state = formViewModel.state;
                 Object previous;
                 FormState formState;
                 DataState dataState;
@@ -337,7 +337,7 @@ public final class DispatchLambda extends BoundFunctionReference implements Func
                 Checks.checkNotNullParameter("p0", text);
                 FormViewModel formViewModel = (FormViewModel) this.receiver;
                 formViewModel.getClass();
-                MutableSignal state = formViewModel.state;
+                MutableStateFlow state = formViewModel.state;
                 Object previous;
                 do {
                     previous = state.getValue();
@@ -349,7 +349,7 @@ public final class DispatchLambda extends BoundFunctionReference implements Func
                 Checks.checkNotNullParameter("p0", personRecord);
                 FormViewModel formViewModel = (FormViewModel) this.receiver;
                 formViewModel.getClass();
-                MutableSignal state = formViewModel.state;
+                MutableStateFlow state = formViewModel.state;
                 // The class record is read once before the loop, so every retry rebuilds from that
                 // snapshot. With no record loaded, the selection is ignored.
                 ClassRecord record = (ClassRecord) DataState.dataOrNull(((FormState) state.getValue()).record);
@@ -370,7 +370,7 @@ public final class DispatchLambda extends BoundFunctionReference implements Func
                 // outside the retry loop.
                 ClassRecord record = (ClassRecord) DataState.dataOrNull(((FormState) formViewModel.uiState.source.getValue()).record);
                 if (record != null) {
-                    MutableSignal state = formViewModel.state;
+                    MutableStateFlow state = formViewModel.state;
                     Object previous;
                     FormState formState;
                     ClassRecord updatedRecord;
@@ -443,7 +443,7 @@ public final class DispatchLambda extends BoundFunctionReference implements Func
                 Checks.checkNotNullParameter("p0", profileFilter);
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.receiver;
                 profileViewModel.getClass();
-                MutableSignal state = profileViewModel.state;
+                MutableStateFlow state = profileViewModel.state;
                 Object previous;
                 ProfileState profileState;
                 do {
@@ -457,7 +457,7 @@ public final class DispatchLambda extends BoundFunctionReference implements Func
                 Checks.checkNotNullParameter("p0", text);
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.receiver;
                 profileViewModel.getClass();
-                MutableSignal state = profileViewModel.state;
+                MutableStateFlow state = profileViewModel.state;
                 Object previous;
                 do {
                     previous = state.getValue();
@@ -486,7 +486,7 @@ public final class DispatchLambda extends BoundFunctionReference implements Func
                 Checks.checkNotNullParameter("p0", permission);
                 LibraryViewModel libraryViewModel = (LibraryViewModel) this.receiver;
                 libraryViewModel.getClass();
-                MutableSignal state = libraryViewModel.state;
+                MutableStateFlow state = libraryViewModel.state;
                 Object previous;
                 LibraryState libraryState;
                 do {
@@ -530,7 +530,7 @@ public final class DispatchLambda extends BoundFunctionReference implements Func
             case 27: {
                 boolean expanded = ((Boolean) argument).booleanValue();
                 LibraryViewModel libraryViewModel = (LibraryViewModel) this.receiver;
-                MutableSignal state = libraryViewModel.state;
+                MutableStateFlow state = libraryViewModel.state;
                 // The comparison happens once, outside the loop. When the flag already matches,
                 // the signal is set to null so the update below is skipped entirely.
                 if (((LibraryState) state.getValue()).expanded == expanded) {
@@ -549,7 +549,7 @@ public final class DispatchLambda extends BoundFunctionReference implements Func
                 Checks.checkNotNullParameter("p0", removedPermission);
                 LibraryViewModel libraryViewModel = (LibraryViewModel) this.receiver;
                 libraryViewModel.getClass();
-                MutableSignal state = libraryViewModel.state;
+                MutableStateFlow state = libraryViewModel.state;
                 // The list is taken once from the state before the loop. Each retry filters that
                 // same snapshot rather than the list in the state being replaced.
                 List list = (List) DataState.dataOrNull(((LibraryState) state.getValue()).itemsState);

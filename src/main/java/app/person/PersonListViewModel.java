@@ -5,11 +5,11 @@ import actions.MappingActions;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
-import e9.s_2;
+import coroutines.Debouncer;
 
 import checks.PersonRouteChecks;
 
-import common.DateUtils;
+import common.ErrorInfos;
 import common.QualifierHolder;
 import common.SavedStateResolver;
 
@@ -17,9 +17,9 @@ import component.ComponentContext;
 
 import coroutines.PagingCoroutines;
 
-import flow.FlowUtils;
-import flow.MutableSignal;
-import flow.ReadonlySignal;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import flow.ReadonlyStateFlow;
 
 import app.ui.EventHandlerLambda;
 
@@ -41,7 +41,7 @@ import navigation.AddPersonArgs;
 import navigation.AddPersonRoute;
 import navigation.AppRepository;
 import navigation.NavigationEvent;
-import navigation.PersonKey;
+import navigation.ResultKey;
 import navigation.PersonRoute;
 import navigation.ProfileParams;
 
@@ -79,15 +79,15 @@ import viewmodel.BaseViewModel;
 public final class PersonListViewModel extends BaseViewModel implements ScopedComponent {
     public final AppRepository repository;
     public final PersonRoute arguments;
-    public final s_2 dispatcher;
+    public final Debouncer dispatcher;
     public final Object lazyCourseService;
     public final Object lazyDirectoryService;
     public final Object lazySessionService;
     public final PagingSource pendingPersonsSource;
     public final PagingSource personsSource;
     public final Scope scope;
-    public final MutableSignal uiState;
-    public final ReadonlySignal uiStateFlow;
+    public final MutableStateFlow uiState;
+    public final ReadonlyStateFlow uiStateFlow;
 
     public PersonListViewModel(SavedStateHandle savedStateHandle, ComponentContext componentContext, AppRepository appRepository, ParamsHolder paramsHolder) {
         super(savedStateHandle);
@@ -101,10 +101,10 @@ public final class PersonListViewModel extends BaseViewModel implements ScopedCo
         this.lazySessionService = LazyKt.lazy(lazyThreadSafetyMode, new ServiceSupplier(this, 0));
         // Starts with empty placeholder sources. The real paging sources replace them near the end
         // of the constructor.
-        MutableSignal stateSignal = FlowUtils.mutableSignal(new PersonListUiState(new PersonSourceFactory(0), false, true, null, false, new PersonSourceFactory(1)));
+        MutableStateFlow stateSignal = StateFlowKt.MutableStateFlow(new PersonListUiState(new PersonSourceFactory(0), false, true, null, false, new PersonSourceFactory(1)));
         this.uiState = stateSignal;
-        this.uiStateFlow = new ReadonlySignal(this.uiState);
-        s_2 dispatcher = new s_2(ViewModelKt.getViewModelScope(this));
+        this.uiStateFlow = new ReadonlyStateFlow(this.uiState);
+        Debouncer dispatcher = new Debouncer(ViewModelKt.getViewModelScope(this));
         this.dispatcher = dispatcher;
         // arguments must be resolved before the invite code, the toolbar and the paging suppliers
         // read it.
@@ -122,7 +122,7 @@ public final class PersonListViewModel extends BaseViewModel implements ScopedCo
             }
         }
 
-        MutableSignal appUiState = this.appUiState;
+        MutableStateFlow appUiState = this.appUiState;
         Object current;
         AppBarState appBar;
         ErrorInfo title;
@@ -135,19 +135,19 @@ public final class PersonListViewModel extends BaseViewModel implements ScopedCo
             current = appUiState.getValue();
             appBar = (AppBarState) current;
             title = !PersonRouteChecks.isEditMode(this.arguments)
-                ? DateUtils.toErrorInfo((StringResource) StringResources4.people.getValue())
-                : DateUtils.toErrorInfo((StringResource) StringResources5.selectPerson.getValue());
+                ? ErrorInfos.toErrorInfo((StringResource) StringResources4.people.getValue())
+                : ErrorInfos.toErrorInfo((StringResource) StringResources5.selectPerson.getValue());
             PersonRoute route = this.arguments;
             // True only when the route carries neither a role nor a group id. It is passed as the
             // first ActionSection argument.
             boolean actionsVisible = route.role == null && route.groupId == null;
             ActionKind inviteKind = ActionKind.INVITE;
-            ErrorInfo inviteLabel = DateUtils.toErrorInfo((StringResource) StringResources3.invitePerson$delegate.getValue());
+            ErrorInfo inviteLabel = ErrorInfos.toErrorInfo((StringResource) StringResources3.invitePerson$delegate.getValue());
             MappingActions inviteAction = new MappingActions(0, this, PersonListViewModel.class,
                 "onClickInvitePerson", "onClickInvitePerson()V", 0, 0, 5);
             ActionOption inviteOption = new ActionOption(inviteLabel, inviteKind, inviteAction);
             ActionKind addKind = ActionKind.ADD;
-            ErrorInfo addLabel = DateUtils.toErrorInfo((StringResource) StringResources2.classString16.getValue());
+            ErrorInfo addLabel = ErrorInfos.toErrorInfo((StringResource) StringResources2.classString16.getValue());
             MappingActions addAction = new MappingActions(0, this, PersonListViewModel.class,
                 "onClickAdd", "onClickAdd()V", 0, 0, 6);
             List options = ListFactory.listOf(new ActionOption[]{inviteOption, new ActionOption(addLabel, addKind, addAction)});
@@ -164,7 +164,7 @@ public final class PersonListViewModel extends BaseViewModel implements ScopedCo
         // Launched after the toolbar is set, with the component context passed to the loader.
         PagingCoroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new InviteLoader(this, componentContext, null, 8), 3);
 
-        MutableSignal uiState = this.uiState;
+        MutableStateFlow uiState = this.uiState;
         Object previous;
         PersonListUiState state;
         PersonRoute route;
@@ -184,7 +184,7 @@ public final class PersonListViewModel extends BaseViewModel implements ScopedCo
      */
     public final void onClickInvitePerson() {
         PersonRoute route = this.arguments;
-        PersonKey personKey = route.personKey;
+        ResultKey personKey = route.personKey;
         UserRole role = route.role;
         String keyText = RouteSerializer.encode(personKey);
         String roleKey = role != null ? role.key : null;

@@ -30,7 +30,7 @@ import viewmodel.BaseViewModel;
 
 import records.RemoteRecord;
 
-import flow.MutableSignal;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import callbacks.TaggedCallback;
 
@@ -81,7 +81,7 @@ public final class TaggedLambda implements Function1 {
                         // the tag 16 callback runs once the job completes. With no job, the close
                         // cause is recorded and the state goes straight to ShutDown.
                         if (effectJob != null) {
-                            MutableSignal signal = owner.stateSignal;
+                            MutableStateFlow signal = owner.stateSignal;
                             ShutdownState state = ShutdownState.ShuttingDown;
                             // Calling getClass throws NullPointerException when stateSignal is
                             // null, before setState is reached.
@@ -92,7 +92,7 @@ public final class TaggedLambda implements Function1 {
                             effectJob.invokeOnCompletion(new TaggedCallback(16, owner, cause));
                         } else {
                             owner.closeCause = exception;
-                            MutableSignal signal = owner.stateSignal;
+                            MutableStateFlow signal = owner.stateSignal;
                             ShutdownState state = ShutdownState.ShutDown;
                             signal.getClass();
                             signal.setValue(state);
@@ -118,7 +118,7 @@ public final class TaggedLambda implements Function1 {
                     // later drawing.
                     scale.ScaleBar config = (scale.ScaleBar) payload;
                     drawing.CanvasScope canvas = (drawing.CanvasScope) input;
-                    guards.Checks.checkParameter("$this$Canvas", canvas);
+                    runtime.Checks.checkParameter("$this$Canvas", canvas);
                     TickPositions ticks = config.ticks;
                     scale.TickStyle style = config.tickStyle;
                     scale.Orientation orientation = config.orientation;
@@ -185,7 +185,7 @@ public final class TaggedLambda implements Function1 {
                     // destination takes precedence over a class, and when both are null the
                     // options are left untouched.
                     navoptions.NavigateOptions navigator = (navoptions.NavigateOptions) input;
-                    guards.Checks.checkParameter("$this$navigate", navigator);
+                    runtime.Checks.checkParameter("$this$navigate", navigator);
                     NavigationEvent event = (NavigationEvent) payload;
                     Destination destination = event.popUpTo;
                     kotlin.reflect.KClass other = event.popUpToClass;
@@ -236,14 +236,14 @@ public final class TaggedLambda implements Function1 {
                 {
                     plugins.PluginProvider provider = (plugins.PluginProvider) payload;
                     clients.ClientScope scope = (clients.ClientScope) input;
-                    guards.Checks.checkParameter("scope", scope);
+                    runtime.Checks.checkParameter("scope", scope);
                     // The registry is created in the scope attributes on first use and shared by
                     // every plugin installed into that scope.
                     registry.PluginRegistry pluginRegistry = (registry.PluginRegistry) scope.attributes.computeIfAbsent(plugins.PluginKeys.REGISTRY, new clients.RegistryFactory(0));
                     Object existing = scope.config.plugins.get(provider.getKey());
                     // The scope config must hold an entry for this provider's key, or this check
                     // throws.
-                    guards.Checks.checkNotNull(existing);
+                    runtime.Checks.checkNotNull(existing);
                     Object value = provider.create((Function1) existing);
                     // Install runs before the value is registered, so a failing install leaves the
                     // registry unchanged. A repeated key replaces the earlier value.
@@ -264,7 +264,7 @@ public final class TaggedLambda implements Function1 {
                 {
                     RespectApp app = (RespectApp) payload;
                     startup.InjectionSetup koinConfig = (startup.InjectionSetup) input;
-                    guards.Checks.checkParameter("$this$startKoin", koinConfig);
+                    runtime.Checks.checkParameter("$this$startKoin", koinConfig);
                     startup.InjectionContext context = koinConfig.context;
                     org.koin.core.logger.Logger logger = context.logger;
                     org.koin.core.logger.Level level = org.koin.core.logger.Level.INFO;
@@ -280,7 +280,7 @@ public final class TaggedLambda implements Function1 {
                     declaration.invoke(androidModule);
                     context.loadModules(CollectionsKt.listOf(androidModule), true);
                     org.koin.core.module.Module modules = wiring.AppModules.MAIN;
-                    guards.Checks.checkParameter("modules", modules);
+                    runtime.Checks.checkParameter("modules", modules);
                     List moduleList = CollectionsKt.listOf(modules);
                     boolean createdAtStart = koinConfig.allowOverride;
                     if (current.compareTo(level) <= 0) {
@@ -293,7 +293,7 @@ public final class TaggedLambda implements Function1 {
                         StringBuilder message = StringBuilders.startBuilder("Started ", ((ConcurrentHashMap) context.instanceRegistry.definitions).size(),
                                 " definitions in ");
                         String msg = message.append(timing.TimeSpan.toUnit(elapsed, kotlin.time.DurationUnit.MICROSECONDS) / 1000.0).append(" ms").toString();
-                        guards.Checks.checkParameter("msg", msg);
+                        runtime.Checks.checkParameter("msg", msg);
                         logger.log(level, msg);
                     } else {
                         // Same load as the timed path, with the same createdAtStart flag.
@@ -356,7 +356,7 @@ public final class TaggedLambda implements Function1 {
                     // ordinal throws.
                     guards.TypeRenderer owner = (guards.TypeRenderer) payload;
                     reflection.TypeProjection entry = (reflection.TypeProjection) input;
-                    guards.Checks.checkParameter("it", entry);
+                    runtime.Checks.checkParameter("it", entry);
                     owner.getClass();
                     kotlin.reflect.KVariance variance = entry.variance;
                     reflection.TypeDescriptor type = entry.type;
@@ -408,7 +408,7 @@ public final class TaggedLambda implements Function1 {
                 {
                     BaseViewModel viewModel = (screens.ScreenModel) payload;
                     model.Indicator indicator = (model.Indicator) input;
-                    guards.Checks.checkParameter("indicator", indicator);
+                    runtime.Checks.checkParameter("indicator", indicator);
                     // Sends navigation to the indicator's route, keyed by the indicator id.
                     viewModel.events.tryEmit(new NavigationEvent(new navigation.IndicatorRoute(indicator.id), false, null, null, 62));
                     return Unit.INSTANCE;
@@ -417,7 +417,7 @@ public final class TaggedLambda implements Function1 {
                 {
                     queries.ResultFlowQuery source = (queries.ResultFlowQuery) payload;
                     dataload.LoadParamsBuilder receiver = (dataload.LoadParamsBuilder) input;
-                    guards.Checks.checkParameter("$this$getDataLoadResultAsFlow", receiver);
+                    runtime.Checks.checkParameter("$this$getDataLoadResultAsFlow", receiver);
                     // Cases 13 to 15 differ only in the query type and the receiver name checked.
                     // Each copies both options into the load params.
                     LoadOptions.setPrimaryOption(receiver, source.primaryOption);
@@ -428,7 +428,7 @@ public final class TaggedLambda implements Function1 {
                 {
                     queries.PagedFlowQuery source = (queries.PagedFlowQuery) payload;
                     dataload.LoadParamsBuilder receiver = (dataload.LoadParamsBuilder) input;
-                    guards.Checks.checkParameter("$this$getDataLoadResultAsFlow", receiver);
+                    runtime.Checks.checkParameter("$this$getDataLoadResultAsFlow", receiver);
                     LoadOptions.setPrimaryOption(receiver, source.primaryOption);
                     LoadOptions.setSecondaryOption(receiver, source.secondaryOption);
                     return Unit.INSTANCE;
@@ -437,7 +437,7 @@ public final class TaggedLambda implements Function1 {
                 {
                     queries.LoadStateQuery source = (queries.LoadStateQuery) payload;
                     dataload.LoadParamsBuilder receiver = (dataload.LoadParamsBuilder) input;
-                    guards.Checks.checkParameter("$this$getAsDataLoadState", receiver);
+                    runtime.Checks.checkParameter("$this$getAsDataLoadState", receiver);
                     LoadOptions.setPrimaryOption(receiver, source.primaryOption);
                     LoadOptions.setSecondaryOption(receiver, source.secondaryOption);
                     return Unit.INSTANCE;
@@ -446,8 +446,8 @@ public final class TaggedLambda implements Function1 {
                 {
                     forms.FormModel model = (forms.FormModel) payload;
                     text.UiText errText = (text.UiText) input;
-                    guards.Checks.checkParameter("errText", errText);
-                    MutableSignal signal = model.uiState;
+                    runtime.Checks.checkParameter("errText", errText);
+                    MutableStateFlow signal = model.uiState;
                     Object value;
                     // Retries until the error text is written onto the latest state. A concurrent
                     // update is never overwritten, and the other fields are kept through copy.
@@ -458,14 +458,14 @@ public final class TaggedLambda implements Function1 {
                 {
                     ReportItem expected = (ReportItem) payload;
                     ReportItem actual = (ReportItem) input;
-                    guards.Checks.checkParameter("it", actual);
+                    runtime.Checks.checkParameter("it", actual);
                     return actual.uid == expected.uid;
                 }
             case 18:
                 {
                     reportedit.ReportEditModel owner = (reportedit.ReportEditModel) payload;
                     state.DataState result = (state.DataState) input;
-                    MutableSignal signal = owner.uiState;
+                    MutableStateFlow signal = owner.uiState;
                     Object current;
                     reportedit.ReportEditState state;
                     ReportOptions options;
@@ -488,7 +488,7 @@ public final class TaggedLambda implements Function1 {
                 {
                     Url url = (Url) payload;
                     WebView view = (WebView) input;
-                    guards.Checks.checkParameter("it", view);
+                    runtime.Checks.checkParameter("it", view);
                     view.loadUrl(url.url);
                     return Unit.INSTANCE;
                 }
@@ -503,21 +503,21 @@ public final class TaggedLambda implements Function1 {
                 {
                     filters.FilterSpec spec = (filters.FilterSpec) payload;
                     filters.FilterItem item = (filters.FilterItem) input;
-                    guards.Checks.checkParameter("it", item);
+                    runtime.Checks.checkParameter("it", item);
                     return Matching.matches(item.entry.key, spec);
                 }
             case 22:
                 {
                     storage.PendingCall callable = (storage.PendingCall) payload;
                     // The connection is only checked for null. The pending call runs without it.
-                    guards.Checks.checkParameter("it", (database.DbConnection) input);
+                    runtime.Checks.checkParameter("it", (database.DbConnection) input);
                     return callable.call();
                 }
             case 23:
                 {
                     dbholders.DatabaseHolder holder = (dbholders.DatabaseHolder) payload;
                     sql.Database db = (sql.Database) input;
-                    guards.Checks.checkParameter("db", db);
+                    runtime.Checks.checkParameter("db", db);
                     // Replaces any database held before.
                     holder.database = db;
                     return Unit.INSTANCE;
@@ -526,14 +526,14 @@ public final class TaggedLambda implements Function1 {
                 {
                     openhelper.HelperFactory factory = (openhelper.HelperFactory) payload;
                     openhelper.HelperConfig config = (openhelper.HelperConfig) input;
-                    guards.Checks.checkParameter("config", config);
+                    runtime.Checks.checkParameter("config", config);
                     return factory.create(config);
                 }
             case 25:
                 {
                     loaders.LoadStateSource owner = (loaders.LoadStateSource) payload;
                     dataload.LoadParamsBuilder receiver = (dataload.LoadParamsBuilder) input;
-                    guards.Checks.checkParameter("$this$getAsDataLoadState", receiver);
+                    runtime.Checks.checkParameter("$this$getAsDataLoadState", receiver);
                     // All parameter setup is delegated to the owner's configure function.
                     owner.configure.invoke(receiver);
                     return Unit.INSTANCE;
@@ -574,8 +574,8 @@ public final class TaggedLambda implements Function1 {
                 {
                     accounts.AccountModel model = (accounts.AccountModel) payload;
                     text.UiText errMsg = (text.UiText) input;
-                    guards.Checks.checkParameter("errMsg", errMsg);
-                    MutableSignal signal = model.uiState;
+                    runtime.Checks.checkParameter("errMsg", errMsg);
+                    MutableStateFlow signal = model.uiState;
                     Object value;
                     // Same retry pattern as tag 16: the error message is set on whatever state is
                     // current when the compareAndSet succeeds.

@@ -24,19 +24,19 @@ import routes.SimpleRoute;
 import routes.RouteId;
 import navigation.NavigationEvent;
 
-import jvm.SyncContext;
+import runtime.Checks;
 
 import tasks.SyncAction;
 
 import feedback.FeedbackViewModel;
 
-import fn.ComposableFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Routing callbacks on the owner view model: case 0 emits a navigation event, and any other value
  * launches a sync.
  */
-public final class CallbackInvoker implements ComposableFunction {
+public final class CallbackInvoker implements Function1 {
     public final int switchId;
     public final FeedbackViewModel owner;
     
@@ -50,7 +50,7 @@ public final class CallbackInvoker implements ComposableFunction {
             case 0:
             {
                 ContentItem it = (ContentItem) input;
-                SyncContext.checkParameter("it", it);
+                Checks.checkParameter("it", it);
                 ResultRoute route = owner.resultRoute;
                 Url game = it.details().locale;
                 // Nothing is emitted without a locale, or when dataOrNull yields no RequestData.
@@ -93,7 +93,7 @@ public final class CallbackInvoker implements ComposableFunction {
             default:
             {
                 ContentItem it = (ContentItem) input;
-                SyncContext.checkParameter("it", it);
+                Checks.checkParameter("it", it);
                 Url game = it.details().locale;
                 // The sync is launched only when the item has a locale.
                 if (game != null) {

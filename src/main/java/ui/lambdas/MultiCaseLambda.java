@@ -82,7 +82,7 @@ import jvm.BooleanHolder;
 import jvm.FloatHolder;
 import jvm.IntHolder;
 import jvm.ObjectHolder;
-import jvm.SyncContext;
+import runtime.Checks;
 
 import textfield.EmptyDisposable;
 import textfield.TextFieldState;
@@ -91,8 +91,8 @@ import textfield.ValueCallback;
 import loading.LoadStateController;
 import feedback.FeedbackEnvironment;
 import menu.MenuState;
-import fn.Provider;
-import fn.ComposableFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import gridkeys.KeyLambda;
 import files.FileEntry;
@@ -134,7 +134,7 @@ import timeouts.TimeoutErrors;
  * different types in each case, so the constructor that built an instance must match the case it
  * runs. A mismatched slot fails with ClassCastException at invoke time, not at construction.
  */
-public final class MultiCaseLambda implements ComposableFunction {
+public final class MultiCaseLambda implements Function1 {
     public final int switchId;
     public final Object capturedA;
     public final Object capturedB;
@@ -160,12 +160,12 @@ public final class MultiCaseLambda implements ComposableFunction {
                 case 0:
                     {
                         GridScope $this$LazyVerticalGrid = (GridScope) input;
-                        SyncContext.checkParameter("$this$LazyVerticalGrid", $this$LazyVerticalGrid);
+                        Checks.checkParameter("$this$LazyVerticalGrid", $this$LazyVerticalGrid);
 
                         LoadStateController pagingItems = (LoadStateController) capturedA;
                         FeedbackEnvironment env = (FeedbackEnvironment) capturedB;
-                        ComposableFunction pinContent = (ComposableFunction) capturedC;
-                        ComposableFunction emptyContent = (ComposableFunction) capturedD;
+                        Function1 pinContent = (Function1) capturedC;
+                        Function1 emptyContent = (Function1) capturedD;
 
                         // The item count is read from pagingItems at this call, and KeyLambda takes
                         // per-item keys from the same adapter.
@@ -191,7 +191,7 @@ public final class MultiCaseLambda implements ComposableFunction {
                         Path path = response.path;
                         FileSystem fileSystem = response.fileStore;
                         HeadersBuilder it = (HeadersBuilder) input;
-                        SyncContext.checkParameter("$this$iHeadersBuilder", it);
+                        Checks.checkParameter("$this$iHeadersBuilder", it);
 
                         it.append("Content-Length", String.valueOf(item.size));
 
@@ -207,7 +207,7 @@ public final class MultiCaseLambda implements ComposableFunction {
                         if (!HeaderUtils.contains("age", headers)) {
                             long now = TimeSource.SYSTEM.now().toEpochMillis();
 
-                            SyncContext.checkParameter("<this>", fileSystem);
+                            Checks.checkParameter("<this>", fileSystem);
 
                             it.append(
                                     "Age",
@@ -228,7 +228,7 @@ public final class MultiCaseLambda implements ComposableFunction {
                         // Content-Length, Content-Type, Accept-Ranges or Age already added.
                         it.appendAll(headers);
 
-                        SyncContext.checkParameter("integrity", integrity);
+                        Checks.checkParameter("integrity", integrity);
 
                         // An existing etag is kept, and integrity goes to X-Integrity unless that
                         // header is already present. Otherwise integrity becomes the etag, and
@@ -248,12 +248,12 @@ public final class MultiCaseLambda implements ComposableFunction {
                 case 2:
                     {
                         ListScope $this$LazyColumn = (ListScope) input;
-                        SyncContext.checkParameter("$this$LazyColumn", $this$LazyColumn);
+                        Checks.checkParameter("$this$LazyColumn", $this$LazyColumn);
 
                         ClassAssignment assignment = (ClassAssignment) capturedA;
                         ClassScreenState data = (ClassScreenState) capturedB;
                         String deadlineText = (String) capturedD;
-                        ComposableFunction onClassClick = (ComposableFunction) capturedC;
+                        Function1 onClassClick = (Function1) capturedC;
 
                         // Fixed keys for description, deadline, class_name and the two headers
                         // keep each row's identity stable while optional rows appear or disappear.
@@ -353,7 +353,7 @@ public final class MultiCaseLambda implements ComposableFunction {
                     {
                         AnimatedValue $state = (AnimatedValue) capturedA;
                         ValueHolder $holder = (ValueHolder) capturedB;
-                        ComposableFunction action = (ComposableFunction) capturedC;
+                        Function1 action = (Function1) capturedC;
                         BooleanHolder $performed = (BooleanHolder) capturedD;
                         AnimationScope animationScope = (AnimationScope) input;
 
@@ -367,7 +367,7 @@ public final class MultiCaseLambda implements ComposableFunction {
                         // If coercion changed the value, the coerced value goes to both states,
                         // action runs, then the scope is cancelled and marked performed. If the
                         // value is unchanged, only action runs.
-                        if (!SyncContext.areEqual(
+                        if (!Checks.areEqual(
                                 current, animationScope.valueState.getValue())) {
 
                             $state.state.valueState.setValue(current);
@@ -481,14 +481,14 @@ public final class MultiCaseLambda implements ComposableFunction {
                     {
                         String value = (String) input;
 
-                        SyncContext.checkParameter("value", value);
+                        Checks.checkParameter("value", value);
 
                         PersonRecord ui = (PersonRecord) capturedA;
                         MenuState state = (MenuState) capturedB;
-                        ComposableFunction onPlayerUiChange =
-                                (ComposableFunction) capturedC;
-                        Provider onInvalidInput =
-                                (Provider) capturedD;
+                        Function1 onPlayerUiChange =
+                                (Function1) capturedC;
+                        Function0 onInvalidInput =
+                                (Function0) capturedD;
 
                         // A null ui skips the change callback, but the error check below still
                         // runs.
@@ -549,7 +549,7 @@ public final class MultiCaseLambda implements ComposableFunction {
                 case (7):
                     {
                         BackStackEntry entry = (BackStackEntry) input;
-                        SyncContext.checkParameter("it", entry);
+                        Checks.checkParameter("it", entry);
 
                         BooleanHolder navigated = (BooleanHolder) capturedA;
                         NavHandler handler = (NavHandler) capturedB;
@@ -568,14 +568,14 @@ public final class MultiCaseLambda implements ComposableFunction {
                     {
                         ListScope $this$LazyColumn = (ListScope) input;
 
-                        SyncContext.checkParameter("$this$LazyColumn", $this$LazyColumn);
+                        Checks.checkParameter("$this$LazyColumn", $this$LazyColumn);
                         CharacterUi characterUi = (CharacterUi) capturedA;
-                        Provider onUpdateListProperty =
-                                (Provider) capturedB;
-                        Provider onUpdateCharProperty =
-                                (Provider) capturedC;
-                        Provider onDeleteCharacter =
-                                (Provider) capturedD;
+                        Function0 onUpdateListProperty =
+                                (Function0) capturedB;
+                        Function0 onUpdateCharProperty =
+                                (Function0) capturedC;
+                        Function0 onDeleteCharacter =
+                                (Function0) capturedD;
 
                         // With null keys these three rows are identified only by position.
                         ResourceReader.item(
@@ -620,8 +620,8 @@ public final class MultiCaseLambda implements ComposableFunction {
                         plot.LineRenderer renderer = (plot.LineRenderer) capturedC;
                         LineStyle style = (LineStyle) capturedD;
 
-                        SyncContext.checkParameter("$this_GeneralLinePlot", $this_GeneralLinePlot);
-                        SyncContext.checkParameter("$this$Canvas", $this$Canvas);
+                        Checks.checkParameter("$this_GeneralLinePlot", $this_GeneralLinePlot);
+                        Checks.checkParameter("$this$Canvas", $this$Canvas);
 
                         // A new path is made on each draw, and fillPath fills it from points
                         // scaled to the canvas size.
@@ -706,12 +706,12 @@ public final class MultiCaseLambda implements ComposableFunction {
                     {
                         EditorValue fieldValue = (EditorValue) input;
 
-                        SyncContext.checkParameter("it", fieldValue);
+                        Checks.checkParameter("it", fieldValue);
 
                         ItemStore fieldState = (ItemStore) capturedA;
                         ItemStore prefix = (ItemStore) capturedB;
-                        ComposableFunction onValueChange = (ComposableFunction) capturedC;
-                        ComposableFunction onComplete = (ComposableFunction) capturedD;
+                        Function1 onValueChange = (Function1) capturedC;
+                        Function1 onComplete = (Function1) capturedD;
 
                         String newValue = fieldValue.text.content;
                         // Character.isDigit also accepts non-ASCII digits, so those pass through
@@ -828,7 +828,7 @@ public final class MultiCaseLambda implements ComposableFunction {
      * Case 12 constructor. Argument order differs from slot order: the callbacks go to C and D,
      * and the stores to A and B.
      */
-    public MultiCaseLambda(ComposableFunction onValueChange, ComposableFunction onComplete, ItemStore fieldState, ItemStore prefix) {
+    public MultiCaseLambda(Function1 onValueChange, Function1 onComplete, ItemStore fieldState, ItemStore prefix) {
         this.switchId = 12;
         this.capturedC = onValueChange;
         this.capturedD = onComplete;
@@ -840,7 +840,7 @@ public final class MultiCaseLambda implements ComposableFunction {
      * model goes to capturedA, and c and d go to their named slots whatever their argument
      * position.
      */
-    public MultiCaseLambda(ClassAssignment model, Object b, Object d, ComposableFunction c, int id) {
+    public MultiCaseLambda(ClassAssignment model, Object b, Object d, Function1 c, int id) {
         this.switchId = id;
         this.capturedA = model;
         this.capturedB = b;
