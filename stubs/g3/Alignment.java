@@ -2,7 +2,7 @@
 package g3;
 
 public interface Alignment {
-    long align(long size, long space, d5.LayoutDirection layoutDirection);
+    long align(long size, long space, units.LayoutDirection layoutDirection);
 
     interface Vertical {
         int align(int size, int space);

@@ -1,5 +1,5 @@
 // Stand-in for Compose ui Size (packed width and height as float bits), only the members this code calls.
-// The halves unpack as m3.a_2's do (width as its x, height as its y), so each is a delegation to it.
+// The halves unpack as geometry.Offset's do (width as its x, height as its y), so each is a delegation to it.
 package geometry;
 
 public final class SizeMath {
@@ -7,10 +7,10 @@ public final class SizeMath {
     }
 
     public static float width(long packed) {
-        return m3.a_2.e(packed);
+        return Offset.getX(packed);
     }
 
     public static float height(long packed) {
-        return m3.a_2.f(packed);
+        return Offset.getY(packed);
     }
 }

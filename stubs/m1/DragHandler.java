@@ -17,8 +17,8 @@ public final class DragHandler implements Function2 {
     /** Adds (dx, dy) to the drag offset, then runs the state's onDrag block. */
     @Override
     public Object invoke(Object scope, Object continuation) {
-        long offset = ((m3.a_2) state.offset.getValue()).a;
-        state.offset.setValue(new m3.a_2(dc.w8_2.a(m3.a_2.e(offset) + dx, m3.a_2.f(offset) + dy)));
+        long offset = ((geometry.Offset) state.offset.getValue()).packedValue;
+        state.offset.setValue(new geometry.Offset(geometry.Offset.of(geometry.Offset.getX(offset) + dx, geometry.Offset.getY(offset) + dy)));
         return state.onDrag.invoke(null, continuation);
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 public class DragState {
     private final CoroutineScope scope;
-    /** The drag offset so far (an m3.a_2 in a state holder). */
+    /** The drag offset so far (a geometry.Offset in a state holder). */
     public final app.runtime.ItemStore offset;
     /** What follows a change of the offset (a suspend block, e.g. MultiBodyCoroutine 6 moving the dragged item). */
     public final kotlin.jvm.functions.Function2 onDrag;

@@ -4,10 +4,10 @@ package material;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.runtime.ScopeRef;
+import scopes.RecomposeScopeImpl;
 
 public class EntryQueue {
     public Object current;
     public List entries = new ArrayList();
-    public ScopeRef scope;
+    public RecomposeScopeImpl scope;
 }

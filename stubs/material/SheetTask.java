@@ -1,5 +1,4 @@
-// Stand-in for a Material3 sheet partial-expand suspend lambda, only the members this code calls.
-// The one do-nothing Material3 sheet suspend lambda: accessibility.ScopedTask is another name of it.
+// Stand-in for a Material3 sheet suspend lambda (partial-expand and the other sheet actions; the stand-in does nothing), only the members this code calls.
 package material;
 
 import kotlin.Unit;

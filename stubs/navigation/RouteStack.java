@@ -1,9 +1,7 @@
 // Stand-in for androidx.navigation NavigatorState, only the members this code calls.
 package navigation;
 
-import routes.RouteEntry;
-
 public class RouteStack {
-    public void remove(RouteEntry entry, boolean saveState) {
+    public void remove(BackStackEntry entry, boolean saveState) {
     }
 }

@@ -3,9 +3,9 @@ package plot;
 
 import java.util.List;
 
-import geometry.SizeValue;
+import geometry.Size;
 import paths.PathHandle;
 
 public interface LineRenderer {
-    void fillPath(PathHandle path, List points, SizeValue size);
+    void fillPath(PathHandle path, List points, Size size);
 }

@@ -3,18 +3,18 @@ package selection;
 
 import app.runtime.ItemStore;
 import editor.EditorValue;
-import geometry.Point;
-import handles.FieldState;
+import geometry.Offset;
+import textfield.LegacyTextFieldState;
 import textlayout.AnnotatedText;
 
 public class FieldSelection {
     public ItemStore draggingHandle;
-    public FieldState fieldState;
+    public LegacyTextFieldState fieldState;
     public OffsetMapping offsetMapping;
     public EditorValue value;
-    public Point dragPosition;
+    public Offset dragPosition;
 
-    public Point dragPosition() {
+    public Offset dragPosition() {
         return dragPosition;
     }
 

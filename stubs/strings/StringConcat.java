@@ -1,4 +1,4 @@
-// Stand-in for a kotlin string-template concatenation helper, only the members this code calls.
+// Stand-in for the kotlin string-template concatenation helpers, only the members this code calls.
 package strings;
 
 public final class StringConcat {
@@ -7,5 +7,9 @@ public final class StringConcat {
 
     public static String concat(Object first, String middle, Object last) {
         return first + middle + last;
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
     }
 }

@@ -6,6 +6,6 @@ public final class Sizes {
     }
 
     public static long center(long size) {
-        return Offsets.of(geometry.SizeMath.width(size) / 2f, geometry.SizeMath.height(size) / 2f);
+        return geometry.Offset.of(geometry.SizeMath.width(size) / 2f, geometry.SizeMath.height(size) / 2f);
     }
 }

@@ -2,7 +2,7 @@
 package vectors;
 
 public final class Empty {
-    public static final Object VALUE = new geometry.Offset(Float.NaN, Float.NaN);
+    public static final Object VALUE = new animation.AnimationVector2D(Float.NaN, Float.NaN);
 
     private Empty() {
     }

@@ -4,7 +4,7 @@ package w1;
 public final class d_2 {
     private final a4.e_2 bounds;
 
-    public d_2(e_2 node, g4.h1_2 coordinates, a4.e_2 bounds) {
+    public d_2(e_2 node, layout.LayoutCoordinates coordinates, a4.e_2 bounds) {
         this.bounds = bounds;
     }
 

@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 public class CompositionHost {
-    public SlotStore slotStore = new SlotStore();
+    public SlotTable slotStore = new SlotTable();
 
     public List extraTraces() {
         return Collections.emptyList();

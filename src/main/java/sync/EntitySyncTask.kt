@@ -32,7 +32,7 @@ class EntitySyncTask(
                 try {
                     val user = GlobalContext.get().get<SessionService>(SessionService::class).currentUser()
                         ?: throw ForbiddenException("nobody is signed in")
-                    db.a(y7.g0_2.IMMEDIATE, DataSyncLambda(listOf(entity!!), ClassSyncTask(db, UidMapper(), user), 2))
+                    db.withTransaction(room.SQLiteTransactionType.IMMEDIATE, DataSyncLambda(listOf(entity!!), ClassSyncTask(db, UidMapper(), user), 2))
                 } catch (e: ForbiddenException) {
                     val error = FieldError(SignInStringFactory(27).invoke() as ProfileSettings)
                     form.state.value = FormState.copy(form.state.value as FormState, null, null, error, null, null, null, 3)

@@ -26,12 +26,12 @@ public final class SegmentProvider implements kotlin.jvm.functions.Function0 {
                 return new u_2(path);
             }
             if (type == 2) {
-                return e.d_2.w(path, " : channel: start");
+                return strings.StringConcat.concat(path, " : channel: start");
             }
             if (type == 3) {
-                return e.d_2.w(path, " channel: completed");
+                return strings.StringConcat.concat(path, " channel: completed");
             }
-            return e.d_2.w(path, " complete!");
+            return strings.StringConcat.concat(path, " complete!");
         }
         // A null path yields the shared ga.b_2.Z.
         if (path == null) {

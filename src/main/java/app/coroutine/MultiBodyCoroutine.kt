@@ -30,8 +30,8 @@ import app.sync.DirectorySync
 import app.sync.StoreEntriesTransaction
 import app.writes.KeyedTransaction
 import cc.ad_2
-import cc.qf_2
-import dc.w8_2
+import room.DBUtil
+import geometry.Offset
 import io.github.aakira.napier.Napier
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
@@ -124,7 +124,7 @@ class MultiBodyCoroutine : suspend (Any?) -> Any? {
     /**
      * This always uses branch 14, with only the tracker captured.
      */
-    constructor(tracker: y7.s0_2) {
+    constructor(tracker: room.TriggerBasedInvalidationTracker) {
         caseIndex = 14
         secondCapture = tracker
     }
@@ -198,17 +198,17 @@ class MultiBodyCoroutine : suspend (Any?) -> Any? {
             6 -> {
                 val sizeState: u2_2 = secondCapture as u2.y0_2
                 val target = receiver as DragTarget
-                val delta = m3.a_2.h(
-                    ((firstCapture as u2.y0_2).value as m3.a_2).a,
-                    (target.pointerPosition.a() as m3.a_2).a
+                val delta = geometry.Offset.minus(
+                    ((firstCapture as u2.y0_2).value as geometry.Offset).packedValue,
+                    (target.pointerPosition.a() as geometry.Offset).packedValue
                 )
-                val deltaX = m3.a_2.e(delta)
+                val deltaX = geometry.Offset.getX(delta)
                 // The size is packed in one Long, with width in the high 32 bits and height in the
                 // low 32. For example, width 200 and height 100 give a centre of (100, 50) before
                 // the x and y parts of delta are added.
-                val centerX = ((sizeState.value as d5.l_2).a shr 32).toInt() / 2.0f + deltaX
-                val deltaY = m3.a_2.f(delta)
-                val center = w8_2.a(centerX, ((sizeState.value as d5.l_2).a and 0xffffffffL).toInt() / 2.0f + deltaY)
+                val centerX = ((sizeState.value as units.IntSize).packedValue shr 32).toInt() / 2.0f + deltaX
+                val deltaY = geometry.Offset.getY(delta)
+                val center = Offset.of(centerX, ((sizeState.value as units.IntSize).packedValue and 0xffffffffL).toInt() / 2.0f + deltaY)
                 target.controller.moveTo(target.itemKey, center)
                 Unit
             }
@@ -234,7 +234,7 @@ class MultiBodyCoroutine : suspend (Any?) -> Any? {
             8 -> {
                 val node = receiver as w1.e_2
                 val responder = node.p0
-                val request = w1.d_2(node, firstCapture as g4.h1_2, secondCapture as a4.e_2)
+                val request = w1.d_2(node, firstCapture as layout.LayoutCoordinates, secondCapture as a4.e_2)
                 val bounds = request.a() as m3.b_2?
                 // Nothing to wait for when the bounds are unknown or already visible
                 if (bounds != null && !responder.H0(bounds, responder.x0)) {
@@ -339,12 +339,12 @@ class MultiBodyCoroutine : suspend (Any?) -> Any? {
                 val itemListDao: ItemListDao = sync.database.itemListDao()
                 // Items are written before the meta, in separate calls, so each write stands on
                 // its own.
-                qf_2.c(n5_2(19, itemListDao, firstCapture as List<*>), itemListDao.database, false, true)
+                DBUtil.performBlocking(n5_2(19, itemListDao, firstCapture as List<*>), itemListDao.database, false, true)
                 val metaDao: MetaDao = sync.database.metaDao()
                 val response = secondCapture as DirectoryResponse
                 // A missing label is stored as an empty string.
                 val meta = DirectoryMeta(response.key, response.label ?: "")
-                qf_2.c(n5_2(20, metaDao, meta), metaDao.database, false, true)
+                DBUtil.performBlocking(n5_2(20, metaDao, meta), metaDao.database, false, true)
                 Unit
             }
             12 -> {
@@ -379,45 +379,45 @@ class MultiBodyCoroutine : suspend (Any?) -> Any? {
                 Unit
             }
             14 -> {
-                val connection = value as y7.h0_2
+                val connection = value as room.Transactor
                 // Nothing to sync while a transaction is already open
-                if (connection.c()) {
+                if (connection.inTransaction()) {
                     return Unit
                 }
-                val tracker = secondCapture as y7.s0_2
-                val states = tracker.h
-                val lock: ReentrantLock = states.e
+                val tracker = secondCapture as room.TriggerBasedInvalidationTracker
+                val states = tracker.observedTableStates
+                val lock: ReentrantLock = states.syncLock
                 // The outer lock lets only one pass of this sync run at a time.
                 lock.lock()
                 try {
-                    states.f = true
-                    val operations: Array<y7.k_2?>?
-                    val stateLock = states.a
+                    states.syncInProgress = true
+                    val operations: Array<room.ObserveOp?>?
+                    val stateLock = states.lock
                     // stateLock is held only while the operations are computed, not while the
                     // transaction runs.
                     stateLock.lock()
                     try {
-                        if (states.d) {
+                        if (states.needsSync) {
                             // The dirty flag is cleared under stateLock, so a change made after
                             // this point sets it again for the next pass.
-                            states.d = false
-                            val length = states.b.size
-                            val pending = arrayOfNulls<y7.k_2>(length)
+                            states.needsSync = false
+                            val length = states.tableObserversCount.size
+                            val pending = arrayOfNulls<room.ObserveOp>(length)
                             var changed = false
                             for (i in 0 until length) {
-                                val observed = states.b[i] > 0L
-                                val flags = states.c
-                                val operation: y7.k_2
+                                val observed = states.tableObserversCount[i] > 0L
+                                val flags = states.tableObservedState
+                                val operation: room.ObserveOp
                                 // Only entries whose observed state differs from the last recorded
                                 // flag yield ADD or REMOVE. For example, counts [2, 0] with flags
                                 // [false, true] give [ADD, REMOVE], and counts [1] with flags
                                 // [true] give [NO_OP].
                                 if (observed != flags[i]) {
                                     flags[i] = observed
-                                    operation = if (observed) y7.k_2.ADD else y7.k_2.REMOVE
+                                    operation = if (observed) room.ObserveOp.ADD else room.ObserveOp.REMOVE
                                     changed = true
                                 } else {
-                                    operation = y7.k_2.NO_OP
+                                    operation = room.ObserveOp.NO_OP
                                 }
                                 pending[i] = operation
                             }
@@ -432,12 +432,12 @@ class MultiBodyCoroutine : suspend (Any?) -> Any? {
                     }
                     try {
                         if (operations != null && operations.isNotEmpty()) {
-                            connection.a(y7.g0_2.IMMEDIATE, y7.r0_2(operations, tracker, connection, null))
+                            connection.withTransaction(room.SQLiteTransactionType.IMMEDIATE, room.SyncTriggersBlock(operations, tracker, connection, null))
                         }
                     } finally {
                         // The in-progress flag is cleared even when the transaction throws, and
                         // always before the outer lock is released.
-                        states.f = false
+                        states.syncInProgress = false
                     }
                 } finally {
                     lock.unlock()
@@ -446,9 +446,9 @@ class MultiBodyCoroutine : suspend (Any?) -> Any? {
             }
             15 -> {
                 val classes = firstCapture as List<*>
-                val connection = value as y7.h0_2
-                connection.a(
-                    y7.g0_2.IMMEDIATE,
+                val connection = value as room.Transactor
+                connection.withTransaction(
+                    room.SQLiteTransactionType.IMMEDIATE,
                     StoreClassesTransaction(classes, secondCapture as ClassDataSourceDb, null, 3)
                 )
                 // This is logged only after the transaction call returns.
@@ -456,40 +456,40 @@ class MultiBodyCoroutine : suspend (Any?) -> Any? {
                 Unit
             }
             16 -> {
-                val connection = value as y7.h0_2
-                connection.a(
-                    y7.g0_2.IMMEDIATE,
+                val connection = value as room.Transactor
+                connection.withTransaction(
+                    room.SQLiteTransactionType.IMMEDIATE,
                     StoreItemsTransaction(firstCapture as List<*>, secondCapture as ItemDataSourceDb, null, 1)
                 )
             }
             17 -> {
-                val connection = value as y7.h0_2
-                connection.a(
-                    y7.g0_2.IMMEDIATE,
+                val connection = value as room.Transactor
+                connection.withTransaction(
+                    room.SQLiteTransactionType.IMMEDIATE,
                     StoreEntriesTransaction(firstCapture as List<*>, secondCapture as EntryDataSourceDb, null, 2)
                 )
                 Unit
             }
             18 -> {
-                val connection = value as y7.h0_2
-                connection.a(
-                    y7.g0_2.IMMEDIATE,
+                val connection = value as room.Transactor
+                connection.withTransaction(
+                    room.SQLiteTransactionType.IMMEDIATE,
                     KeyedTransaction(firstCapture as KeyedDataSourceDb, secondCapture as String, null, 13)
                 )
                 Unit
             }
             19 -> {
-                val connection = value as y7.h0_2
-                connection.a(
-                    y7.g0_2.IMMEDIATE,
+                val connection = value as room.Transactor
+                connection.withTransaction(
+                    room.SQLiteTransactionType.IMMEDIATE,
                     KeyedTransaction(firstCapture as KeyedDataSourceDb, secondCapture as PageKey, null, 14)
                 )
                 Unit
             }
             else -> {
-                val connection = value as y7.h0_2
-                connection.a(
-                    y7.g0_2.IMMEDIATE,
+                val connection = value as room.Transactor
+                connection.withTransaction(
+                    room.SQLiteTransactionType.IMMEDIATE,
                     StoreRecordsTransaction(firstCapture as List<*>, secondCapture as RecordDataSourceDb, null)
                 )
             }

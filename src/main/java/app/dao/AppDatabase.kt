@@ -5,9 +5,9 @@ import android.database.sqlite.SQLiteDatabase
 
 /**
  * The app's local database on Android SQLite: creates its tables and hands out the DAOs. It is also the
- * transactor (y7.h0_2) that runs withTransaction blocks (DataSyncLambda, the cache write transactions).
+ * transactor (room.Transactor) that runs withTransaction blocks (DataSyncLambda, the cache write transactions).
  */
-class AppDatabase(sqlite: SQLiteDatabase) : y7.h0_2(sqlite) {
+class AppDatabase(sqlite: SQLiteDatabase) : room.Transactor(sqlite) {
     private val langMapDao = LangMapDao(sqlite)
     private val remoteRecordDao = RemoteRecordDao(sqlite)
     private val gradeDao = GradeDao(sqlite)

@@ -8,8 +8,8 @@ class StoreItemsTransaction(
     private val source: ItemDataSourceDb,
     completion: Continuation<Any?>?,
     private val kind: Int,
-) : suspend (a8.m_2) -> Any? {
-    override suspend fun invoke(scope: a8.m_2): Any? {
+) : suspend (room.TransactionScope) -> Any? {
+    override suspend fun invoke(scope: room.TransactionScope): Any? {
         source.db.itemListDao().insertAll(items)
         return Unit
     }

@@ -8,8 +8,8 @@ class StoreRecordsTransaction(
     private val records: List<*>,
     private val source: RecordDataSourceDb,
     completion: Continuation<Any?>?,
-) : suspend (a8.m_2) -> Any? {
-    override suspend fun invoke(scope: a8.m_2): Any? {
+) : suspend (room.TransactionScope) -> Any? {
+    override suspend fun invoke(scope: room.TransactionScope): Any? {
         for (record in records) source.db.getRemoteRecordDao().upsert(record as RemoteRecordEntity)
         return Unit
     }

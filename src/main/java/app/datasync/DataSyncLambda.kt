@@ -2,7 +2,7 @@
 
 package app.datasync
 
-import a8.m_2
+import room.TransactionScope
 import composites.PendingBatch
 import datasource.ClassSyncTask
 import datasource.PersonSyncTask
@@ -38,7 +38,7 @@ class DataSyncLambda(
     val items: List<Any>,
     var source: Any?,
     val switchId: Int = 0
-) : suspend (m_2) -> Unit {
+) : suspend (TransactionScope) -> Unit {
     /**
      * Only the secondary constructor sets these two fields, and only branch 1 reads them; every
      * other switchId keeps these defaults.
@@ -56,7 +56,7 @@ class DataSyncLambda(
         this.deleteKey = deleteKey
     }
 
-    override suspend fun invoke(scope: m_2) {
+    override suspend fun invoke(scope: TransactionScope) {
         invokeSuspend(Unit)
     }
 

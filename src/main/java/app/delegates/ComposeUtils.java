@@ -26,7 +26,7 @@ public final class ComposeUtils {
     }
 
     /** DrawScope.drawLine(color, start, end, strokeWidth, cap) with the defaults of the mask. */
-    public static void drawLine(drawing.CanvasScope scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
+    public static void drawLine(drawing.DrawScope scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
         scope.drawLine(color, start, end, strokeWidth, cap);
     }
 

@@ -32,7 +32,7 @@ import text.StringUtils;
 import semantics.ClassRefs;
 import semantics.Descriptors;
 import semantics.Descriptor;
-import semantics.PropertyReceiver;
+import semantics.SemanticsPropertyReceiver;
 import semantics.SemanticsValue;
 
 import reflection.Property;
@@ -60,9 +60,9 @@ import state.Wrapper;
 
 import results.Result;
 
-import units.PackedOffset;
-
 import geometry.Offset;
+
+import animation.AnimationVector2D;
 
 import vectors.Empty;
 
@@ -206,7 +206,7 @@ public final class SwitchFunction implements Function1 {
                 }
                 return new EdgeEffectOverscroll(localContext, density, edgeEffectColors.color, edgeEffectColors.padding);
             case 13:
-                PropertyReceiver receiver = (PropertyReceiver) obj;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 SemanticsValue semanticsValue = SemanticsValue.DEFAULT;
                 Property[] properties = Descriptors.properties;
                 Descriptor descriptor = ClassRefs.KEY;
@@ -217,21 +217,21 @@ public final class SwitchFunction implements Function1 {
                 int intValue = (Integer) obj;
                 return new IntHolder(intValue);
             case 15:
-                PackedOffset packedOffset = (PackedOffset) obj;
+                Offset packedOffset = (Offset) obj;
                 long packed = packedOffset.packedValue;
                 // Both halves holding NaN marks an unspecified offset
                 return (0x7fffffff7fffffffL & packed) != 9205357640488583168L
-                        ? new Offset(Float.intBitsToFloat((int) (packed >> 32)),
+                        ? new AnimationVector2D(Float.intBitsToFloat((int) (packed >> 32)),
                         Float.intBitsToFloat((int) (packedOffset.packedValue & 0xffffffffL))) : Empty.VALUE;
             case 16:
-                Offset offset = (Offset) obj;
+                AnimationVector2D offset = (AnimationVector2D) obj;
                 float offsetX = offset.x;
                 float offsetY = offset.y;
                 // Y's bits are masked to 32 before the OR, because a negative Y would otherwise
                 // sign-extend and overwrite X in the upper half. For example, (1.0, 2.0) packs to
                 // 0x3F80000040000000.
                 long packed2 = (long) Float.floatToRawIntBits(offsetX) << 32 | Float.floatToRawIntBits(offsetY) & 0xffffffffL;
-                return new PackedOffset(packed2);
+                return new Offset(packed2);
             case 17:
                 ((Boolean) obj).booleanValue();
                 return Unit.INSTANCE;

@@ -2,10 +2,10 @@ package app.drag
 
 /**
  * The item being dragged in a reorderable list: where the pointer started ([pointerPosition], a boxed
- * m3.a_2 offset) and the controller that moves the item to where its centre is dragged.
+ * geometry.Offset offset) and the controller that moves the item to where its centre is dragged.
  */
 class DragTarget(val pointerPosition: PositionSource, val controller: ReorderController, val itemKey: Any?) {
-    /** Gives the pointer position as a boxed offset (m3.a_2). */
+    /** Gives the pointer position as a boxed offset (geometry.Offset). */
     fun interface PositionSource {
         fun a(): Any?
     }

@@ -14,7 +14,7 @@ class ReorderController(initial: List<Any?>, private val rowHeight: Float) {
     fun moveTo(itemKey: Any?, center: Long) {
         val from = items.indexOf(itemKey)
         if (from < 0) return
-        val rows = floor(m3.a_2.f(center) / rowHeight).toInt()
+        val rows = floor(geometry.Offset.getY(center) / rowHeight).toInt()
         val to = (start.indexOf(itemKey) + rows).coerceIn(0, items.size - 1)
         if (to != from) items.add(to, items.removeAt(from))
     }

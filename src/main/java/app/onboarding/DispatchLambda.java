@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import async.Resumable;
 
@@ -32,7 +32,7 @@ import form.FormViewModel;
 
 import kotlin.jvm.functions.Function1;
 
-import geometry.PackedOffset;
+import geometry.Offset;
 
 import gesture.PointerAction;
 import gesture.PointerNode;
@@ -240,7 +240,7 @@ public final class DispatchLambda extends BoundFunctionReference implements Func
                 return Unit.INSTANCE;
             }
             case 6: {
-                long position = ((PackedOffset) obj).packedValue;
+                long position = ((Offset) obj).packedValue;
                 PointerNode pointerNode = (PointerNode) this.receiver;
                 pointerNode.getClass();
                 PointerHandler pointerHandler = (PointerHandler) NodeLocals.currentValueOf(pointerNode, PointerLocals.HANDLER);
@@ -428,7 +428,7 @@ public final class DispatchLambda extends BoundFunctionReference implements Func
                 // The work runs in a coroutine launched from the view model. This branch returns
                 // before the work finishes, so callers cannot rely on its effects being visible
                 // yet.
-                PagingCoroutines.launch(v0_2.h(profileViewModel), null, null, new PagingSuspendLambda(profileViewModel, teacherType, null, 5), 3);
+                PagingCoroutines.launch(ViewModelKt.getViewModelScope(profileViewModel), null, null, new PagingSuspendLambda(profileViewModel, teacherType, null, 5), 3);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -472,7 +472,7 @@ public final class DispatchLambda extends BoundFunctionReference implements Func
                 profileViewModel5.getClass();
                 // The action is launched and not awaited. Any result or failure is handled inside
                 // the launched task, not here.
-                PagingCoroutines.launch(v0_2.h(profileViewModel5), null, null, new ProfileActionTask(profileViewModel5, requested, null, 0), 3);
+                PagingCoroutines.launch(ViewModelKt.getViewModelScope(profileViewModel5), null, null, new ProfileActionTask(profileViewModel5, requested, null, 0), 3);
                 return Unit.INSTANCE;
             }
             case 25: {

@@ -49,7 +49,6 @@ import qq.p0;
 import qq.t0_2;
 
 import app.runtime.c0_2;
-import app.runtime.v2_2;
 
 import kotlin.reflect.KClass;
 
@@ -94,7 +93,7 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
         if (type == 5) {
             // The r_2 field is read first, so its holder is initialised before j9.b_2.a is
             // returned.
-            v2_2 value = r_2.a;
+            c0_2 value = r_2.a;
             return j9.b_2.a;
         }
         if (type == 6) {

@@ -10,8 +10,8 @@ class StoreClassesTransaction(
     private val source: ClassDataSourceDb,
     completion: Continuation<Any?>?,
     private val kind: Int,
-) : suspend (a8.m_2) -> Any? {
-    override suspend fun invoke(scope: a8.m_2): Any? {
+) : suspend (room.TransactionScope) -> Any? {
+    override suspend fun invoke(scope: room.TransactionScope): Any? {
         for (item in classes) source.storeClass(item as ClassRecord)
         return Unit
     }

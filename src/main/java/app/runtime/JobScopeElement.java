@@ -2,7 +2,7 @@ package app.runtime;
 
 import helpers.Errors;
 
-import support.ContextElements;
+import kotlin.coroutines.CoroutineContext.Element.DefaultImpls;
 
 import app.tasks.SwitchTask;
 
@@ -71,17 +71,17 @@ public final class JobScopeElement implements ScopeLifecycle, kotlinx.coroutines
 
     @Override
     public final kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
-        return ContextElements.plus(this, context);
+        return DefaultImpls.plus(this, context);
     }
 
     @Override
     public final kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key key) {
-        return ContextElements.minusKey(this, key);
+        return DefaultImpls.minusKey(this, key);
     }
 
     @Override
     public final kotlin.coroutines.CoroutineContext.Element get(kotlin.coroutines.CoroutineContext.Key key) {
-        return ContextElements.get(this, key);
+        return DefaultImpls.get(this, key);
     }
 
     @Override

@@ -6,13 +6,13 @@ import java.util.Iterator;
  * Iterator over one group of a table. remove is always rejected.
  */
 public final class ReadOnlyIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
-    public final GroupTable table;
+    public final SlotTable table;
     public final int group;
     public final ScopeKey parent;
     public final int expectedCount;
     public int position;
 
-    public ReadOnlyIterator(GroupTable table, int group, GroupAnchor unused, ScopeKey parent) {
+    public ReadOnlyIterator(SlotTable table, int group, GroupAnchor unused, ScopeKey parent) {
         this.table = table;
         this.group = group;
         this.parent = parent;

@@ -6,11 +6,11 @@ import java.util.Iterator;
  * Read-only view of one group, identified by its table, group index and scope key.
  */
 public final class ScopedIterable implements tooling.GroupData, Iterable, kotlin.jvm.internal.markers.KMappedMarker {
-    public final GroupTable table;
+    public final SlotTable table;
     public final int group;
     public final IndexedScope key;
 
-    public ScopedIterable(GroupTable table, int group, GroupAnchor unused, IndexedScope key) {
+    public ScopedIterable(SlotTable table, int group, GroupAnchor unused, IndexedScope key) {
         this.table = table;
         this.group = group;
         this.key = key;
@@ -39,7 +39,7 @@ public final class ScopedIterable implements tooling.GroupData, Iterable, kotlin
     @Override
     public final Iterator iterator() {
         IndexedScope key = this.key;
-        GroupTable table = this.table;
+        SlotTable table = this.table;
         int group = this.group;
         // Every call returns a new iterator starting from a fresh snapshot of the table.
         return new ReadOnlyIterator(table, group, null, key);

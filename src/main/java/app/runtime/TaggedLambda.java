@@ -11,7 +11,7 @@ import kotlin.collections.CollectionsKt;
 import helpers.LoadOptions;
 
 import support.Matching;
-import support.Offsets;
+import geometry.Offset;
 import support.Sizes;
 
 import storage.PagingDataStore;
@@ -106,11 +106,11 @@ public final class TaggedLambda implements Function1 {
                 }
             case 1:
                 {
-                    // Only ScopeRecord inputs get flag 4 set before being added. Every other input
+                    // Only RecomposeScopeImpl inputs get flag 4 set before being added. Every other input
                     // is added unchanged.
                     collect.MutableValueSet handler = (collect.MutableValueSet) payload;
-                    if (input instanceof scopes.ScopeRecord) {
-                        ((scopes.ScopeRecord) input).setFlag(4);
+                    if (input instanceof scopes.RecomposeScopeImpl) {
+                        ((scopes.RecomposeScopeImpl) input).setFlag(4);
                     }
                     handler.add(input);
                     return Unit.INSTANCE;
@@ -121,7 +121,7 @@ public final class TaggedLambda implements Function1 {
                     // transforms are applied and restored at the end, so nothing here leaks into
                     // later drawing.
                     scale.ScaleBar config = (scale.ScaleBar) payload;
-                    drawing.CanvasScope canvas = (drawing.CanvasScope) input;
+                    drawing.DrawScope canvas = (drawing.DrawScope) input;
                     guards.Checks.checkParameter("$this$Canvas", canvas);
                     TickPositions lists = config.ticks;
                     scale.TickStyle style = config.tickStyle;
@@ -143,7 +143,7 @@ public final class TaggedLambda implements Function1 {
                     // lines drawn along y run along x. Vertical bars are flipped about the canvas
                     // centre, so positions grow from the bottom.
                     if (orientation == scale.Orientation.Horizontal) {
-                        canvasState.rotate(-90.0F, Offsets.of(0.0F, 0.0F));
+                        canvasState.rotate(-90.0F, Offset.of(0.0F, 0.0F));
                         ComposeUtils.translate(canvasState, -(float) offset);
                     } else {
                         canvasState.scale(1.0F, -1.0F, Sizes.center(((PagingDataStore) canvasState.store).sizeToken()));
@@ -158,7 +158,7 @@ public final class TaggedLambda implements Function1 {
                         ComposeUtils.translate(canvasState, offset);
                         canvasState.scale(-1.0F, 1.0F, 0L);
                     }
-                    ComposeUtils.drawLine(canvas, style.color, Offsets.of(0.0F, 0.0F), Offsets.of(0.0F, length), canvas.toPx(gap), 0, 480);
+                    ComposeUtils.drawLine(canvas, style.color, Offset.of(0.0F, 0.0F), Offset.of(0.0F, length), canvas.toPx(gap), 0, 480);
                     // Major ticks use secondWidth and minor ticks use firstWidth. A width of zero
                     // skips that whole list.
                     if (style.placement != scale.TickPlacement.None) {
@@ -169,7 +169,7 @@ public final class TaggedLambda implements Function1 {
                             int size = list.size();
                             for (int i = 0; i < size; i++) {
                                 float shift = ((Number) list.get(i)).floatValue() * length;
-                                ComposeUtils.drawLine(canvas, style.color, Offsets.of(0.0F, shift), Offsets.of(canvas.toPx(secondWidth), shift), canvas.toPx(gap), 0, 480);
+                                ComposeUtils.drawLine(canvas, style.color, Offset.of(0.0F, shift), Offset.of(canvas.toPx(secondWidth), shift), canvas.toPx(gap), 0, 480);
                             }
                         }
                         if (!units.DpCompare.equal(firstWidth, zeroValue)) {
@@ -177,7 +177,7 @@ public final class TaggedLambda implements Function1 {
                             int size = list.size();
                             for (int i = 0; i < size; i++) {
                                 float shift = ((Number) list.get(i)).floatValue() * length;
-                                ComposeUtils.drawLine(canvas, style.color, Offsets.of(0.0F, shift), Offsets.of(canvas.toPx(firstWidth), shift), canvas.toPx(gap), 0, 480);
+                                ComposeUtils.drawLine(canvas, style.color, Offset.of(0.0F, shift), Offset.of(canvas.toPx(firstWidth), shift), canvas.toPx(gap), 0, 480);
                             }
                         }
                     }
@@ -548,7 +548,7 @@ public final class TaggedLambda implements Function1 {
             case 26:
                 {
                     selection.CursorHandleState source = (selection.CursorHandleState) payload;
-                    ((semantics.SemanticsReceiver) input).set(selection.HandleKeys.HANDLE_INFO, new selection.HandleInfo(handles.HandleKind.Cursor, source.position(), selection.Anchor.Middle, true));
+                    ((semantics.SemanticsPropertyReceiver) input).set(selection.HandleKeys.HANDLE_INFO, new selection.HandleInfo(handles.HandleKind.Cursor, source.position(), selection.Anchor.Middle, true));
                     return Unit.INSTANCE;
                 }
             case 27:
@@ -571,7 +571,7 @@ public final class TaggedLambda implements Function1 {
                 }
             case 28:
                 {
-                    transport.Connection closeable = (transport.Connection) payload;
+                    resources.ClosableResource closeable = (resources.ClosableResource) payload;
                     Throwable cause = (Throwable) input;
                     // The cause is ignored, so the connection is closed on every outcome.
                     closeable.close();

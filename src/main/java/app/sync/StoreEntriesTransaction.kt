@@ -10,8 +10,8 @@ class StoreEntriesTransaction(
     private val source: EntryDataSourceDb,
     completion: Continuation<Any?>?,
     private val kind: Int,
-) : suspend (a8.m_2) -> Any? {
-    override suspend fun invoke(scope: a8.m_2): Any? {
+) : suspend (room.TransactionScope) -> Any? {
+    override suspend fun invoke(scope: room.TransactionScope): Any? {
         for (entry in entries) source.db.getEntryDao().upsert(entry as EntryRecord)
         return Unit
     }

@@ -10,7 +10,6 @@ import android.view.textclassifier.TextClassification;
 
 import accessibility.AccessibilityCompat;
 import accessibility.AccessibilityTracker;
-import accessibility.ScopedTask;
 import accessibility.ServicesListener;
 import accessibility.TouchListener;
 
@@ -20,9 +19,9 @@ import app.functions.Locale;
 import app.runtime.CompositionHost;
 import app.runtime.ItemStore;
 import app.runtime.ScopeOwner;
-import app.runtime.ScopeRef;
+import scopes.RecomposeScopeImpl;
 import app.runtime.SlotMath;
-import app.runtime.SlotStore;
+import app.runtime.SlotTable;
 import app.runtime.TableReader;
 import app.runtime.ValueBox;
 
@@ -67,12 +66,12 @@ import format.NamingChecks;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import geometry.Point;
+import geometry.Offset;
 
 import gestures.GestureEvent;
 import gestures.GestureHandler;
 
-import handles.FieldState;
+import textfield.LegacyTextFieldState;
 import handles.HandleKind;
 import handles.TextLayoutHolder;
 
@@ -93,7 +92,7 @@ import runtime.Checks;
 import kotlin.jvm.internal.Ref;
 import jvm.Resumer;
 
-import layout.Coordinates;
+import layout.LayoutCoordinates;
 import layout.Layouts;
 
 import material.AnchorKind;
@@ -132,7 +131,7 @@ import report.ReportItem;
 import requests.RequestClient;
 import requests.RequestParams;
 
-import routes.RouteEntry;
+import navigation.BackStackEntry;
 
 import selection.FieldSelection;
 import selection.HandleMappings;
@@ -157,12 +156,12 @@ import textlayout.TextRanges;
 
 import time.Timestamp;
 
-import units.PackedSize;
-import units.SizeValue;
+import units.IntSize;
+import geometry.Size;
 
 import util.Clocks;
 import util.Descriptors;
-import util.Ranges;
+import kotlin.ranges.RangesKt;
 import util.Results;
 import util.SizeConversions;
 import util.SlotTraces;
@@ -209,7 +208,7 @@ public final class SwitchTask implements Function0 {
                     ((Ref.ObjectRef) first).element = ((Function0) second).invoke();
                     return unit;
                 case 2:
-                    return new SizeValue(SizeConversions.toPacked(((DelegateProvider) first).measure((Coordinates) ((Function0) second).invoke())));
+                    return new Size(SizeConversions.toPacked(((DelegateProvider) first).measure((LayoutCoordinates) ((Function0) second).invoke())));
                 case 3:
                     ((GestureHandler) first).onEvent.invoke((GestureEvent) second);
                     return unit;
@@ -238,7 +237,7 @@ public final class SwitchTask implements Function0 {
                 }
                 case 6: {
                     CompositionHost composition = ((ErrorObserver) first).composition;
-                    SlotStore store = composition.slotStore;
+                    SlotTable store = composition.slotStore;
                     TableReader reader = store.openReader();
                     SlotLocation location = null;
                     int group = 0;
@@ -345,12 +344,12 @@ public final class SwitchTask implements Function0 {
                     return unit;
                 case 15: {
                     FieldSelection fieldSelection = (FieldSelection) first;
-                    long size = ((PackedSize) ((ItemStore) second).getValue()).packed;
-                    Point dragPosition = fieldSelection.dragPosition();
+                    long size = ((IntSize) ((ItemStore) second).getValue()).packedValue;
+                    Offset dragPosition = fieldSelection.dragPosition();
                     // both halves are NaN: the unspecified position
                     long result = 9205357640488583168L;
                     if (dragPosition != null) {
-                        long position = dragPosition.packed;
+                        long position = dragPosition.packedValue;
                         AnnotatedText text = fieldSelection.text();
                         if (text != null && text.text.length() != 0) {
                             HandleKind handle = (HandleKind) fieldSelection.draggingHandle.getValue();
@@ -374,18 +373,18 @@ public final class SwitchTask implements Function0 {
                                 }
                                 int offset = (int) bound;
 
-                                FieldState fieldState = fieldSelection.fieldState;
+                                LegacyTextFieldState fieldState = fieldSelection.fieldState;
                                 if (fieldState != null) {
                                     TextLayoutHolder layoutHolder = fieldState.layoutResult();
                                     if (layoutHolder != null) {
-                                        FieldState currentState = fieldSelection.fieldState;
+                                        LegacyTextFieldState currentState = fieldSelection.fieldState;
                                         if (currentState != null) {
                                             AnnotatedText shownText = currentState.delegate.text;
                                             if (shownText != null) {
                                                 // The offset is mapped into the shown text and held
                                                 // within 0..length, so an out-of-range offset lands
                                                 // on the first or last character.
-                                                int transformed = Ranges.coerceInt(fieldSelection.offsetMapping.originalToTransformed(offset), 0, shownText.text.length());
+                                                int transformed = RangesKt.coerceIn(fieldSelection.offsetMapping.originalToTransformed(offset), 0, shownText.text.length());
 
                                                 float x = Float.intBitsToFloat((int) (layoutHolder.translate(position) >> 32));
                                                 TextLayout textLayout = layoutHolder.layout;
@@ -395,14 +394,14 @@ public final class SwitchTask implements Function0 {
                                                 float right = textLayout.lineRight(line);
                                                 // The line's left and right may come in either
                                                 // order, so min and max are taken before clamping.
-                                                float clampedX = Ranges.coerceFloat(x, Math.min(left, right), Math.max(left, right));
+                                                float clampedX = RangesKt.coerceIn(x, Math.min(left, right), Math.max(left, right));
                                                 // The drag may stray sideways from the line by up to
                                                 // half the packed width, integer-divided, before the
                                                 // result is left unspecified. With width 41 the
                                                 // limit is 20, so x = 130 against a line ending at
                                                 // 100 (distance 30) gives no point. A zero size
                                                 // skips this limit entirely.
-                                                if (PackedSize.same(size, 0L) || !(Math.abs(x - clampedX) > ((int) (size >> 32)) / 2)) {
+                                                if (IntSize.same(size, 0L) || !(Math.abs(x - clampedX) > ((int) (size >> 32)) / 2)) {
                                                     float top = paragraphs.lineTop(line);
                                                     float centerY = ((paragraphs.lineBottom(line) - top) / 2) + top;
                                                     // The x bits go in the high half and the y bits in
@@ -417,7 +416,7 @@ public final class SwitchTask implements Function0 {
                             }
                         }
                     }
-                    return new Point(result);
+                    return new Offset(result);
                 }
                 case 16: {
                     ArrayList segments = (ArrayList) first;
@@ -521,7 +520,7 @@ public final class SwitchTask implements Function0 {
                 }
                 case 22: {
                     RouteStack routeStack = (RouteStack) first;
-                    RouteEntry routeEntry = (RouteEntry) second;
+                    BackStackEntry routeEntry = (BackStackEntry) second;
                     routeStack.remove(routeEntry, false);
                     return unit;
                 }
@@ -560,7 +559,7 @@ public final class SwitchTask implements Function0 {
                     // invalidation.
                     if (!Checks.equal(entry, queue.current)) {
                         CollectionsKt.removeAll(queue.entries, new DispatchFunction(13, entry));
-                        ScopeRef scopeRef = queue.scope;
+                        RecomposeScopeImpl scopeRef = queue.scope;
                         if (scopeRef != null) {
                             ScopeOwner owner = scopeRef.owner;
                             if (owner != null) {
@@ -592,7 +591,7 @@ public final class SwitchTask implements Function0 {
                     return unit;
                 }
                 case 27:
-                    PagingCoroutines.launch((CoroutineScope) first, null, null, new ScopedTask((SheetController) second, null, 0), 3);
+                    PagingCoroutines.launch((CoroutineScope) first, null, null, new SheetTask((SheetController) second, null, 0), 3);
                     // Returns TRUE right after launching, without waiting for the task.
                     return Boolean.TRUE;
                 case 28:

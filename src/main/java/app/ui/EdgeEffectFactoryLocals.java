@@ -5,7 +5,7 @@ public abstract class EdgeEffectFactoryLocals {
 
     static {
         // Created once when the class loads and shared by every reader.
-        h8.a_2 defaultFactory = new h8.a_2(16);
+        locals.DefaultFactory defaultFactory = new locals.DefaultFactory(16);
         LocalEdgeEffectFactory = new app.runtime.ValueStateFactory(defaultFactory);
     }
 }

@@ -4,7 +4,7 @@ public abstract class EdgeGlowLocals {
     public static final app.runtime.ValueStateFactory LocalEdgeEffectColors;
 
     static {
-        i2.o_2 defaultColors = new i2.o_2(12);
+        locals.DefaultFactory defaultColors = new locals.DefaultFactory(12);
         LocalEdgeEffectColors = new app.runtime.ValueStateFactory(defaultColors);
     }
 

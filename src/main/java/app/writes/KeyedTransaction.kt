@@ -10,8 +10,8 @@ class KeyedTransaction(
     private val key: Any,
     completion: Continuation<Any?>?,
     private val kind: Int,
-) : suspend (a8.m_2) -> Any? {
-    override suspend fun invoke(scope: a8.m_2): Any? {
+) : suspend (room.TransactionScope) -> Any? {
+    override suspend fun invoke(scope: room.TransactionScope): Any? {
         val value = if (kind == 14) (key as PageKey).page.toString() else key as String
         source.db.getPageKeyDao().store(source.source, value)
         return Unit

@@ -85,7 +85,7 @@ import jvm.ObjectHolder;
 import jvm.SyncContext;
 
 import textfield.EmptyDisposable;
-import textfield.TextFieldState;
+import textfield.LegacyTextFieldState;
 import textfield.ValueCallback;
 
 import loading.LoadStateController;
@@ -117,11 +117,11 @@ import characters.CharacterUi;
 import actions.ActionLambda;
 import plot.LinePlotScope;
 import plotstyle.LineStyle;
-import drawing.DrawingScope;
+import drawing.DrawScope;
 import drawing.StrokeStyle;
 import paths.PathFactory;
 import paths.PathHandle;
-import geometry.SizeValue;
+import geometry.Size;
 import config.LayoutConfig;
 import editing.EditProcessor;
 import screens.EditLambda;
@@ -613,7 +613,7 @@ public final class MultiCaseLambda implements ComposableFunction {
 
                 case (9):
                     {
-                        DrawingScope $this$Canvas = (DrawingScope) input;
+                        DrawScope $this$Canvas = (DrawScope) input;
 
                         LinePlotScope $this_GeneralLinePlot = (LinePlotScope) capturedA;
                         ArrayList points = (ArrayList) capturedB;
@@ -628,7 +628,7 @@ public final class MultiCaseLambda implements ComposableFunction {
                         PathHandle paint = PathFactory.create();
                         long canvasSize = $this$Canvas.getSize();
 
-                        renderer.fillPath(paint, points, new SizeValue(canvasSize));
+                        renderer.fillPath(paint, points, new Size(canvasSize));
 
                         // The stroke width is converted to pixels through the canvas before
                         // drawing.
@@ -740,7 +740,7 @@ public final class MultiCaseLambda implements ComposableFunction {
                 case (13):
                     {
                         DisposableScope $this$measurer = (DisposableScope) input;
-                        TextFieldState textHandle = (TextFieldState) capturedA;
+                        LegacyTextFieldState textHandle = (LegacyTextFieldState) capturedA;
                         TextInputHub valueRef = (TextInputHub) capturedB;
                         EditorValue editorValue = (EditorValue) capturedC;
                         InputOptions selector = (InputOptions) capturedD;

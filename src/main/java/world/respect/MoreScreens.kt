@@ -326,10 +326,10 @@ object MoreScreens {
         view.setOnTouchListener { v, e ->
             when (e.actionMasked) {
                 MotionEvent.ACTION_DOWN -> {
-                    val offset = ItemStore(m3.a_2(0L))
-                    val size = ItemStore(d5.l_2(v.width.toLong() shl 32 or v.height.toLong()))
+                    val offset = ItemStore(geometry.Offset(0L))
+                    val size = ItemStore(units.IntSize(v.width.toLong() shl 32 or v.height.toLong()))
                     controller = ReorderController(items, maxOf(v.height, 1).toFloat())
-                    val target = DragTarget({ m3.a_2(0L) }, controller!!, item)
+                    val target = DragTarget({ geometry.Offset(0L) }, controller!!, item)
                     drag = m1.DragState(vm.viewModelScope, offset, MultiBodyCoroutine(target, offset, size, 6) as Any as Function2<*, *, *>)
                 }
                 MotionEvent.ACTION_MOVE -> ComposeLambdaWrapper(10, drag).invoke(e.rawX - last[0], e.rawY - last[1])

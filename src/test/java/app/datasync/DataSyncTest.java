@@ -107,7 +107,7 @@ public class DataSyncTest {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     private void transaction(Function2 block) throws Exception {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> db.a(y7.g0_2.IMMEDIATE, block, (Continuation) cont));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> db.withTransaction(room.SQLiteTransactionType.IMMEDIATE, block, (Continuation) cont));
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})

@@ -10,10 +10,10 @@ import cc.ActionContent;
 import cc.IconResource;
 import cc.SettingsContent;
 
-import d5.Constraints;
-import d5.IntOffset;
-import d5.IntSize;
-import d5.LayoutDirection;
+import units.Constraints;
+import units.IntOffset;
+import units.IntSize;
+import units.LayoutDirection;
 
 import util.UiTexts;
 import dc.DialogContent;

@@ -1,0 +1,8 @@
+// Stand-in for Room SQLiteTransactionType, only the members this code calls.
+package room;
+
+public enum SQLiteTransactionType {
+    DEFERRED,
+    IMMEDIATE,
+    EXCLUSIVE
+}
