@@ -5,8 +5,8 @@ import app.runtime.ItemStore;
 
 public class TransitionGroup {
     public long startTimeNanos = Long.MIN_VALUE;
-    /** The running animations (a MutableVector: X = content, Z = size). */
-    public final w2.b_2 animations = new w2.b_2();
+    /** The running animations (a MutableVector). */
+    public final collect.MutableVector animations = new collect.MutableVector();
     public final ItemStore runningState = new ItemStore(Boolean.FALSE);
     public final ItemStore refreshState = new ItemStore(Boolean.FALSE);
 }

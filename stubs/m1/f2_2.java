@@ -5,7 +5,7 @@ public final class f2_2 {
     private f2_2() {
     }
 
-    public static Object d(a4.d0_2 scope, g2_2 block) {
+    public static Object d(gesture.PointerInputScope scope, g2_2 block) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,6 @@
 package pm;
 
 public final class c_2 {
-    public c_2(uf.k_2 first, a4.d0_2 scope, uf.k_2 second, int kind) {
+    public c_2(uf.k_2 first, gesture.PointerInputScope scope, uf.k_2 second, int kind) {
     }
 }

@@ -42,6 +42,7 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -106,7 +107,7 @@ class MultiBodyCoroutine : suspend (Any?) -> Any? {
      * The channel form always uses branch 0, which wraps the scope and channel before calling the
      * block.
      */
-    constructor(channel: mi.e_2, block: suspend (r7.h1_2) -> Unit) {
+    constructor(channel: Channel<*>, block: suspend (paging.SimpleProducerScopeImpl) -> Unit) {
         caseIndex = 0
         firstCapture = channel
         secondCapture = block
@@ -132,24 +133,24 @@ class MultiBodyCoroutine : suspend (Any?) -> Any? {
     override suspend fun invoke(value: Any?): Any? {
         return when (caseIndex) {
             0 -> {
-                val scope = r7.h1_2(value as CoroutineScope, firstCapture as mi.e_2)
-                (secondCapture as suspend (r7.h1_2) -> Unit)(scope)
+                val scope = paging.SimpleProducerScopeImpl(value as CoroutineScope, firstCapture as Channel<*>)
+                (secondCapture as suspend (paging.SimpleProducerScopeImpl) -> Unit)(scope)
                 Unit
             }
             1 -> {
-                val holder = (firstCapture as j0.x0_2).Y as m9.a_2
+                val holder = (firstCapture as paging.SingleRunner).holder as paging.SingleRunnerHolder
                 val job = (value as CoroutineScope).coroutineContext[Job]
                     ?: throw IllegalStateException(
                         "Internal error. coroutineScope should've created a job."
                     )
                 // The block only runs when the holder accepts this job
-                if (holder.l(job)) {
+                if (holder.tryEnqueue(job)) {
                     try {
                         (secondCapture as suspend () -> Unit)()
                     } finally {
                         // The job is handed back to the holder even when the block fails or is
                         // cancelled.
-                        holder.g(job)
+                        holder.onFinish(job)
                     }
                 }
                 Unit
@@ -190,7 +191,7 @@ class MultiBodyCoroutine : suspend (Any?) -> Any? {
                 Unit
             }
             5 -> {
-                val scope = value as a4.d0_2
+                val scope = value as gesture.PointerInputScope
                 val callback = pm.c_2(firstCapture as uf.k_2, scope, secondCapture as uf.k_2, 1)
                 f2_2.d(scope, g2_2(callback, null))
                 Unit
@@ -232,24 +233,24 @@ class MultiBodyCoroutine : suspend (Any?) -> Any? {
                 Unit
             }
             8 -> {
-                val node = receiver as w1.e_2
-                val responder = node.p0
-                val request = w1.d_2(node, firstCapture as layout.LayoutCoordinates, secondCapture as a4.e_2)
-                val bounds = request.a() as m3.b_2?
+                val node = receiver as gestures.ContentInViewNode
+                val responder = node.responder
+                val request = gestures.CurrentBounds(node, firstCapture as layout.LayoutCoordinates, secondCapture as gestures.BoundsProvider)
+                val bounds = request.invoke() as geometry.Rect?
                 // Nothing to wait for when the bounds are unknown or already visible
-                if (bounds != null && !responder.H0(bounds, responder.x0)) {
+                if (bounds != null && !responder.isMaxVisible(bounds, responder.viewportSize)) {
                     suspendCancellableCoroutine<Unit> { continuation ->
-                        val entry = m1.e_2(request, continuation)
-                        val queue = responder.t0
-                        val requests = queue.Y as w2.b_2
-                        val requestBounds = request.a() as m3.b_2?
+                        val entry = gestures.ContentInViewRequest(request, continuation)
+                        val queue = responder.bringIntoViewRequests
+                        val requests = queue.requests as collect.MutableVector
+                        val requestBounds = request.invoke() as geometry.Rect?
                         if (requestBounds == null) {
                             continuation.resume(Unit)
                         } else {
                             // This registers removal of the entry from the queue on cancellation
                             // before the entry is inserted.
-                            continuation.invokeOnCancellation(ip.c_2(14, queue, entry) as (Throwable?) -> Unit)
-                            val indices = 0 until requests.Z
+                            continuation.invokeOnCancellation(gestures.RequestCancelHandler(14, queue, entry) as (Throwable?) -> Unit)
+                            val indices = 0 until requests.size
                             val first = indices.first
                             var index = indices.last
                             var inserted = false
@@ -257,13 +258,13 @@ class MultiBodyCoroutine : suspend (Any?) -> Any? {
                             // to the oldest.
                             if (first <= index) {
                                 while (true) {
-                                    val current = (requests.X[index] as m1.e_2).a.a() as m3.b_2?
+                                    val current = (requests.content[index] as gestures.ContentInViewRequest).currentBounds.invoke() as geometry.Rect?
                                     if (current != null) {
-                                        val overlap = requestBounds.f(current)
+                                        val overlap = requestBounds.intersect(current)
                                         // If the overlap equals the new bounds, the new request
                                         // lies inside this one and is queued right after it.
                                         if (overlap == requestBounds) {
-                                            requests.a(index + 1, entry)
+                                            requests.add(index + 1, entry)
                                             inserted = true
                                             break
                                         }
@@ -274,10 +275,10 @@ class MultiBodyCoroutine : suspend (Any?) -> Any? {
                                             val cause = CancellationException(
                                                 "bringIntoView call interrupted by a newer, non-overlapping call"
                                             )
-                                            var other = requests.Z - 1
+                                            var other = requests.size - 1
                                             if (index <= other) {
                                                 while (true) {
-                                                    (requests.X[other] as m1.e_2).b.cancel(cause)
+                                                    (requests.content[other] as gestures.ContentInViewRequest).continuation.cancel(cause)
                                                     if (other == index) {
                                                         break
                                                     }
@@ -295,12 +296,12 @@ class MultiBodyCoroutine : suspend (Any?) -> Any? {
                             // When no pending request contains the new bounds, the entry goes to
                             // the front of the queue.
                             if (!inserted) {
-                                requests.a(0, entry)
+                                requests.add(0, entry)
                             }
                             // Processing is started only when the responder is not already
                             // running.
-                            if (!responder.y0) {
-                                responder.I0()
+                            if (!responder.isAnimationRunning) {
+                                responder.launchAnimation()
                             }
                         }
                     }

@@ -35,7 +35,7 @@ import util.Results
 import app.common.ScheduledOpen
 import app.completer.ResultCallback
 import app.concurrent.FutureResult
-import app.config.ConfigHolder
+import paging.SingleRunnerHolder
 import app.coordinator.ChildLayoutParams
 import app.coroutine.CoroutineRetry
 import app.coroutine.MultiBodyCoroutine
@@ -107,7 +107,7 @@ import app.tasks.RemoteCall
 import app.threads.PoolFactory
 import app.units.TaggedKind
 import app.units.TaggedValue
-import app.vector.ItemVector
+import collect.MutableVector
 import com.google.android.material.appbar.AppBarLayout
 import java.io.IOException
 import java.lang.ref.WeakReference
@@ -138,7 +138,7 @@ class TaggedDelegate(
     constructor(l: Int) : this(l, when (l) {
         12 -> LinkedHashMap<Any?, Any?>()
         18 -> null
-        26 -> ItemVector(arrayOfNulls<VectorItem>(16))
+        26 -> MutableVector(arrayOfNulls<VectorItem>(16))
         else -> LayerOwner(3)
     })
 
@@ -556,7 +556,7 @@ class TaggedDelegate(
         IntArray(num.size - v + i) { 0 }.also { for (k in 0 until (num.size - v)) it[k] = num[v + k] }
     })
     constructor(a1: Boolean) : this(22, null) {
-        val a = ConfigHolder(); a.owner = this; a.enabled = a1; a.extra = SinkCounter(); target = a
+        val a = SingleRunnerHolder(); a.owner = this; a.enabled = a1; a.extra = SinkCounter(); target = a
     }
     /**
      * Held weakly so this delegate does not keep the factory alive.

@@ -412,8 +412,8 @@ public final class MultiCaseLambda implements ComposableFunction {
                                 || durationScale.value != AnimationUtils.durationScale(scope.getCoroutineContext())) {
                             threadLocalSpanManager.startTimeNanos = frameNanos;
 
-                            Object[] entries = threadLocalSpanManager.animations.X;
-                            int size = threadLocalSpanManager.animations.Z;
+                            Object[] entries = threadLocalSpanManager.animations.content;
+                            int size = threadLocalSpanManager.animations.size;
                             for (int i = 0; i < size; i++) {
                                 ((AnimationEntry) entries[i]).restartPending = true;
                             }
@@ -426,8 +426,8 @@ public final class MultiCaseLambda implements ComposableFunction {
                         // At zero scale every entry jumps straight to its target value and stays
                         // flagged. It replays from its start once the scale is non-zero again.
                         if (durationScale.value == 0.0f) {
-                            Object[] entries = threadLocalSpanManager.animations.X;
-                            int size = threadLocalSpanManager.animations.Z;
+                            Object[] entries = threadLocalSpanManager.animations.content;
+                            int size = threadLocalSpanManager.animations.size;
                             for (int i = 0; i < size; i++) {
                                 AnimationEntry vector = (AnimationEntry) entries[i];
                                 Object targetValue = vector.animation.targetValue;
@@ -442,8 +442,8 @@ public final class MultiCaseLambda implements ComposableFunction {
                                     (long)
                                             ((newTime - threadLocalSpanManager.startTimeNanos)
                                                     / durationScale.value);
-                            Object[] entries = threadLocalSpanManager.animations.X;
-                            int size = threadLocalSpanManager.animations.Z;
+                            Object[] entries = threadLocalSpanManager.animations.content;
+                            int size = threadLocalSpanManager.animations.size;
                             boolean isFinished = true;
                             for (int i = 0; i < size; i++) {
                                 AnimationEntry vector = (AnimationEntry) entries[i];

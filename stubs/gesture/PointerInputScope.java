@@ -1,5 +1,5 @@
 // Stand-in for Compose PointerInputScope under its obfuscated name, only the members this code calls.
-package a4;
+package gesture;
 
-public interface d0_2 {
+public interface PointerInputScope {
 }
