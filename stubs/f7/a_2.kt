@@ -3,7 +3,7 @@ package f7
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class a_2(private val scope: u2.o1_2, kind: Int) : FlowCollector<Any?> {
+class a_2(private val scope: runtime.ProduceStateScope, kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         scope.value = value
     }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 
 class b_2(
     private val flow: Flow<Any?>,
-    private val scope: u2.o1_2,
+    private val scope: runtime.ProduceStateScope,
     completion: Continuation<Any?>?,
     kind: Int,
 ) : suspend (CoroutineScope) -> Any? {

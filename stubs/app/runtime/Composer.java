@@ -40,7 +40,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * Remembered slots are positional. A state holder's set, or a change of a StateFlow the content collected,
  * re-runs the whole content (the ViewGroup is cleared and filled again), posted on the main looper.
  */
-public class Composer implements u2.r_2 {
+public class Composer {
     private static final List<Composer> ACTIVE = new ArrayList<>();
     private static Handler mainHandler;
 

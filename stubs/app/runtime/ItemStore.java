@@ -1,9 +1,8 @@
 // Stand-in for the Compose runtime MutableState (snapshot state), only the members this code calls.
-// The one state-holder class: u2_2 and u2.y0_2 are its other names.
 package app.runtime;
 
 /** A value holder; setting a different value renders every shown composition again. */
-public class ItemStore implements u2.y0_2 {
+public class ItemStore implements runtime.MutableState {
     private volatile Object value;
 
     public ItemStore(Object value) {

@@ -54,7 +54,7 @@ import m1.f2_2
 import m1.g2_2
 import q2.n5_2
 import app.runtime.u1_2
-import app.runtime.u2_2
+import app.runtime.State
 import us.m4_2
 
 /**
@@ -116,7 +116,7 @@ class MultiBodyCoroutine : suspend (Any?) -> Any? {
     /**
      * This always uses branch 7, with the completer in firstCapture.
      */
-    constructor(block: suspend (CoroutineScope) -> Any?, completer: i5.h_2) {
+    constructor(block: suspend (CoroutineScope) -> Any?, completer: futures.Completer) {
         caseIndex = 7
         secondCapture = block
         firstCapture = completer
@@ -178,7 +178,7 @@ class MultiBodyCoroutine : suspend (Any?) -> Any? {
                 Unit
             }
             4 -> {
-                val scope = value as u2.o1_2
+                val scope = value as runtime.ProduceStateScope
                 val context = firstCapture as CoroutineContext
                 val flow = secondCapture as Flow<Any?>
                 // With an empty context, the flow is collected in the caller's context; otherwise
@@ -197,10 +197,10 @@ class MultiBodyCoroutine : suspend (Any?) -> Any? {
                 Unit
             }
             6 -> {
-                val sizeState: u2_2 = secondCapture as u2.y0_2
+                val sizeState: State = secondCapture as runtime.MutableState
                 val target = receiver as DragTarget
                 val delta = geometry.Offset.minus(
-                    ((firstCapture as u2.y0_2).value as geometry.Offset).packedValue,
+                    ((firstCapture as runtime.MutableState).value as geometry.Offset).packedValue,
                     (target.pointerPosition.a() as geometry.Offset).packedValue
                 )
                 val deltaX = geometry.Offset.getX(delta)
@@ -214,21 +214,21 @@ class MultiBodyCoroutine : suspend (Any?) -> Any? {
                 Unit
             }
             7 -> {
-                val completer = firstCapture as i5.h_2
+                val completer = firstCapture as futures.Completer
                 try {
                     val result = (secondCapture as suspend (CoroutineScope) -> Any?)(value as CoroutineScope)
-                    completer.b(result)
+                    completer.set(result)
                 } catch (e: CancellationException) {
-                    completer.d = true
-                    val future = completer.b
-                    if (future != null && future.Y.cancel(true)) {
-                        completer.a = null
-                        completer.b = null
-                        completer.c = null
+                    completer.attemptedSetting = true
+                    val future = completer.future
+                    if (future != null && future.delegate.cancel(true)) {
+                        completer.tag = null
+                        completer.future = null
+                        completer.cancellationFuture = null
                     }
                 } catch (e: Throwable) {
                     // Any other failure goes to the completer instead of propagating.
-                    completer.c(e)
+                    completer.setException(e)
                 }
                 Unit
             }
@@ -309,23 +309,23 @@ class MultiBodyCoroutine : suspend (Any?) -> Any? {
                 Unit
             }
             9 -> {
-                val worker = firstCapture as v8.s_2
-                val wrapper = receiver as w8.a0_2
-                val spec = wrapper.a
-                // This extra block runs first only when spec.q is set and the API level is below
+                val worker = firstCapture as work.ListenableWorker
+                val wrapper = receiver as work.WorkerWrapper
+                val spec = wrapper.workSpec
+                // This extra block runs first only when spec.expedited is set and the API level is below
                 // 31.
-                if (spec.q && Build.VERSION.SDK_INT < 31) {
-                    val context: Context = wrapper.b
-                    val dispatcher = wrapper.d.d.asCoroutineDispatcher()
+                if (spec.expedited && Build.VERSION.SDK_INT < 31) {
+                    val context: Context = wrapper.appContext
+                    val dispatcher = wrapper.workTaskExecutor.mainThreadExecutor.asCoroutineDispatcher()
                     withContext(
                         dispatcher,
-                        androidx.lifecycle.m0_2(worker, spec, secondCapture as f9.p_2, context, null, 4)
+                        work.ForegroundInfoBlock(worker, spec, secondCapture as work.ForegroundUpdater, context, null, 4)
                             as suspend CoroutineScope.() -> Any?
                     )
                 }
-                v8.t_2.e().a(w8.b0_2.a, "Starting work for " + spec.c)
+                work.Logger.get().debug(work.WorkerWrapperKt.TAG, "Starting work for " + spec.workerClassName)
                 // The work starts in every case, after the optional block above.
-                w8.b0_2.a(worker.d(), worker)
+                work.WorkerWrapperKt.awaitWithin(worker.startWork(), worker)
             }
             10 -> {
                 val debouncer = receiver as e9.s_2
@@ -349,7 +349,7 @@ class MultiBodyCoroutine : suspend (Any?) -> Any? {
                 Unit
             }
             12 -> {
-                val state = secondCapture as u2.y0_2
+                val state = secondCapture as runtime.MutableState
                 state.value = (firstCapture as PreferenceReader).read() as PreferenceSnapshot
                 Unit
             }

@@ -384,13 +384,13 @@ public final class NorveVelActions extends BoundFunctionReference implements kot
             // Ids 10 to 12 only set the loading flag: 10 sets it to true, 11 and 12 set it to
             // false.
             case 10:
-                ((LoadingState) receiver).loading.v(Boolean.TRUE);
+                ((LoadingState) receiver).loading.setValue(Boolean.TRUE);
                 return unit;
             case 11:
-                ((LoadingState) receiver).loading.v(Boolean.FALSE);
+                ((LoadingState) receiver).loading.setValue(Boolean.FALSE);
                 return unit;
             case 12:
-                ((LoadingState) receiver).loading.v(Boolean.FALSE);
+                ((LoadingState) receiver).loading.setValue(Boolean.FALSE);
                 return unit;
             case 13:
                 {

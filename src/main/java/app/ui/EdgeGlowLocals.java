@@ -8,27 +8,27 @@ public abstract class EdgeGlowLocals {
         LocalEdgeEffectColors = new app.runtime.ValueStateFactory(defaultColors);
     }
 
-    public static final EdgeGlowColors rememberEdgeGlowColors(u2.r_2 composer) {
-        // Both return paths call p(false) to pair with this X call. Any new early return needs the
+    public static final EdgeGlowColors rememberEdgeGlowColors(app.runtime.Composer composer) {
+        // Both return paths call end(false) to pair with this startReplaceableGroup call. Any new early return needs the
         // same call.
-        composer.X(282942128);
-        EdgeGlowConfig config = (EdgeGlowConfig) composer.j(LocalEdgeEffectColors);
+        composer.startReplaceableGroup(282942128);
+        EdgeGlowConfig config = (EdgeGlowConfig) composer.consume(LocalEdgeEffectColors);
         if (config == null) {
-            composer.p(false);
+            composer.end(false);
             // A null config yields null colors and skips the remembered slot.
             return null;
         }
-        boolean f = composer.f(config);
-        Object remembered = composer.L();
+        boolean f = composer.changed(config);
+        Object remembered = composer.rememberedValue();
         // The colors are rebuilt only when f reports a change or nothing has been remembered yet.
         // Otherwise the previous instance is reused.
         if (f || remembered == app.runtime.SlotDefaults.empty) {
             EdgeGlowColors colors = new EdgeGlowColors(config.left, config.top, config.right, config.bottom);
-            composer.i0(colors);
+            composer.updateRememberedValue(colors);
             remembered = colors;
         }
         EdgeGlowColors edgeGlowColors = (EdgeGlowColors) remembered;
-        composer.p(false);
+        composer.end(false);
         return edgeGlowColors;
     }
 }

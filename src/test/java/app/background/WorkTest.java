@@ -64,17 +64,17 @@ public class WorkTest {
     @Test
     @SuppressWarnings({"rawtypes", "unchecked"})
     public void aWorkersResultOrFailureCompletesItsFuture() throws Exception {
-        i5.h_2[] completers = {new i5.h_2(), new i5.h_2()};
+        futures.Completer[] completers = {new futures.Completer(), new futures.Completer()};
         Function2[] blocks = {(scope, cont) -> "done", (scope, cont) -> {
             throw new IllegalStateException("failed");
         }};
         for (int i = 0; i < 2; i++) {
-            completers[i].b = new i5.h_2.SafeFuture();
+            completers[i].future = new futures.Completer.SafeFuture();
             MultiBodyCoroutine run = new MultiBodyCoroutine(blocks[i], completers[i]);
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> run.invoke(scope, (Continuation) cont));
         }
-        assertEquals("done", completers[0].b.Y.get());
-        ExecutionException failure = assertThrows(ExecutionException.class, () -> completers[1].b.Y.get());
+        assertEquals("done", completers[0].future.delegate.get());
+        ExecutionException failure = assertThrows(ExecutionException.class, () -> completers[1].future.delegate.get());
         assertEquals("failed", failure.getCause().getMessage());
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime ProduceStateScope (a MutableState that is also a CoroutineScope), only the members this code calls.
-package u2;
+package runtime;
 
-public interface o1_2 extends y0_2, kotlinx.coroutines.CoroutineScope {
+public interface ProduceStateScope extends MutableState, kotlinx.coroutines.CoroutineScope {
 }

@@ -1,14 +1,14 @@
 // Stand-in for the androidx.work foreground-info block (a merged suspend lambda), only the members this code calls.
-package androidx.lifecycle
+package work
 
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-class m0_2(
-    worker: v8.s_2,
-    spec: w8.a0_2.Spec,
-    updater: f9.p_2,
+class ForegroundInfoBlock(
+    worker: ListenableWorker,
+    spec: WorkerWrapper.WorkSpec,
+    updater: ForegroundUpdater,
     context: Context,
     completion: Continuation<Any?>?,
     kind: Int,

@@ -1,6 +1,6 @@
 // Stand-in for the Compose runtime State (read-only value), only the members this code calls; app.runtime.ItemStore implements it.
 package app.runtime;
 
-public interface u2_2 {
+public interface State {
     Object getValue();
 }
