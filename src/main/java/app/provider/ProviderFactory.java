@@ -24,10 +24,11 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-import jj.f0_2;
-import jj.h_2;
-import jj.v_2;
-import jj.y_2;
+import kotlinx.serialization.json.JsonPrimitiveSerializer;
+import kotlinx.serialization.json.JsonArraySerializer;
+import json.JsonLiteralSerializer;
+import kotlinx.serialization.json.JsonNullSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 import jo.s_2;
 
@@ -106,19 +107,19 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
             return new Handler(mainLooper);
         }
         if (type == 8) {
-            return f0_2.b;
+            return JsonPrimitiveSerializer.INSTANCE.getDescriptor();
         }
         if (type == 9) {
-            return y_2.b;
+            return JsonNullSerializer.INSTANCE.getDescriptor();
         }
         if (type == 10) {
-            return v_2.b;
+            return JsonLiteralSerializer.descriptor;
         }
         if (type == 11) {
-            return jj.c0_2.b;
+            return JsonObjectSerializer.INSTANCE.getDescriptor();
         }
         if (type == 12) {
-            return h_2.b;
+            return JsonArraySerializer.INSTANCE.getDescriptor();
         }
         if (type == 13) {
             KClass baseClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ke.e_2.class);
