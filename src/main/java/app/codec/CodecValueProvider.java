@@ -26,9 +26,9 @@ public final class CodecValueProvider implements kotlin.jvm.functions.Function0 
 
     @Override
     public Object invoke() {
-        String notCached = ga.a_2.a;
+        String notCached = uris.NotCachedHolder.NOT_CACHED;
         if (wantsDecoded) {
-            return decoded != notCached ? decoded : ga.e_2.a(encoded);
+            return decoded != notCached ? decoded : uris.UriCodec.decode(encoded);
         }
         return encoded != notCached ? encoded : codec.convert(decoded);
     }

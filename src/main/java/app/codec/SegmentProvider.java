@@ -33,12 +33,12 @@ public final class SegmentProvider implements kotlin.jvm.functions.Function0 {
             }
             return strings.StringConcat.concat(path, " complete!");
         }
-        // A null path yields the shared ga.b_2.Z.
+        // A null path yields the shared uris.PathSegments.EMPTY.
         if (path == null) {
-            return ga.b_2.Z;
+            return uris.PathSegments.EMPTY;
         }
         // Split the path on '/' and collect every non-empty segment.
-        b4.c_2 builder = new b4.c_2(3);
+        uris.PathSegmentsBuilder builder = new uris.PathSegmentsBuilder(3);
         int start = 0;
         while (true) {
             int slash = o_2.C(path, '/', start, 4);
@@ -47,27 +47,27 @@ public final class SegmentProvider implements kotlin.jvm.functions.Function0 {
                 break;
             }
             // Empty pieces are skipped, so "/a//b/" keeps only "a" and "b". Each kept piece passes
-            // through ga.e_2.a.
+            // through uris.UriCodec.decode.
             if (start < slash) {
-                ci.c_2 holder = ga.e_2.a;
+                uris.UriCodec holder = uris.UriCodec.INSTANCE;
                 String substring = path.substring(start, slash);
                 k_2.d("substring(...)", substring);
-                builder.c(ga.e_2.a(substring));
+                builder.add(uris.UriCodec.decode(substring));
             }
             start = slash + 1;
         }
         // Text after the last slash is kept as well, when it is non-empty.
         if (start < path.length()) {
-            ci.c_2 holder = ga.e_2.a;
+            uris.UriCodec holder = uris.UriCodec.INSTANCE;
             String substring = path.substring(start);
             k_2.d("substring(...)", substring);
-            builder.c(ga.e_2.a(substring));
+            builder.add(uris.UriCodec.decode(substring));
         }
-        String[] segments = (String[]) builder.Z;
-        // With no array in the builder, the same shared ga.b_2.Z as for a null path is returned.
+        String[] segments = (String[]) builder.segments;
+        // With no array in the builder, the same shared uris.PathSegments.EMPTY as for a null path is returned.
         if (segments != null) {
-            return new ga.b_2(builder.Y, segments);
+            return new uris.PathSegments(builder.size, segments);
         }
-        return ga.b_2.Z;
+        return uris.PathSegments.EMPTY;
     }
 }

@@ -17,11 +17,11 @@ public final class SlashPathCodec extends TextCodec {
 
     @Override
     public final String convert(String value) {
-        ci.c_2 holder = ga.e_2.a;
-        // Null passes through unchanged. Any other value goes to ga.e_2.b together with "/".
+        uris.UriCodec holder = uris.UriCodec.INSTANCE;
+        // Null passes through unchanged. Any other value goes to uris.UriCodec.encodeOrNull together with "/".
         if (value == null) {
             return null;
         }
-        return ga.e_2.b(value, "/");
+        return uris.UriCodec.encodeOrNull(value, "/");
     }
 }

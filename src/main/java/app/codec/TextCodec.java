@@ -15,8 +15,8 @@ public abstract class TextCodec {
     public final Lazy backward;
 
     public TextCodec(String encoded, String decoded) {
-        String absent = ga.a_2.a;
-        // A value counts as encoded whenever it differs from the ga.a_2.a marker.
+        String absent = uris.NotCachedHolder.NOT_CACHED;
+        // A value counts as encoded whenever it differs from the uris.NotCachedHolder.NOT_CACHED marker.
         this.isEncoded = !k_2.a(encoded, absent);
         k_2.a(decoded, absent);
         this.forward = vg_2.f(new CodecValueProvider(this, decoded, encoded));

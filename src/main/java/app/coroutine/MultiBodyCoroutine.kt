@@ -29,7 +29,7 @@ import app.store.SchoolStore
 import app.sync.DirectorySync
 import app.sync.StoreEntriesTransaction
 import app.writes.KeyedTransaction
-import cc.ad_2
+import cc.UrlPaths
 import room.DBUtil
 import geometry.Offset
 import io.github.aakira.napier.Napier
@@ -362,7 +362,7 @@ class MultiBodyCoroutine : suspend (Any?) -> Any? {
                 // school's base URL.
                 val flows = schools.map { school ->
                     val client = repository.apiClient as ApiClient
-                    val url = ad_2.b(school.baseUrl, "api/directory/school")
+                    val url = UrlPaths.resolve(school.baseUrl, "api/directory/school")
                     val fallback = m4_2(20)
                     val request = SchoolRequest(url, null, 3)
                     a9.n_2(androidx.lifecycle.o0_2(request, client, fallback, null, 13))

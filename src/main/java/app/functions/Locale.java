@@ -27,7 +27,7 @@ public class Locale {
         String scheme = uri.getScheme();
         this.protocol = new Protocol(scheme != null ? scheme.toLowerCase(java.util.Locale.ROOT) : "");
         // The path's segments, decoded, as the URI's path codec splits them (app.codec.SlashPathCodec).
-        this.pathSegments = new SlashPathCodec(uri.getRawPath(), ga.a_2.a).segments;
+        this.pathSegments = new SlashPathCodec(uri.getRawPath(), uris.NotCachedHolder.NOT_CACHED).segments;
         Map<String, String> params = new LinkedHashMap<>();
         String query = uri.getRawQuery();
         if (query != null) {

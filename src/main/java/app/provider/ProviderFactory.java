@@ -30,7 +30,7 @@ import json.JsonLiteralSerializer;
 import kotlinx.serialization.json.JsonNullSerializer;
 import kotlinx.serialization.json.JsonObjectSerializer;
 
-import jo.s_2;
+import datalayer.NoDataLoadedReason;
 
 import app.ui.e0_2;
 import app.ui.o1_2;
@@ -40,7 +40,7 @@ import k2.i0_2;
 
 import ki.o0_2;
 
-import l8.c_2;
+import sqlite.FrameworkSQLiteDatabase;
 
 import lo.f;
 
@@ -130,7 +130,7 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
         if (type == 14) {
             // The enum is described by its fully qualified name together with the constants from
             // values().
-            return EnumsKt.createSimpleEnumSerializer("world.respect.datalayer.NoDataLoadedState.Reason", s_2.values());
+            return EnumsKt.createSimpleEnumSerializer("world.respect.datalayer.NoDataLoadedState.Reason", NoDataLoadedReason.values());
         }
         if (type == 15) {
             c0_2 value = androidx.compose.foundation.d_2.a;
@@ -182,7 +182,7 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
                 // The overload is looked up on the getter's return type, not on SQLiteDatabase.
                 // Any failure, such as a null getter, a null return type or a missing overload,
                 // leaves the result null.
-                Method sessionGetter = (Method) ((Lazy) c_2.e0).getValue();
+                Method sessionGetter = (Method) ((Lazy) FrameworkSQLiteDatabase.getThreadSessionMethod).getValue();
                 if (sessionGetter != null) {
                     Class<?> returnType = sessionGetter.getReturnType();
                     if (returnType != null) {

@@ -77,10 +77,10 @@ public class ImageTest {
 
     @Test
     public void uriPathPartsAndTheUrlLambda() throws Exception {
-        ga.b_2 parts = (ga.b_2) new SlashPathCodec("/a%20b//c/", ga.a_2.a).segments.getValue();
+        uris.PathSegments parts = (uris.PathSegments) new SlashPathCodec("/a%20b//c/", uris.NotCachedHolder.NOT_CACHED).segments.getValue();
         assertEquals("[a b, c]", Arrays.toString(Arrays.copyOf(parts.segments, parts.size)));
-        assertEquals("/a%20b/c", new SlashPathCodec(ga.a_2.a, "/a b/c").getBackward());
-        assertThrows(IllegalArgumentException.class, () -> new SlashPathCodec(ga.a_2.a, ga.a_2.a));
+        assertEquals("/a%20b/c", new SlashPathCodec(uris.NotCachedHolder.NOT_CACHED, "/a b/c").getBackward());
+        assertThrows(IllegalArgumentException.class, () -> new SlashPathCodec(uris.NotCachedHolder.NOT_CACHED, uris.NotCachedHolder.NOT_CACHED));
 
         Locale url = new Locale("http://school/");
         for (int variant = 0; variant < 5; variant++) {

@@ -1,12 +1,12 @@
 // Stand-in for uri-kmp PathSegments (a list of path segments), only the members this code calls.
-package ga;
+package uris;
 
-public final class b_2 extends java.util.AbstractList<String> {
-    public static final b_2 Z = new b_2(0, new String[0]);
+public final class PathSegments extends java.util.AbstractList<String> {
+    public static final PathSegments EMPTY = new PathSegments(0, new String[0]);
     public final int size;
     public final String[] segments;
 
-    public b_2(int size, String[] segments) {
+    public PathSegments(int size, String[] segments) {
         this.size = size;
         this.segments = segments;
     }
