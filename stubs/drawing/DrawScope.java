@@ -13,7 +13,7 @@ public interface DrawScope {
 
     int roundToPx(float dp);
 
-    storage.PagingDataStore drawContext();
+    drawing.DrawContext drawContext();
 
     float toPx(float dp);
 

@@ -6,8 +6,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
-import store.ContentCaptureWrapper;
-import store.PagingDataStore;
+import svg.DocumentHolder;
+import svg.SVG;
 import svg.CssReader;
 import svg.Lengths;
 import svg.ViewBox;
@@ -16,9 +16,9 @@ public class DocumentLoader {
     public DocumentLoader(int kind) {
     }
 
-    /** Reads the root svg element's viewBox, width and height into a holder whose document is a store.PagingDataStore. */
-    public ContentCaptureWrapper load(InputStream input) throws IOException {
-        PagingDataStore document = new PagingDataStore();
+    /** Reads the root svg element's viewBox, width and height into a holder whose document is a svg.SVG. */
+    public DocumentHolder load(InputStream input) throws IOException {
+        SVG document = new SVG();
         try {
             XmlPullParser parser = Xml.newPullParser();
             parser.setInput(input, null);
@@ -28,7 +28,7 @@ public class DocumentLoader {
                 }
             }
             if (parser.getName().endsWith("svg")) {
-                document.root = new PagingDataStore.Root();
+                document.root = new SVG.Root();
                 document.root.viewBox = viewBox(parser.getAttributeValue(null, "viewBox"));
                 document.root.width = Lengths.parse(parser.getAttributeValue(null, "width"));
                 document.root.height = Lengths.parse(parser.getAttributeValue(null, "height"));
@@ -36,7 +36,7 @@ public class DocumentLoader {
         } catch (XmlPullParserException e) {
             throw new IOException("Invalid SVG: " + e.getMessage(), e);
         }
-        ContentCaptureWrapper result = new ContentCaptureWrapper(0);
+        DocumentHolder result = new DocumentHolder(0);
         result.document = document;
         return result;
     }

@@ -3,14 +3,14 @@ package rendering;
 
 import android.graphics.Canvas;
 import imaging.RenderTarget;
-import store.ContentCaptureWrapper;
-import store.PagingDataStore;
+import svg.DocumentHolder;
+import svg.SVG;
 
 /** Keeps only the viewport width; no renderer is rebuilt here, so draw leaves the canvas as it is. */
 public final class SvgRenderer implements RenderTarget {
     public final int width;
 
-    public SvgRenderer(PagingDataStore document, ContentCaptureWrapper styles, int width, int height) {
+    public SvgRenderer(SVG document, DocumentHolder styles, int width, int height) {
         this.width = width;
     }
 

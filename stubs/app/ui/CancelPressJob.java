@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 public final class CancelPressJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int id;
     public final PressableNode node;
-    public final o1.l_2 press;
+    public final interaction.PressInteraction press;
 
-    public CancelPressJob(PressableNode node, o1.l_2 press, Continuation continuation, int id) {
+    public CancelPressJob(PressableNode node, interaction.PressInteraction press, Continuation continuation, int id) {
         super(2, continuation);
         this.node = node;
         this.press = press;

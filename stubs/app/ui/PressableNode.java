@@ -7,13 +7,13 @@ import kotlinx.coroutines.SupervisorKt;
 
 public class PressableNode {
     /** presses still held, keyed by key code */
-    public final f1.b0_2 pressInteractions = new f1.b0_2();
+    public final collect.MutableLongObjectMap pressInteractions = new collect.MutableLongObjectMap();
     /** the node's interaction source, null when none is given */
     public Object interactionSource;
     private final CoroutineScope coroutineScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null));
 
     /** Modifier.Node.coroutineScope */
-    public CoroutineScope r0() {
+    public CoroutineScope getCoroutineScope() {
         return this.coroutineScope;
     }
 

@@ -51,8 +51,8 @@ import sizing.SizeMode
 import sources.RouteSource
 import sql.ResultProvider
 import state.ViewState
-import store.ContentCaptureWrapper
-import store.PagingDataStore
+import svg.DocumentHolder
+import svg.SVG
 import store.WorkSpecQueries
 import streams.ByteSource
 import svg.CssReader
@@ -257,7 +257,7 @@ class TaskDispatcher(
                 val wrapper = source.openStream().use {
                     loader.load(it)
                         }
-                val svg = wrapper.document as PagingDataStore
+                val svg = wrapper.document as SVG
 
                     val root = svg.root ?: throw IllegalArgumentException("SVG document is empty")
                     var metaW: Float
@@ -337,14 +337,14 @@ class TaskDispatcher(
                     root.height = Lengths.parse("100%")
                     val css = Options.get(params, RenderKeys.CSS) as String?
                     if (css != null) {
-                        val cssHolder = ContentCaptureWrapper(4)
+                        val cssHolder = DocumentHolder(4)
                         val cssLoader = DocumentLoader(2)
                         val reader = CssReader(css)
                         reader.skipWhitespace()
                         cssHolder.document = cssLoader.parse(reader)
                         wrapper.styles = cssHolder
                     }
-                    val paintedR = SvgRenderer(svg, wrapper.styles as ContentCaptureWrapper?, targetW, targetH)
+                    val paintedR = SvgRenderer(svg, wrapper.styles as DocumentHolder?, targetW, targetH)
                     var finalO: RenderTarget = paintedR
                     // A bitmap is drawn only when renderToBitmap is set. Otherwise the renderer
                     // itself is returned undrawn.

@@ -31,7 +31,7 @@ public final class ComposeUtils {
     }
 
     /** The end of withTransform: the canvas is restored and the draw size set back. */
-    public static void restore(storage.PagingDataStore store, long size) {
+    public static void restore(drawing.DrawContext store, long size) {
         store.canvas().restore();
         store.setSize(size);
     }

@@ -14,7 +14,7 @@ import support.Matching;
 import geometry.Offset;
 import support.Sizes;
 
-import storage.PagingDataStore;
+import drawing.DrawContext;
 
 import kotlin.Unit;
 
@@ -135,8 +135,8 @@ public final class TaggedLambda implements Function1 {
                         length = geometry.SizeMath.width(canvas.size());
                     }
                     int offset = canvas.roundToPx(config.thickness);
-                    PagingDataStore store = canvas.drawContext();
-                    long mark = store.sizeToken();
+                    DrawContext store = canvas.drawContext();
+                    long mark = store.getSize();
                     store.canvas().save();
                     transforms.CanvasTransform canvasState = (transforms.CanvasTransform) store.transform;
                     // Horizontal bars are rotated by -90 degrees and shifted by the thickness, so
@@ -146,7 +146,7 @@ public final class TaggedLambda implements Function1 {
                         canvasState.rotate(-90.0F, Offset.of(0.0F, 0.0F));
                         ComposeUtils.translate(canvasState, -(float) offset);
                     } else {
-                        canvasState.scale(1.0F, -1.0F, Sizes.center(((PagingDataStore) canvasState.store).sizeToken()));
+                        canvasState.scale(1.0F, -1.0F, Sizes.center(((DrawContext) canvasState.store).getSize()));
                     }
                     scale.TickPlacement mode = style.placement;
                     float firstWidth = style.firstWidth;

@@ -332,8 +332,8 @@ public final class SwitchTask implements Function0 {
                 }
                 case 12: {
                     ShapeNode shapeNode = (ShapeNode) first;
-                    g4.k0_2 drawContext = (g4.k0_2) second;
-                    shapeNode.outline = shapeNode.shape.createOutline(drawContext.X.Y.v(), drawContext.getLayoutDirection(), drawContext);
+                    drawing.ContentDrawScope drawContext = (drawing.ContentDrawScope) second;
+                    shapeNode.outline = shapeNode.shape.createOutline(drawContext.canvasDrawScope.drawContext.getSize(), drawContext.getLayoutDirection(), drawContext);
                     return unit;
                 }
                 case 13:

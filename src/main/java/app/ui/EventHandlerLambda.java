@@ -96,14 +96,14 @@ public final class EventHandlerLambda extends runtime.BoundFunctionReference imp
             case 0: {
                 boolean booleanValue = (Boolean) argument;
                 PressableNode node = (PressableNode) target;
-                f1.b0_2 presses = node.pressInteractions;
+                collect.MutableLongObjectMap presses = node.pressInteractions;
                 if (booleanValue) {
                     node.onActivated();
                 } else {
                     if (node.interactionSource != null) {
                         // walk the map's control bytes and cancel every press still held
-                        Object[] keys = presses.c;
-                        long[] metadata = presses.a;
+                        Object[] keys = presses.values;
+                        long[] metadata = presses.metadata;
                         // Example: with metadata of length 3, lastGroup is 1. Group 0 scans 8
                         // slots, group 1 scans 7, and then the loop stops.
                         int lastGroup = metadata.length - 2;
@@ -123,8 +123,8 @@ public final class EventHandlerLambda extends runtime.BoundFunctionReference imp
                                         // Each shift by 8 moves the next slot's byte into the low
                                         // position.
                                         if ((0xffL & word) < 128L) {
-                                            o1.l_2 press = (o1.l_2) keys[(group << 3) + slot];
-                                            ki.d0_2.z(node.r0(), null, null, new CancelPressJob(node, press, null, 0), 3);
+                                            interaction.PressInteraction press = (interaction.PressInteraction) keys[(group << 3) + slot];
+                                            ki.d0_2.z(node.getCoroutineScope(), null, null, new CancelPressJob(node, press, null, 0), 3);
                                         }
                                         word >>= 8;
                                     }
@@ -139,9 +139,9 @@ public final class EventHandlerLambda extends runtime.BoundFunctionReference imp
                             }
                         }
                     }
-                    // Cancel jobs are created while keys is still being read, before presses.a()
+                    // Cancel jobs are created while keys is still being read, before presses.clear()
                     // runs.
-                    presses.a();
+                    presses.clear();
                     node.onDeactivated();
                 }
                 return unit;

@@ -1,11 +1,11 @@
 // Stand-in for Compose ui DrawScope.drawRect with defaults, only the members this code calls.
-package j0;
+package drawing;
 
-public final class d1_2 {
-    private d1_2() {
+public final class DrawRects {
+    private DrawRects() {
     }
 
     /** drawRect(color, topLeft = 0, size, alpha, style, ...); the stand-in draws nothing. */
-    public static void J(g4.k0_2 drawScope, long color, long size, float alpha, Object style, int mask) {
+    public static void drawRect(ContentDrawScope drawScope, long color, long size, float alpha, Object style, int mask) {
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in for Compose ui DrawContext (size, canvas, transform), only the members this code calls.
-// The one DrawContext stand-in: p3.b_2.DrawContext is another name of it.
-package storage;
+package drawing;
 
-public abstract class PagingDataStore {
+public abstract class DrawContext {
     public Object transform;
 
-    public abstract long sizeToken();
+    /** The size (packed). */
+    public abstract long getSize();
 
     public abstract Canvas canvas();
 

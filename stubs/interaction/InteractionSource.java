@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation InteractionSource, only the members this code calls.
-package o1;
+package interaction;
 
-public interface i {
+public interface InteractionSource {
 }

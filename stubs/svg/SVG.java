@@ -1,10 +1,10 @@
 // Stand-in for AndroidSVG SVG (a parsed SVG document: its root element and size), only the members this code calls.
-package store;
+package svg;
 
 import svg.Lengths;
 import svg.ViewBox;
 
-public class PagingDataStore {
+public class SVG {
     /** The outermost svg element: its viewBox and size. */
     public static final class Root {
         public ViewBox viewBox;

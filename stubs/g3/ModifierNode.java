@@ -5,19 +5,16 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
 
-public abstract class q_2 {
+public abstract class ModifierNode {
     private final CoroutineScope coroutineScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null));
 
-    /** onDetach */
-    public void I() {
+    public void onDetach() {
     }
 
-    /** onAttach */
-    public void v0() {
+    public void onAttach() {
     }
 
-    /** coroutineScope */
-    public CoroutineScope r0() {
+    public CoroutineScope getCoroutineScope() {
         return coroutineScope;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation PressInteraction.Press (one press of a pointer or key), only the members this code calls.
-package o1;
+package interaction;
 
-public final class l_2 {
+public final class PressInteraction {
 }
