@@ -1,4 +1,4 @@
-// Stand-in for Compose PointerInputScope under its obfuscated name, only the members this code calls.
+// Stand-in for Compose PointerInputScope, only the members this code calls.
 package gesture;
 
 public interface PointerInputScope {

@@ -6,7 +6,7 @@ class t_2(@JvmField val p: Anim, @JvmField val k: runtime.MutableState) {
     }
 
     class Anim {
-        suspend fun animateTo(targetValue: Float, animationSpec: i1.y_2, block: Any?) {
+        suspend fun animateTo(targetValue: Float, animationSpec: animation.AnimationSpec, block: Any?) {
         }
     }
 }

@@ -50,8 +50,8 @@ import kotlinx.coroutines.flow.ThrowingCollector
 import kotlinx.coroutines.flow.internal.combineInternal
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import m1.f2_2
-import m1.g2_2
+import gesture.GestureDetectors
+import gesture.DetectorBlock
 import q2.n5_2
 import app.runtime.u1_2
 import app.runtime.State
@@ -160,7 +160,7 @@ class MultiBodyCoroutine : suspend (Any?) -> Any? {
                 try {
                     state.p.animateTo(
                         0f,
-                        firstCapture as i1.y_2,
+                        firstCapture as animation.AnimationSpec,
                         block = u1.s_2(secondCapture as q3.b_2, state, 1)
                     )
                     // k is set only when the animation finishes; if it is interrupted, k keeps its
@@ -184,16 +184,16 @@ class MultiBodyCoroutine : suspend (Any?) -> Any? {
                 // With an empty context, the flow is collected in the caller's context; otherwise
                 // collection moves into the given context.
                 if (context == EmptyCoroutineContext) {
-                    flow.collect(f7.a_2(scope, 2) as FlowCollector<Any?>)
+                    flow.collect(flows.CollectAsStateCollector(scope, 2) as FlowCollector<Any?>)
                 } else {
-                    withContext(context, f7.b_2(flow, scope, null, 1) as suspend CoroutineScope.() -> Any?)
+                    withContext(context, flows.CollectAsStateBlock(flow, scope, null, 1) as suspend CoroutineScope.() -> Any?)
                 }
                 Unit
             }
             5 -> {
                 val scope = value as gesture.PointerInputScope
-                val callback = pm.c_2(firstCapture as uf.k_2, scope, secondCapture as uf.k_2, 1)
-                f2_2.d(scope, g2_2(callback, null))
+                val callback = gesture.GestureCallbacks(firstCapture as gesture.GestureCallback, scope, secondCapture as gesture.GestureCallback, 1)
+                GestureDetectors.detectGestures(scope, DetectorBlock(callback, null))
                 Unit
             }
             6 -> {

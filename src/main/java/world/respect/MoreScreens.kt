@@ -320,7 +320,7 @@ object MoreScreens {
     }
 
     private fun draggable(view: View, vm: PlanEditorViewModel, items: List<PlanItem>, item: PlanItem) {
-        var drag: m1.DragState? = null
+        var drag: gesture.DragState? = null
         var controller: ReorderController? = null
         var last = floatArrayOf(0f, 0f)
         view.setOnTouchListener { v, e ->
@@ -330,7 +330,7 @@ object MoreScreens {
                     val size = ItemStore(units.IntSize(v.width.toLong() shl 32 or v.height.toLong()))
                     controller = ReorderController(items, maxOf(v.height, 1).toFloat())
                     val target = DragTarget({ geometry.Offset(0L) }, controller!!, item)
-                    drag = m1.DragState(vm.viewModelScope, offset, MultiBodyCoroutine(target, offset, size, 6) as Any as Function2<*, *, *>)
+                    drag = gesture.DragState(vm.viewModelScope, offset, MultiBodyCoroutine(target, offset, size, 6) as Any as Function2<*, *, *>)
                 }
                 MotionEvent.ACTION_MOVE -> ComposeLambdaWrapper(10, drag).invoke(e.rawX - last[0], e.rawY - last[1])
                 MotionEvent.ACTION_UP -> vm.viewModelScope.launch { handler(vm, 25).invoke(Plan(controller!!.items)) }

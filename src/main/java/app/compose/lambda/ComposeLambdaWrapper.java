@@ -28,7 +28,7 @@ import kotlin.Unit;
 
 import gi.Clock;
 
-import i1.FiniteAnimationSpec;
+import animation.FiniteAnimationSpec;
 
 import app.delegates.ComposeUtils;
 
@@ -44,8 +44,8 @@ import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.Job;
 import ki.JobSupport;
 
-import m1.DragHandler;
-import m1.DragState;
+import gesture.DragHandler;
+import gesture.DragState;
 
 import resources.ProfileSettings;
 
@@ -61,7 +61,7 @@ import q2.TextKt;
 
 import qq.TeacherInfo;
 
-import r2.SheetAnchors;
+import material.SheetAnchors;
 
 import app.resources.strings.StringResources2;
 import app.resources.strings.StringResources4;

@@ -1,6 +1,6 @@
 package app.ui.panel;
 
-import androidx.compose.material3.b_2;
+import androidx.compose.material3.CheckboxKt;
 import kotlin.Unit;
 import functions.BinaryFunction;
 import functions.ComposableFunction;
@@ -41,7 +41,7 @@ implements BinaryFunction {
                 remembered = new ContentFactory(4, onChange);
                 composer.updateRememberedValue(remembered);
             }
-            b_2.a(checked, (ComposableFunction) remembered, null, this.enabled, null, composer, 0);
+            CheckboxKt.Checkbox(checked, (ComposableFunction) remembered, null, this.enabled, null, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

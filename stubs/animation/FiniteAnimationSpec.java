@@ -1,5 +1,5 @@
 // Stand-in for Compose animation-core FiniteAnimationSpec, only the members this code calls.
-package i1;
+package animation;
 
 public interface FiniteAnimationSpec {
 }

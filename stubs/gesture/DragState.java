@@ -1,5 +1,5 @@
 // Stand-in for a Compose foundation drag state of a reorderable list item (scope, drag offset, what a drag does), only the members this code calls.
-package m1;
+package gesture;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -1,5 +1,5 @@
 // Stand-in for Material3 DraggableAnchors (value -> anchor position), only the members this code calls.
-package r2;
+package material;
 
 import java.util.Map;
 

@@ -1,5 +1,5 @@
 // Stand-in for a Compose foundation suspend lambda (drag by (x, y)), only the members this code calls.
-package m1;
+package gesture;
 
 import kotlin.jvm.functions.Function2;
 
