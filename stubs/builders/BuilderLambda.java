@@ -1,5 +1,4 @@
-// Stand-in for a kotlinx.serialization descriptor-builder lambda (merged lambda), only the members this code calls.
-// The one do-nothing descriptor-builder block: serializers.DescriptorBlock is another name of it.
+// Stand-in for a kotlinx.serialization descriptor-builder lambda (merged lambda: ObjectSerializer's and the others), only the members this code calls.
 package builders;
 
 import kotlin.Unit;

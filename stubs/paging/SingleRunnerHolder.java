@@ -5,8 +5,8 @@ import kotlinx.coroutines.Job;
 
 public class SingleRunnerHolder {
     public Object owner;
-    public boolean enabled;
-    public Object extra;
+    public boolean cancelPreviousInEqualPriority;
+    public Object mutex;
     private Job current;
 
     public synchronized boolean tryEnqueue(Job job) {

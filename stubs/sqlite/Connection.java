@@ -3,7 +3,7 @@ package sqlite;
 
 import android.database.sqlite.SQLiteDatabase;
 
-public class Connection implements database.DbConnection {
+public class Connection implements app.driver.SQLiteConnection {
     public final SQLiteDatabase database;
 
     public Connection(SQLiteDatabase database) {

@@ -1,9 +1,9 @@
 // Stand-in for androidx.sqlite BundledSQLiteConnection (a native connection pointer), only the members this code calls.
 package app.bundled;
 
-import app.driver.DriverConnection;
+import app.driver.SQLiteConnection;
 
-public class BundledSQLiteConnection implements DriverConnection {
+public class BundledSQLiteConnection implements SQLiteConnection {
     public final long pointer;
     public boolean closed;
 

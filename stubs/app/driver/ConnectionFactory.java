@@ -2,5 +2,5 @@
 package app.driver;
 
 public interface ConnectionFactory {
-    DriverConnection openConnection(String fileName);
+    SQLiteConnection openConnection(String fileName);
 }

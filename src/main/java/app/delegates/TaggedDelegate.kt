@@ -29,8 +29,6 @@ import app.binder.ParcelStub
 import app.bundled.BundledSQLiteConnection
 import app.bundled.NativeLibrary
 import app.collections.CollectionUtils
-import app.collections.ListUtils
-import app.common.ExceptionUtils
 import util.Results
 import app.common.ScheduledOpen
 import app.completer.ResultCallback
@@ -47,9 +45,9 @@ import app.credentials.CredentialRequest
 import app.credentials.PlatformProvider
 import app.credentials.ResultInfo
 import kotlinx.coroutines.coroutineScope
-import app.dispatch.Scheduler
+import app.dispatch.CancellableContinuation
 import app.driver.ConnectionFactory
-import app.driver.DriverConnection
+import app.driver.SQLiteConnection
 import kotlin.NoWhenBranchMatchedException as NoMatchingBranchException
 import app.eventstore.EventStore
 import app.exchange.Connection
@@ -66,7 +64,7 @@ import gestures.LayoutOrientation as LayoutDirection
 import gestures.ScrollScope
 import app.graphics.LayerBinding
 import app.http.HeaderAppender
-import app.http.KeyEncoder
+import io.ktor.http.encodeURLParameter
 import app.http.HeaderAppender as ProviderSource
 import app.insets.Insets
 import app.insets.InsetsListener
@@ -231,7 +229,7 @@ class TaggedDelegate(
                 }
             }
         }
-        val classPaths = ListUtils.toList(keys)
+        val classPaths = keys.toList()
         // With no declared provider keys there is nothing to load, so the result is null.
         if (classPaths.isEmpty()) return null
         var resultProvider: CredentialProvider? = null
@@ -288,8 +286,8 @@ class TaggedDelegate(
     override fun onStart() {}
     override fun onException(result: Any?) {
         val e = result as ErrorInfo
-        val s = target as Scheduler
-        // Resumes only while the scheduler is still active, so a result that arrives after
+        val s = target as CancellableContinuation
+        // Resumes only while the continuation is still active, so a result that arrives after
         // cancellation is dropped.
         if (s.isActive()) s.resume(Results.failure(e))
     }
@@ -360,7 +358,7 @@ class TaggedDelegate(
             } catch (t: IOException) {
                 // The first IOException stays the primary one and later ones are attached as
                 // suppressed, so the thrown error keeps the whole history.
-                if (previous == null) previous = t else ExceptionUtils.addSuppressed(previous, t)
+                if (previous == null) previous = t else previous.addSuppressed(t)
                 if (!retry.canRetry(null)) throw previous
             }
         }
@@ -387,13 +385,13 @@ class TaggedDelegate(
      */
     override fun putHeaders(k: String, v: List<String>) {
         val builder = target as ProviderSource
-        val encodedName = KeyEncoder.encode(k, false)
+        val encodedName = k.encodeURLParameter(false)
         val encodedValues = ArrayList<String>(CollectionUtils.sizeOrDefault(v, 10))
-        for (value in v) encodedValues.add(KeyEncoder.encode(value, true))
+        for (value in v) encodedValues.add(value.encodeURLParameter(true))
         builder.putHeaders(encodedName, encodedValues)
     }
     override fun putHeader(k: String, v: String) {
-        (target as ProviderSource).putHeader(KeyEncoder.encode(k, false), KeyEncoder.encode(v, true))
+        (target as ProviderSource).putHeader(k.encodeURLParameter(false), v.encodeURLParameter(true))
     }
     override fun onInstallResult(resultCode: Int, feedback: Any?) {
         val message = when (resultCode) {
@@ -434,11 +432,11 @@ class TaggedDelegate(
     }
     override fun onResult(result: Any?) {
         val h = result as ResultInfo
-        val connection = target as Scheduler
+        val connection = target as CancellableContinuation
         if (connection.isActive()) connection.resume(h)
     }
     override fun getDatabaseName(): String = (target as ArgumentSource).query
-    override fun openConnection(filename: String): DriverConnection {
+    override fun openConnection(filename: String): SQLiteConnection {
         val marker = NativeLibrary.marker
         val openArg = BundledSQLiteDriverKt.a(filename)
         val rawConn = BundledSQLiteConnection(openArg)
@@ -556,7 +554,7 @@ class TaggedDelegate(
         IntArray(num.size - v + i) { 0 }.also { for (k in 0 until (num.size - v)) it[k] = num[v + k] }
     })
     constructor(a1: Boolean) : this(22, null) {
-        val a = SingleRunnerHolder(); a.owner = this; a.enabled = a1; a.extra = SinkCounter(); target = a
+        val a = SingleRunnerHolder(); a.owner = this; a.cancelPreviousInEqualPriority = a1; a.mutex = SinkCounter(); target = a
     }
     /**
      * Held weakly so this delegate does not keep the factory alive.

@@ -517,7 +517,7 @@ public final class TaggedLambda implements Function1 {
                 {
                     storage.PendingCall callable = (storage.PendingCall) payload;
                     // The connection is only checked for null. The pending call runs without it.
-                    guards.Checks.checkParameter("it", (database.DbConnection) input);
+                    guards.Checks.checkParameter("it", (app.driver.SQLiteConnection) input);
                     return callable.call();
                 }
             case 23:

@@ -141,7 +141,6 @@ import serial.KindValues;
 import serial.SpecialKinds;
 import serial.StructureKinds;
 
-import serializers.DescriptorBlock;
 import serializers.ObjectAdapter;
 import kotlinx.serialization.SerializationException;
 
@@ -233,7 +232,7 @@ public final class SwitchTask implements Function0 {
                 case 5: {
                     String serialName = (String) first;
                     ObjectAdapter objectAdapter = (ObjectAdapter) second;
-                    return Descriptors.build(serialName, StructureKinds.DEFAULT, new Descriptor[0], new DescriptorBlock(objectAdapter, 0));
+                    return Descriptors.build(serialName, StructureKinds.DEFAULT, new Descriptor[0], new BuilderLambda(0, objectAdapter));
                 }
                 case 6: {
                     CompositionHost composition = ((ErrorObserver) first).composition;

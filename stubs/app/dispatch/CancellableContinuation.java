@@ -1,7 +1,7 @@
 // Stand-in for kotlinx CancellableContinuation (isActive, resume), only the members this code calls.
 package app.dispatch;
 
-public interface Scheduler {
+public interface CancellableContinuation {
     boolean isActive();
 
     void resume(Object value);
