@@ -1,4 +1,4 @@
-// Stand-in for androidx CoordinatorLayout (r0 last insets, s0 draw status bar background), only the members this code calls.
+// Stand-in for androidx CoordinatorLayout (its last insets and whether it draws the status bar background), only the members this code calls.
 package androidx.coordinatorlayout.widget;
 
 import android.content.Context;
@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import app.insets.Insets;
 
 public class CoordinatorLayout extends ViewGroup {
-    public Insets r0;
-    public boolean s0;
+    public Insets lastInsets;
+    public boolean drawStatusBarBackground;
 
     public CoordinatorLayout(Context context) {
         super(context);

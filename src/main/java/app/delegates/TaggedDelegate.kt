@@ -307,20 +307,20 @@ class TaggedDelegate(
             // as null.
             val window = (if (appBarLayout.fitsSystemWindows) insets else null)
             // Layout and drawing are redone only when the stored insets actually change.
-            if (!Objects.equals(appBarLayout.k0, window)) {
-                appBarLayout.k0 = window
-                appBarLayout.setWillNotDraw(!(appBarLayout.A0 != null && appBarLayout.topInset > 0))
+            if (!Objects.equals(appBarLayout.lastInsets, window)) {
+                appBarLayout.lastInsets = window
+                appBarLayout.setWillNotDraw(!(appBarLayout.statusBarForeground != null && appBarLayout.topInset > 0))
                 appBarLayout.requestLayout()
             }
             return insets
         }
         val builder = insets.impl
         val coordinatorLayout = target as CoordinatorLayout
-        if (!Objects.equals(coordinatorLayout.r0, insets)) {
-            coordinatorLayout.r0 = insets
-            coordinatorLayout.s0 = insets.systemWindowInsetTop() > 0
+        if (!Objects.equals(coordinatorLayout.lastInsets, insets)) {
+            coordinatorLayout.lastInsets = insets
+            coordinatorLayout.drawStatusBarBackground = insets.systemWindowInsetTop() > 0
             // Drawing stays on while a top inset or a background has to be painted.
-            coordinatorLayout.setWillNotDraw(!(coordinatorLayout.s0 || coordinatorLayout.background != null))
+            coordinatorLayout.setWillNotDraw(!(coordinatorLayout.drawStatusBarBackground || coordinatorLayout.background != null))
             if (!builder.isConsumed()) {
                 for (i in 0 until coordinatorLayout.childCount) {
                     val child = coordinatorLayout.getChildAt(i)

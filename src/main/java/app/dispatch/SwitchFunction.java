@@ -193,7 +193,7 @@ public final class SwitchFunction implements Function1 {
             case 12:
                 Composer composer = (Composer) obj;
                 int defaultValue = OverscrollDefaults.DEFAULT_VALUE;
-                ValueStateFactory contextLocal = AndroidCompositionLocals_androidKt.b;
+                ValueStateFactory contextLocal = AndroidCompositionLocals_androidKt.LocalContext;
                 Composer composerImpl = (Composer) composer;
                 composerImpl.getClass();
                 Context localContext = (Context) ComposerUtils.read(composerImpl, contextLocal);
@@ -263,7 +263,7 @@ public final class SwitchFunction implements Function1 {
                 return "person";
             case 24:
                 Composer composer2 = (Composer) obj;
-                ValueStateFactory contextLocal2 = AndroidCompositionLocals_androidKt.b;
+                ValueStateFactory contextLocal2 = AndroidCompositionLocals_androidKt.LocalContext;
                 Composer composerImpl2 = (Composer) composer2;
                 composerImpl2.getClass();
                 // Devices that report the leanback feature are treated as TV, and every other

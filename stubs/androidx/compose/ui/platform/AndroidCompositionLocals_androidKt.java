@@ -7,12 +7,12 @@ public final class AndroidCompositionLocals_androidKt {
     private AndroidCompositionLocals_androidKt() {
     }
 
-    /** LocalContext; Composer.setContent provides the root view's Context. Read as the field b and as getLocalContext(). */
-    public static final ValueStateFactory b = new ValueStateFactory(() -> {
+    /** LocalContext; Composer.setContent provides the root view's Context. Read as the field and as getLocalContext(). */
+    public static final ValueStateFactory LocalContext = new ValueStateFactory(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
 
     public static ValueStateFactory getLocalContext() {
-        return b;
+        return LocalContext;
     }
 }

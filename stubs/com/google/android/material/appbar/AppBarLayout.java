@@ -1,4 +1,4 @@
-// Stand-in for Material AppBarLayout (k0 last insets, A0 status bar foreground), only the members this code calls.
+// Stand-in for Material AppBarLayout (its last insets and status bar foreground), only the members this code calls.
 package com.google.android.material.appbar;
 
 import android.content.Context;
@@ -7,14 +7,14 @@ import android.widget.LinearLayout;
 import app.insets.Insets;
 
 public class AppBarLayout extends LinearLayout {
-    public Insets k0;
-    public Drawable A0;
+    public Insets lastInsets;
+    public Drawable statusBarForeground;
 
     public AppBarLayout(Context context) {
         super(context);
     }
 
     public int getTopInset() {
-        return k0 != null ? k0.systemWindowInsetTop() : 0;
+        return lastInsets != null ? lastInsets.systemWindowInsetTop() : 0;
     }
 }
