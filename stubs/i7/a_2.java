@@ -2,5 +2,5 @@
 package i7;
 
 public final class a_2 {
-    public static final app.runtime.c0_2 a = new app.runtime.c0_2();
+    public static final app.runtime.NullDefaultLocal a = new app.runtime.NullDefaultLocal();
 }

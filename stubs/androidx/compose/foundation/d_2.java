@@ -2,5 +2,5 @@
 package androidx.compose.foundation;
 
 public final class d_2 {
-    public static final app.runtime.c0_2 a = new app.runtime.c0_2();
+    public static final app.runtime.NullDefaultLocal a = new app.runtime.NullDefaultLocal();
 }

@@ -53,7 +53,7 @@ import kotlinx.coroutines.withContext
 import gesture.GestureDetectors
 import gesture.DetectorBlock
 import q2.n5_2
-import app.runtime.u1_2
+import app.runtime.PlatformTextInputSession
 import app.runtime.State
 import us.m4_2
 
@@ -174,7 +174,7 @@ class MultiBodyCoroutine : suspend (Any?) -> Any? {
             }
             3 -> {
                 // Does not return normally
-                (firstCapture as u1_2).e(value as CoroutineScope, secondCapture as h4.u0_2)
+                (firstCapture as PlatformTextInputSession).startInputMethod(value as CoroutineScope, secondCapture as editor.PlatformTextInputMethodRequest)
                 Unit
             }
             4 -> {

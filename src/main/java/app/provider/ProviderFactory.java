@@ -49,7 +49,7 @@ import org.acra.security.KeyStoreHelper;
 import qq.p0;
 import qq.t0_2;
 
-import app.runtime.c0_2;
+import app.runtime.NullDefaultLocal;
 
 import kotlin.reflect.KClass;
 
@@ -81,7 +81,7 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
         }
         if (type == 2) {
             // Reading the field makes sure its holder is initialised.
-            c0_2 value = i7.a_2.a;
+            NullDefaultLocal value = i7.a_2.a;
             // Callers of type 2 always get null.
             return null;
         }
@@ -94,7 +94,7 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
         if (type == 5) {
             // The r_2 field is read first, so its holder is initialised before j9.b_2.a is
             // returned.
-            c0_2 value = r_2.a;
+            NullDefaultLocal value = r_2.a;
             return j9.b_2.a;
         }
         if (type == 6) {
@@ -133,7 +133,7 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
             return EnumsKt.createSimpleEnumSerializer("world.respect.datalayer.NoDataLoadedState.Reason", NoDataLoadedReason.values());
         }
         if (type == 15) {
-            c0_2 value = androidx.compose.foundation.d_2.a;
+            NullDefaultLocal value = androidx.compose.foundation.d_2.a;
             return e0_2.a;
         }
         if (type == 16) {
@@ -147,7 +147,7 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
             return ri.d_2.Z;
         }
         if (type == 19) {
-            c0_2 value = i0_2.a;
+            NullDefaultLocal value = i0_2.a;
             return null;
         }
         if (type == 20) {
