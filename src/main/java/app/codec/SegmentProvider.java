@@ -24,19 +24,19 @@ public final class SegmentProvider implements kotlin.jvm.functions.Function0 {
                 return new u_2(path);
             }
             if (type == 2) {
-                return e.d_2.w(path, " : channel: start");
+                return strings.StringConcat.concat(path, " : channel: start");
             }
             if (type == 3) {
-                return e.d_2.w(path, " channel: completed");
+                return strings.StringConcat.concat(path, " channel: completed");
             }
-            return e.d_2.w(path, " complete!");
+            return strings.StringConcat.concat(path, " complete!");
         }
-        // A null path yields the shared ga.b_2.Z.
+        // A null path yields the shared uris.PathSegments.EMPTY.
         if (path == null) {
-            return ga.b_2.Z;
+            return uris.PathSegments.EMPTY;
         }
         // Split the path on '/' and collect every non-empty segment.
-        b4.c_2 builder = new b4.c_2(3);
+        uris.PathSegmentsBuilder builder = new uris.PathSegmentsBuilder(3);
         int start = 0;
         while (true) {
             int slash = StringsKt.indexOf(path, '/', start, false);
@@ -45,11 +45,11 @@ public final class SegmentProvider implements kotlin.jvm.functions.Function0 {
                 break;
             }
             // Empty pieces are skipped, so "/a//b/" keeps only "a" and "b". Each kept piece passes
-            // through ga.e_2.a.
+            // through uris.UriCodec.decode.
             if (start < slash) {
                 String substring = path.substring(start, slash);
                 Checks.resultNotNull("substring(...)", substring);
-                builder.c(ga.e_2.a(substring));
+                builder.add(uris.UriCodec.decode(substring));
             }
             start = slash + 1;
         }
@@ -57,13 +57,13 @@ public final class SegmentProvider implements kotlin.jvm.functions.Function0 {
         if (start < path.length()) {
             String substring = path.substring(start);
             Checks.resultNotNull("substring(...)", substring);
-            builder.c(ga.e_2.a(substring));
+            builder.add(uris.UriCodec.decode(substring));
         }
-        String[] segments = (String[]) builder.Z;
-        // With no array in the builder, the same shared ga.b_2.Z as for a null path is returned.
+        String[] segments = (String[]) builder.segments;
+        // With no array in the builder, the same shared uris.PathSegments.EMPTY as for a null path is returned.
         if (segments != null) {
-            return new ga.b_2(builder.Y, segments);
+            return new uris.PathSegments(builder.size, segments);
         }
-        return ga.b_2.Z;
+        return uris.PathSegments.EMPTY;
     }
 }

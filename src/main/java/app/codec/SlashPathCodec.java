@@ -17,10 +17,10 @@ public final class SlashPathCodec extends TextCodec {
 
     @Override
     public final String convert(String value) {
-        // Null passes through unchanged. Any other value goes to ga.e_2.b together with "/".
+        // Null passes through unchanged. Any other value goes to uris.UriCodec.encodeOrNull together with "/".
         if (value == null) {
             return null;
         }
-        return ga.e_2.b(value, "/");
+        return uris.UriCodec.encodeOrNull(value, "/");
     }
 }

@@ -29,9 +29,9 @@ import app.store.SchoolStore
 import app.sync.DirectorySync
 import app.sync.StoreEntriesTransaction
 import app.writes.KeyedTransaction
-import cc.ad_2
-import cc.qf_2
-import dc.w8_2
+import cc.UrlPaths
+import room.DBUtil
+import geometry.Offset
 import directory.SchoolDirectoryFetch
 import io.github.aakira.napier.Napier
 import java.util.LinkedHashMap
@@ -43,6 +43,7 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -51,11 +52,11 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.internal.combineInternal
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import m1.f2_2
-import m1.g2_2
+import gesture.GestureDetectors
+import gesture.DetectorBlock
 import sync.DirectoryWrite
-import app.runtime.u1_2
-import app.runtime.u2_2
+import app.runtime.PlatformTextInputSession
+import app.runtime.State
 import requests.DirectoryOptions
 
 /**
@@ -108,7 +109,7 @@ class MultiBodyCoroutine : suspend (Any?) -> Any? {
      * The channel form always uses branch 0, which wraps the scope and channel before calling the
      * block.
      */
-    constructor(channel: mi.e_2, block: suspend (r7.h1_2) -> Unit) {
+    constructor(channel: Channel<*>, block: suspend (paging.SimpleProducerScopeImpl) -> Unit) {
         caseIndex = 0
         firstCapture = channel
         secondCapture = block
@@ -117,7 +118,7 @@ class MultiBodyCoroutine : suspend (Any?) -> Any? {
     /**
      * This always uses branch 7, with the completer in firstCapture.
      */
-    constructor(block: suspend (CoroutineScope) -> Any?, completer: i5.h_2) {
+    constructor(block: suspend (CoroutineScope) -> Any?, completer: futures.Completer) {
         caseIndex = 7
         secondCapture = block
         firstCapture = completer
@@ -126,7 +127,7 @@ class MultiBodyCoroutine : suspend (Any?) -> Any? {
     /**
      * This always uses branch 14, with only the tracker captured.
      */
-    constructor(tracker: y7.s0_2) {
+    constructor(tracker: room.TriggerBasedInvalidationTracker) {
         caseIndex = 14
         secondCapture = tracker
     }
@@ -134,24 +135,24 @@ class MultiBodyCoroutine : suspend (Any?) -> Any? {
     override suspend fun invoke(value: Any?): Any? {
         return when (caseIndex) {
             0 -> {
-                val scope = r7.h1_2(value as CoroutineScope, firstCapture as mi.e_2)
-                (secondCapture as suspend (r7.h1_2) -> Unit)(scope)
+                val scope = paging.SimpleProducerScopeImpl(value as CoroutineScope, firstCapture as Channel<*>)
+                (secondCapture as suspend (paging.SimpleProducerScopeImpl) -> Unit)(scope)
                 Unit
             }
             1 -> {
-                val holder = (firstCapture as j0.x0_2).Y as m9.a_2
+                val holder = (firstCapture as paging.SingleRunner).holder as paging.SingleRunnerHolder
                 val job = (value as CoroutineScope).coroutineContext[Job]
                     ?: throw IllegalStateException(
                         "Internal error. coroutineScope should've created a job."
                     )
                 // The block only runs when the holder accepts this job
-                if (holder.l(job)) {
+                if (holder.tryEnqueue(job)) {
                     try {
                         (secondCapture as suspend () -> Unit)()
                     } finally {
                         // The job is handed back to the holder even when the block fails or is
                         // cancelled.
-                        holder.g(job)
+                        holder.onFinish(job)
                     }
                 }
                 Unit
@@ -161,7 +162,7 @@ class MultiBodyCoroutine : suspend (Any?) -> Any? {
                 try {
                     state.p.animateTo(
                         0f,
-                        firstCapture as i1.y_2,
+                        firstCapture as animation.AnimationSpec,
                         block = u1.s_2(secondCapture as q3.b_2, state, 1)
                     )
                     // k is set only when the animation finishes; if it is interrupted, k keeps its
@@ -175,83 +176,83 @@ class MultiBodyCoroutine : suspend (Any?) -> Any? {
             }
             3 -> {
                 // Does not return normally
-                (firstCapture as u1_2).e(value as CoroutineScope, secondCapture as h4.u0_2)
+                (firstCapture as PlatformTextInputSession).startInputMethod(value as CoroutineScope, secondCapture as editor.PlatformTextInputMethodRequest)
                 Unit
             }
             4 -> {
-                val scope = value as u2.o1_2
+                val scope = value as runtime.ProduceStateScope
                 val context = firstCapture as CoroutineContext
                 val flow = secondCapture as Flow<Any?>
                 // With an empty context, the flow is collected in the caller's context; otherwise
                 // collection moves into the given context.
                 if (context == EmptyCoroutineContext) {
-                    flow.collect(f7.a_2(scope, 2) as FlowCollector<Any?>)
+                    flow.collect(flows.CollectAsStateCollector(scope, 2) as FlowCollector<Any?>)
                 } else {
-                    withContext(context, f7.b_2(flow, scope, null, 1) as suspend CoroutineScope.() -> Any?)
+                    withContext(context, flows.CollectAsStateBlock(flow, scope, null, 1) as suspend CoroutineScope.() -> Any?)
                 }
                 Unit
             }
             5 -> {
-                val scope = value as a4.d0_2
-                val callback = pm.c_2(firstCapture as uf.k_2, scope, secondCapture as uf.k_2, 1)
-                f2_2.d(scope, g2_2(callback, null))
+                val scope = value as gesture.PointerInputScope
+                val callback = gesture.GestureCallbacks(firstCapture as gesture.GestureCallback, scope, secondCapture as gesture.GestureCallback, 1)
+                GestureDetectors.detectGestures(scope, DetectorBlock(callback, null))
                 Unit
             }
             6 -> {
-                val sizeState: u2_2 = secondCapture as u2.y0_2
+                val sizeState: State = secondCapture as runtime.MutableState
                 val target = receiver as DragTarget
-                val delta = m3.a_2.h(
-                    ((firstCapture as u2.y0_2).value as m3.a_2).a,
-                    (target.pointerPosition.invoke() as m3.a_2).a
+                val delta = geometry.Offset.minus(
+                    ((firstCapture as runtime.MutableState).value as geometry.Offset).packedValue,
+                    (target.pointerPosition.invoke() as geometry.Offset).packedValue
                 )
-                val deltaX = m3.a_2.e(delta)
+                val deltaX = geometry.Offset.getX(delta)
                 // The size is packed in one Long, with width in the high 32 bits and height in the
                 // low 32. For example, width 200 and height 100 give a centre of (100, 50) before
                 // the x and y parts of delta are added.
-                val centerX = ((sizeState.value as d5.l_2).a shr 32).toInt() / 2.0f + deltaX
-                val deltaY = m3.a_2.f(delta)
-                val center = w8_2.a(centerX, ((sizeState.value as d5.l_2).a and 0xffffffffL).toInt() / 2.0f + deltaY)
+                val centerX = ((sizeState.value as units.IntSize).packedValue shr 32).toInt() / 2.0f + deltaX
+                val deltaY = geometry.Offset.getY(delta)
+                val center = Offset.of(centerX, ((sizeState.value as units.IntSize).packedValue and 0xffffffffL).toInt() / 2.0f + deltaY)
                 target.controller.moveTo(target.itemKey, center)
                 Unit
             }
             7 -> {
-                val completer = firstCapture as i5.h_2
+                val completer = firstCapture as futures.Completer
                 try {
                     val result = (secondCapture as suspend (CoroutineScope) -> Any?)(value as CoroutineScope)
-                    completer.b(result)
+                    completer.set(result)
                 } catch (e: CancellationException) {
-                    completer.d = true
-                    val future = completer.b
-                    if (future != null && future.Y.cancel(true)) {
-                        completer.a = null
-                        completer.b = null
-                        completer.c = null
+                    completer.attemptedSetting = true
+                    val future = completer.future
+                    if (future != null && future.delegate.cancel(true)) {
+                        completer.tag = null
+                        completer.future = null
+                        completer.cancellationFuture = null
                     }
                 } catch (e: Throwable) {
                     // Any other failure goes to the completer instead of propagating.
-                    completer.c(e)
+                    completer.setException(e)
                 }
                 Unit
             }
             8 -> {
-                val node = receiver as w1.e_2
-                val responder = node.p0
-                val request = w1.d_2(node, firstCapture as g4.h1_2, secondCapture as a4.e_2)
-                val bounds = request.a() as m3.b_2?
+                val node = receiver as gestures.ContentInViewNode
+                val responder = node.responder
+                val request = gestures.CurrentBounds(node, firstCapture as layout.LayoutCoordinates, secondCapture as gestures.BoundsProvider)
+                val bounds = request.invoke() as geometry.Rect?
                 // Nothing to wait for when the bounds are unknown or already visible
-                if (bounds != null && !responder.H0(bounds, responder.x0)) {
+                if (bounds != null && !responder.isMaxVisible(bounds, responder.viewportSize)) {
                     suspendCancellableCoroutine<Unit> { continuation ->
-                        val entry = m1.e_2(request, continuation)
-                        val queue = responder.t0
-                        val requests = queue.Y as w2.b_2
-                        val requestBounds = request.a() as m3.b_2?
+                        val entry = gestures.ContentInViewRequest(request, continuation)
+                        val queue = responder.bringIntoViewRequests
+                        val requests = queue.requests as collect.MutableVector
+                        val requestBounds = request.invoke() as geometry.Rect?
                         if (requestBounds == null) {
                             continuation.resume(Unit)
                         } else {
                             // This registers removal of the entry from the queue on cancellation
                             // before the entry is inserted.
-                            continuation.invokeOnCancellation(ip.c_2(14, queue, entry) as (Throwable?) -> Unit)
-                            val indices = 0 until requests.Z
+                            continuation.invokeOnCancellation(gestures.RequestCancelHandler(14, queue, entry) as (Throwable?) -> Unit)
+                            val indices = 0 until requests.size
                             val first = indices.first
                             var index = indices.last
                             var inserted = false
@@ -259,13 +260,13 @@ class MultiBodyCoroutine : suspend (Any?) -> Any? {
                             // to the oldest.
                             if (first <= index) {
                                 while (true) {
-                                    val current = (requests.X[index] as m1.e_2).a.a() as m3.b_2?
+                                    val current = (requests.content[index] as gestures.ContentInViewRequest).currentBounds.invoke() as geometry.Rect?
                                     if (current != null) {
-                                        val overlap = requestBounds.f(current)
+                                        val overlap = requestBounds.intersect(current)
                                         // If the overlap equals the new bounds, the new request
                                         // lies inside this one and is queued right after it.
                                         if (overlap == requestBounds) {
-                                            requests.a(index + 1, entry)
+                                            requests.add(index + 1, entry)
                                             inserted = true
                                             break
                                         }
@@ -276,10 +277,10 @@ class MultiBodyCoroutine : suspend (Any?) -> Any? {
                                             val cause = CancellationException(
                                                 "bringIntoView call interrupted by a newer, non-overlapping call"
                                             )
-                                            var other = requests.Z - 1
+                                            var other = requests.size - 1
                                             if (index <= other) {
                                                 while (true) {
-                                                    (requests.X[other] as m1.e_2).b.cancel(cause)
+                                                    (requests.content[other] as gestures.ContentInViewRequest).continuation.cancel(cause)
                                                     if (other == index) {
                                                         break
                                                     }
@@ -297,12 +298,12 @@ class MultiBodyCoroutine : suspend (Any?) -> Any? {
                             // When no pending request contains the new bounds, the entry goes to
                             // the front of the queue.
                             if (!inserted) {
-                                requests.a(0, entry)
+                                requests.add(0, entry)
                             }
                             // Processing is started only when the responder is not already
                             // running.
-                            if (!responder.y0) {
-                                responder.I0()
+                            if (!responder.isAnimationRunning) {
+                                responder.launchAnimation()
                             }
                         }
                     }
@@ -310,23 +311,23 @@ class MultiBodyCoroutine : suspend (Any?) -> Any? {
                 Unit
             }
             9 -> {
-                val worker = firstCapture as v8.s_2
-                val wrapper = receiver as w8.a0_2
-                val spec = wrapper.a
-                // This extra block runs first only when spec.q is set and the API level is below
+                val worker = firstCapture as work.ListenableWorker
+                val wrapper = receiver as work.WorkerWrapper
+                val spec = wrapper.workSpec
+                // This extra block runs first only when spec.expedited is set and the API level is below
                 // 31.
-                if (spec.q && Build.VERSION.SDK_INT < 31) {
-                    val context: Context = wrapper.b
-                    val dispatcher = wrapper.d.d.asCoroutineDispatcher()
+                if (spec.expedited && Build.VERSION.SDK_INT < 31) {
+                    val context: Context = wrapper.appContext
+                    val dispatcher = wrapper.workTaskExecutor.mainThreadExecutor.asCoroutineDispatcher()
                     withContext(
                         dispatcher,
-                        androidx.lifecycle.m0_2(worker, spec, secondCapture as f9.p_2, context, null, 4)
+                        work.ForegroundInfoBlock(worker, spec, secondCapture as work.ForegroundUpdater, context, null, 4)
                             as suspend CoroutineScope.() -> Any?
                     )
                 }
-                v8.t_2.e().a(w8.b0_2.a, "Starting work for " + spec.c)
+                work.Logger.get().debug(work.WorkerWrapperKt.TAG, "Starting work for " + spec.workerClassName)
                 // The work starts in every case, after the optional block above.
-                w8.b0_2.a(worker.d(), worker)
+                work.WorkerWrapperKt.awaitWithin(worker.startWork(), worker)
             }
             10 -> {
                 val debouncer = receiver as coroutines.Debouncer
@@ -341,16 +342,16 @@ class MultiBodyCoroutine : suspend (Any?) -> Any? {
                 val itemListDao: ItemListDao = sync.database.itemListDao()
                 // Items are written before the meta, in separate calls, so each write stands on
                 // its own.
-                qf_2.c(DirectoryWrite(19, itemListDao, firstCapture as List<*>), itemListDao.database, false, true)
+                DBUtil.performBlocking(DirectoryWrite(19, itemListDao, firstCapture as List<*>), itemListDao.database, false, true)
                 val metaDao: MetaDao = sync.database.metaDao()
                 val response = secondCapture as DirectoryResponse
                 // A missing label is stored as an empty string.
                 val meta = DirectoryMeta(response.key, response.label ?: "")
-                qf_2.c(DirectoryWrite(20, metaDao, meta), metaDao.database, false, true)
+                DBUtil.performBlocking(DirectoryWrite(20, metaDao, meta), metaDao.database, false, true)
                 Unit
             }
             12 -> {
-                val state = secondCapture as u2.y0_2
+                val state = secondCapture as runtime.MutableState
                 state.value = (firstCapture as PreferenceReader).read() as PreferenceSnapshot
                 Unit
             }
@@ -363,7 +364,7 @@ class MultiBodyCoroutine : suspend (Any?) -> Any? {
                 // school's base URL.
                 val flows = schools.map { school ->
                     val client = repository.apiClient as ApiClient
-                    val url = ad_2.b(school.baseUrl, "api/directory/school")
+                    val url = UrlPaths.resolve(school.baseUrl, "api/directory/school")
                     val fallback = DirectoryOptions(20)
                     val request = SchoolRequest(url, null, 3)
                     flow(SchoolDirectoryFetch(request, client, fallback, null, 13))
@@ -381,45 +382,45 @@ class MultiBodyCoroutine : suspend (Any?) -> Any? {
                 Unit
             }
             14 -> {
-                val connection = value as y7.h0_2
+                val connection = value as room.Transactor
                 // Nothing to sync while a transaction is already open
-                if (connection.c()) {
+                if (connection.inTransaction()) {
                     return Unit
                 }
-                val tracker = secondCapture as y7.s0_2
-                val states = tracker.h
-                val lock: ReentrantLock = states.e
+                val tracker = secondCapture as room.TriggerBasedInvalidationTracker
+                val states = tracker.observedTableStates
+                val lock: ReentrantLock = states.syncLock
                 // The outer lock lets only one pass of this sync run at a time.
                 lock.lock()
                 try {
-                    states.f = true
-                    val operations: Array<y7.k_2?>?
-                    val stateLock = states.a
+                    states.syncInProgress = true
+                    val operations: Array<room.ObserveOp?>?
+                    val stateLock = states.lock
                     // stateLock is held only while the operations are computed, not while the
                     // transaction runs.
                     stateLock.lock()
                     try {
-                        if (states.d) {
+                        if (states.needsSync) {
                             // The dirty flag is cleared under stateLock, so a change made after
                             // this point sets it again for the next pass.
-                            states.d = false
-                            val length = states.b.size
-                            val pending = arrayOfNulls<y7.k_2>(length)
+                            states.needsSync = false
+                            val length = states.tableObserversCount.size
+                            val pending = arrayOfNulls<room.ObserveOp>(length)
                             var changed = false
                             for (i in 0 until length) {
-                                val observed = states.b[i] > 0L
-                                val flags = states.c
-                                val operation: y7.k_2
+                                val observed = states.tableObserversCount[i] > 0L
+                                val flags = states.tableObservedState
+                                val operation: room.ObserveOp
                                 // Only entries whose observed state differs from the last recorded
                                 // flag yield ADD or REMOVE. For example, counts [2, 0] with flags
                                 // [false, true] give [ADD, REMOVE], and counts [1] with flags
                                 // [true] give [NO_OP].
                                 if (observed != flags[i]) {
                                     flags[i] = observed
-                                    operation = if (observed) y7.k_2.ADD else y7.k_2.REMOVE
+                                    operation = if (observed) room.ObserveOp.ADD else room.ObserveOp.REMOVE
                                     changed = true
                                 } else {
-                                    operation = y7.k_2.NO_OP
+                                    operation = room.ObserveOp.NO_OP
                                 }
                                 pending[i] = operation
                             }
@@ -434,12 +435,12 @@ class MultiBodyCoroutine : suspend (Any?) -> Any? {
                     }
                     try {
                         if (operations != null && operations.isNotEmpty()) {
-                            connection.a(y7.g0_2.IMMEDIATE, y7.r0_2(operations, tracker, connection, null))
+                            connection.withTransaction(room.SQLiteTransactionType.IMMEDIATE, room.SyncTriggersBlock(operations, tracker, connection, null))
                         }
                     } finally {
                         // The in-progress flag is cleared even when the transaction throws, and
                         // always before the outer lock is released.
-                        states.f = false
+                        states.syncInProgress = false
                     }
                 } finally {
                     lock.unlock()
@@ -448,9 +449,9 @@ class MultiBodyCoroutine : suspend (Any?) -> Any? {
             }
             15 -> {
                 val classes = firstCapture as List<*>
-                val connection = value as y7.h0_2
-                connection.a(
-                    y7.g0_2.IMMEDIATE,
+                val connection = value as room.Transactor
+                connection.withTransaction(
+                    room.SQLiteTransactionType.IMMEDIATE,
                     StoreClassesTransaction(classes, secondCapture as ClassDataSourceDb, null, 3)
                 )
                 // This is logged only after the transaction call returns.
@@ -458,40 +459,40 @@ class MultiBodyCoroutine : suspend (Any?) -> Any? {
                 Unit
             }
             16 -> {
-                val connection = value as y7.h0_2
-                connection.a(
-                    y7.g0_2.IMMEDIATE,
+                val connection = value as room.Transactor
+                connection.withTransaction(
+                    room.SQLiteTransactionType.IMMEDIATE,
                     StoreItemsTransaction(firstCapture as List<*>, secondCapture as ItemDataSourceDb, null, 1)
                 )
             }
             17 -> {
-                val connection = value as y7.h0_2
-                connection.a(
-                    y7.g0_2.IMMEDIATE,
+                val connection = value as room.Transactor
+                connection.withTransaction(
+                    room.SQLiteTransactionType.IMMEDIATE,
                     StoreEntriesTransaction(firstCapture as List<*>, secondCapture as EntryDataSourceDb, null, 2)
                 )
                 Unit
             }
             18 -> {
-                val connection = value as y7.h0_2
-                connection.a(
-                    y7.g0_2.IMMEDIATE,
+                val connection = value as room.Transactor
+                connection.withTransaction(
+                    room.SQLiteTransactionType.IMMEDIATE,
                     KeyedTransaction(firstCapture as KeyedDataSourceDb, secondCapture as String, null, 13)
                 )
                 Unit
             }
             19 -> {
-                val connection = value as y7.h0_2
-                connection.a(
-                    y7.g0_2.IMMEDIATE,
+                val connection = value as room.Transactor
+                connection.withTransaction(
+                    room.SQLiteTransactionType.IMMEDIATE,
                     KeyedTransaction(firstCapture as KeyedDataSourceDb, secondCapture as PageKey, null, 14)
                 )
                 Unit
             }
             else -> {
-                val connection = value as y7.h0_2
-                connection.a(
-                    y7.g0_2.IMMEDIATE,
+                val connection = value as room.Transactor
+                connection.withTransaction(
+                    room.SQLiteTransactionType.IMMEDIATE,
                     StoreRecordsTransaction(firstCapture as List<*>, secondCapture as RecordDataSourceDb, null)
                 )
             }

@@ -16,12 +16,12 @@ public final class ComposeUtils {
     }
 
     /** DrawScope.drawLine(color, start, end, strokeWidth, cap) with the defaults of the mask. */
-    public static void drawLine(drawing.CanvasScope scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
+    public static void drawLine(drawing.DrawScope scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
         scope.drawLine(color, start, end, strokeWidth, cap);
     }
 
     /** The end of withTransform: the canvas is restored and the draw size set back. */
-    public static void restore(storage.PagingDataStore store, long size) {
+    public static void restore(drawing.DrawContext store, long size) {
         store.canvas().restore();
         store.setSize(size);
     }

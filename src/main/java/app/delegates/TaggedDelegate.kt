@@ -29,13 +29,11 @@ import app.binder.ParcelStub
 import app.bundled.BundledSQLiteConnection
 import app.bundled.NativeLibrary
 import app.collections.CollectionUtils
-import app.collections.ListUtils
-import app.common.ExceptionUtils
 import util.Results
 import app.common.ScheduledOpen
 import app.completer.ResultCallback
 import app.concurrent.FutureResult
-import app.config.ConfigHolder
+import paging.SingleRunnerHolder
 import app.coordinator.ChildLayoutParams
 import app.coroutine.CoroutineRetry
 import app.coroutine.MultiBodyCoroutine
@@ -47,9 +45,9 @@ import app.credentials.CredentialRequest
 import app.credentials.PlatformProvider
 import app.credentials.ResultInfo
 import kotlinx.coroutines.coroutineScope
-import app.dispatch.Scheduler
+import app.dispatch.CancellableContinuation
 import app.driver.ConnectionFactory
-import app.driver.DriverConnection
+import app.driver.SQLiteConnection
 import kotlin.NoWhenBranchMatchedException as NoMatchingBranchException
 import app.eventstore.EventStore
 import app.exchange.Connection
@@ -66,7 +64,7 @@ import gestures.LayoutOrientation as LayoutDirection
 import gestures.ScrollScope
 import app.graphics.LayerBinding
 import app.http.HeaderAppender
-import app.http.KeyEncoder
+import io.ktor.http.encodeURLParameter
 import app.http.HeaderAppender as ProviderSource
 import app.insets.Insets
 import app.insets.InsetsListener
@@ -107,7 +105,7 @@ import app.tasks.RemoteCall
 import app.threads.PoolFactory
 import app.units.TaggedKind
 import app.units.TaggedValue
-import app.vector.ItemVector
+import collect.MutableVector
 import com.google.android.material.appbar.AppBarLayout
 import java.io.IOException
 import java.lang.ref.WeakReference
@@ -138,7 +136,7 @@ class TaggedDelegate(
     constructor(kind: Int) : this(kind, when (kind) {
         12 -> LinkedHashMap<Any?, Any?>()
         18 -> null
-        26 -> ItemVector(arrayOfNulls<VectorItem>(16))
+        26 -> MutableVector(arrayOfNulls<VectorItem>(16))
         else -> LayerOwner(3)
     })
 
@@ -231,7 +229,7 @@ class TaggedDelegate(
                 }
             }
         }
-        val classPaths = ListUtils.toList(keys)
+        val classPaths = keys.toList()
         // With no declared provider keys there is nothing to load, so the result is null.
         if (classPaths.isEmpty()) return null
         var resultProvider: CredentialProvider? = null
@@ -288,8 +286,8 @@ class TaggedDelegate(
     override fun onStart() {}
     override fun onException(result: Any?) {
         val error = result as ErrorInfo
-        val scheduler = target as Scheduler
-        // Resumes only while the scheduler is still active, so a result that arrives after
+        val scheduler = target as CancellableContinuation
+        // Resumes only while the continuation is still active, so a result that arrives after
         // cancellation is dropped.
         if (scheduler.isActive()) scheduler.resume(Results.failure(error))
     }
@@ -309,20 +307,20 @@ class TaggedDelegate(
             // as null.
             val window = (if (appBarLayout.fitsSystemWindows) insets else null)
             // Layout and drawing are redone only when the stored insets actually change.
-            if (!Objects.equals(appBarLayout.k0, window)) {
-                appBarLayout.k0 = window
-                appBarLayout.setWillNotDraw(!(appBarLayout.A0 != null && appBarLayout.topInset > 0))
+            if (!Objects.equals(appBarLayout.lastInsets, window)) {
+                appBarLayout.lastInsets = window
+                appBarLayout.setWillNotDraw(!(appBarLayout.statusBarForeground != null && appBarLayout.topInset > 0))
                 appBarLayout.requestLayout()
             }
             return insets
         }
         val builder = insets.impl
         val coordinatorLayout = target as CoordinatorLayout
-        if (!Objects.equals(coordinatorLayout.r0, insets)) {
-            coordinatorLayout.r0 = insets
-            coordinatorLayout.s0 = insets.systemWindowInsetTop() > 0
+        if (!Objects.equals(coordinatorLayout.lastInsets, insets)) {
+            coordinatorLayout.lastInsets = insets
+            coordinatorLayout.drawStatusBarBackground = insets.systemWindowInsetTop() > 0
             // Drawing stays on while a top inset or a background has to be painted.
-            coordinatorLayout.setWillNotDraw(!(coordinatorLayout.s0 || coordinatorLayout.background != null))
+            coordinatorLayout.setWillNotDraw(!(coordinatorLayout.drawStatusBarBackground || coordinatorLayout.background != null))
             if (!builder.isConsumed()) {
                 for (i in 0 until coordinatorLayout.childCount) {
                     val child = coordinatorLayout.getChildAt(i)
@@ -360,7 +358,7 @@ class TaggedDelegate(
             } catch (t: IOException) {
                 // The first IOException stays the primary one and later ones are attached as
                 // suppressed, so the thrown error keeps the whole history.
-                if (previous == null) previous = t else ExceptionUtils.addSuppressed(previous, t)
+                if (previous == null) previous = t else previous.addSuppressed(t)
                 if (!retry.canRetry(null)) throw previous
             }
         }
@@ -387,13 +385,13 @@ class TaggedDelegate(
      */
     override fun putHeaders(k: String, v: List<String>) {
         val builder = target as ProviderSource
-        val encodedName = KeyEncoder.encode(k, false)
+        val encodedName = k.encodeURLParameter(false)
         val encodedValues = ArrayList<String>(CollectionUtils.sizeOrDefault(v, 10))
-        for (value in v) encodedValues.add(KeyEncoder.encode(value, true))
+        for (value in v) encodedValues.add(value.encodeURLParameter(true))
         builder.putHeaders(encodedName, encodedValues)
     }
     override fun putHeader(k: String, v: String) {
-        (target as ProviderSource).putHeader(KeyEncoder.encode(k, false), KeyEncoder.encode(v, true))
+        (target as ProviderSource).putHeader(k.encodeURLParameter(false), v.encodeURLParameter(true))
     }
     override fun onInstallResult(resultCode: Int, feedback: Any?) {
         val message = when (resultCode) {
@@ -434,11 +432,11 @@ class TaggedDelegate(
     }
     override fun onResult(result: Any?) {
         val info = result as ResultInfo
-        val scheduler = target as Scheduler
+        val scheduler = target as CancellableContinuation
         if (scheduler.isActive()) scheduler.resume(info)
     }
     override fun getDatabaseName(): String = (target as ArgumentSource).query
-    override fun openConnection(filename: String): DriverConnection {
+    override fun openConnection(filename: String): SQLiteConnection {
         val marker = NativeLibrary.marker
         val path = BundledSQLiteDriverKt.a(filename)
         val connection = BundledSQLiteConnection(path)
@@ -556,7 +554,7 @@ class TaggedDelegate(
         IntArray(coefficients.size - first + padding) { 0 }.also { for (k in 0 until (coefficients.size - first)) it[k] = coefficients[first + k] }
     })
     constructor(enabled: Boolean) : this(22, null) {
-        val holder = ConfigHolder(); holder.owner = this; holder.enabled = enabled; holder.extra = SinkCounter(); target = holder
+        val holder = SingleRunnerHolder(); holder.owner = this; holder.cancelPreviousInEqualPriority = enabled; holder.mutex = SinkCounter(); target = holder
     }
     /**
      * Held weakly so this delegate does not keep the factory alive.

@@ -30,7 +30,7 @@ import kotlinx.serialization.json.internal.StringOpsKt;
 
 import semantics.ClassRefs;
 import semantics.Descriptor;
-import semantics.PropertyReceiver;
+import semantics.SemanticsPropertyReceiver;
 import semantics.SemanticsValue;
 
 import app.runtime.Composer;
@@ -56,9 +56,9 @@ import state.Wrapper;
 
 import results.Result;
 
-import units.PackedOffset;
-
 import geometry.Offset;
+
+import animation.AnimationVector2D;
 
 import vectors.Empty;
 
@@ -188,7 +188,7 @@ public final class SwitchFunction implements Function1 {
                 return Unit.INSTANCE;
             case 12:
                 Composer composer = (Composer) input;
-                ValueStateFactory contextLocal = AndroidCompositionLocals_androidKt.b;
+                ValueStateFactory contextLocal = AndroidCompositionLocals_androidKt.LocalContext;
                 composer.getClass();
                 Context localContext = (Context) ComposerUtils.read(composer, contextLocal);
                 Density density = (Density) ComposerUtils.read(composer, CompositionLocals.LocalDensity);
@@ -200,7 +200,7 @@ public final class SwitchFunction implements Function1 {
                 }
                 return new EdgeEffectOverscroll(localContext, density, edgeEffectColors.color, edgeEffectColors.padding);
             case 13:
-                PropertyReceiver receiver = (PropertyReceiver) input;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) input;
                 SemanticsValue semanticsValue = SemanticsValue.DEFAULT;
                 Descriptor descriptor = ClassRefs.KEY;
                 receiver.set(descriptor, semanticsValue);
@@ -209,21 +209,21 @@ public final class SwitchFunction implements Function1 {
                 int intValue = (Integer) input;
                 return new IntHolder(intValue);
             case 15:
-                PackedOffset packedOffset = (PackedOffset) input;
+                Offset packedOffset = (Offset) input;
                 long packed = packedOffset.packedValue;
                 // Both halves holding NaN marks an unspecified offset
                 return (0x7fffffff7fffffffL & packed) != 9205357640488583168L
-                        ? new Offset(Float.intBitsToFloat((int) (packed >> 32)),
+                        ? new AnimationVector2D(Float.intBitsToFloat((int) (packed >> 32)),
                         Float.intBitsToFloat((int) (packedOffset.packedValue & 0xffffffffL))) : Empty.VALUE;
             case 16:
-                Offset offset = (Offset) input;
+                AnimationVector2D offset = (AnimationVector2D) input;
                 float offsetX = offset.x;
                 float offsetY = offset.y;
                 // Y's bits are masked to 32 before the OR, because a negative Y would otherwise
                 // sign-extend and overwrite X in the upper half. For example, (1.0, 2.0) packs to
                 // 0x3F80000040000000.
                 long packed2 = (long) Float.floatToRawIntBits(offsetX) << 32 | Float.floatToRawIntBits(offsetY) & 0xffffffffL;
-                return new PackedOffset(packed2);
+                return new Offset(packed2);
             case 17:
                 ((Boolean) input).booleanValue();
                 return Unit.INSTANCE;
@@ -255,7 +255,7 @@ public final class SwitchFunction implements Function1 {
                 return "person";
             case 24:
                 Composer composer2 = (Composer) input;
-                ValueStateFactory contextLocal2 = AndroidCompositionLocals_androidKt.b;
+                ValueStateFactory contextLocal2 = AndroidCompositionLocals_androidKt.LocalContext;
                 composer2.getClass();
                 // Devices that report the leanback feature are treated as TV, and every other
                 // device as a phone.

@@ -24,12 +24,13 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-import jj.f0_2;
-import jj.h_2;
-import jj.v_2;
-import jj.y_2;
+import kotlinx.serialization.json.JsonPrimitiveSerializer;
+import kotlinx.serialization.json.JsonArraySerializer;
+import json.JsonLiteralSerializer;
+import kotlinx.serialization.json.JsonNullSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
-import jo.s_2;
+import datalayer.NoDataLoadedReason;
 
 import app.ui.e0_2;
 import app.ui.o1_2;
@@ -39,7 +40,7 @@ import k2.i0_2;
 
 import ki.o0_2;
 
-import l8.c_2;
+import sqlite.FrameworkSQLiteDatabase;
 
 import lo.f;
 
@@ -48,8 +49,7 @@ import org.acra.security.KeyStoreHelper;
 import qq.p0;
 import qq.t0_2;
 
-import app.runtime.c0_2;
-import app.runtime.v2_2;
+import app.runtime.NullDefaultLocal;
 
 import kotlin.reflect.KClass;
 
@@ -80,7 +80,7 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
         }
         if (type == 2) {
             // Reading the field makes sure its holder is initialised.
-            c0_2 value = i7.a_2.a;
+            NullDefaultLocal value = i7.a_2.a;
             // Callers of type 2 always get null.
             return null;
         }
@@ -93,7 +93,7 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
         if (type == 5) {
             // The r_2 field is read first, so its holder is initialised before j9.b_2.a is
             // returned.
-            v2_2 value = r_2.a;
+            NullDefaultLocal value = r_2.a;
             return j9.b_2.a;
         }
         if (type == 6) {
@@ -106,19 +106,19 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
             return new Handler(mainLooper);
         }
         if (type == 8) {
-            return f0_2.b;
+            return JsonPrimitiveSerializer.INSTANCE.getDescriptor();
         }
         if (type == 9) {
-            return y_2.b;
+            return JsonNullSerializer.INSTANCE.getDescriptor();
         }
         if (type == 10) {
-            return v_2.b;
+            return JsonLiteralSerializer.descriptor;
         }
         if (type == 11) {
-            return jj.c0_2.b;
+            return JsonObjectSerializer.INSTANCE.getDescriptor();
         }
         if (type == 12) {
-            return h_2.b;
+            return JsonArraySerializer.INSTANCE.getDescriptor();
         }
         if (type == 13) {
             KClass baseClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ke.e_2.class);
@@ -129,10 +129,10 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
         if (type == 14) {
             // The enum is described by its fully qualified name together with the constants from
             // values().
-            return EnumsKt.createSimpleEnumSerializer("world.respect.datalayer.NoDataLoadedState.Reason", s_2.values());
+            return EnumsKt.createSimpleEnumSerializer("world.respect.datalayer.NoDataLoadedState.Reason", NoDataLoadedReason.values());
         }
         if (type == 15) {
-            c0_2 value = androidx.compose.foundation.d_2.a;
+            NullDefaultLocal value = androidx.compose.foundation.d_2.a;
             return e0_2.a;
         }
         if (type == 16) {
@@ -146,7 +146,7 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
             return ri.d_2.Z;
         }
         if (type == 19) {
-            c0_2 value = i0_2.a;
+            NullDefaultLocal value = i0_2.a;
             return null;
         }
         if (type == 20) {
@@ -181,7 +181,7 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
                 // The overload is looked up on the getter's return type, not on SQLiteDatabase.
                 // Any failure, such as a null getter, a null return type or a missing overload,
                 // leaves the result null.
-                Method sessionGetter = (Method) ((Lazy) c_2.e0).getValue();
+                Method sessionGetter = (Method) ((Lazy) FrameworkSQLiteDatabase.getThreadSessionMethod).getValue();
                 if (sessionGetter != null) {
                     Class<?> returnType = sessionGetter.getReturnType();
                     if (returnType != null) {

@@ -11,10 +11,10 @@ import kotlin.collections.CollectionsKt;
 import helpers.LoadOptions;
 
 import support.Matching;
-import support.Offsets;
+import geometry.Offset;
 import support.Sizes;
 
-import storage.PagingDataStore;
+import drawing.DrawContext;
 
 import kotlin.Unit;
 
@@ -102,11 +102,11 @@ public final class TaggedLambda implements Function1 {
                 }
             case 1:
                 {
-                    // Only ScopeRecord inputs get flag 4 set before being added. Every other input
+                    // Only RecomposeScopeImpl inputs get flag 4 set before being added. Every other input
                     // is added unchanged.
                     collect.MutableValueSet set = (collect.MutableValueSet) payload;
-                    if (input instanceof scopes.ScopeRecord) {
-                        ((scopes.ScopeRecord) input).setFlag(4);
+                    if (input instanceof scopes.RecomposeScopeImpl) {
+                        ((scopes.RecomposeScopeImpl) input).setFlag(4);
                     }
                     set.add(input);
                     return Unit.INSTANCE;
@@ -117,7 +117,7 @@ public final class TaggedLambda implements Function1 {
                     // transforms are applied and restored at the end, so nothing here leaks into
                     // later drawing.
                     scale.ScaleBar config = (scale.ScaleBar) payload;
-                    drawing.CanvasScope canvas = (drawing.CanvasScope) input;
+                    drawing.DrawScope canvas = (drawing.DrawScope) input;
                     runtime.Checks.checkParameter("$this$Canvas", canvas);
                     TickPositions ticks = config.ticks;
                     scale.TickStyle style = config.tickStyle;
@@ -131,18 +131,18 @@ public final class TaggedLambda implements Function1 {
                         length = geometry.SizeMath.width(canvas.size());
                     }
                     int offset = canvas.roundToPx(config.thickness);
-                    PagingDataStore store = canvas.drawContext();
-                    long previousSize = store.sizeToken();
+                    DrawContext store = canvas.drawContext();
+                    long previousSize = store.getSize();
                     store.canvas().save();
                     transforms.CanvasTransform transform = (transforms.CanvasTransform) store.transform;
                     // Horizontal bars are rotated by -90 degrees and shifted by the thickness, so
                     // lines drawn along y run along x. Vertical bars are flipped about the canvas
                     // centre, so positions grow from the bottom.
                     if (orientation == scale.Orientation.Horizontal) {
-                        transform.rotate(-90.0F, Offsets.of(0.0F, 0.0F));
+                        transform.rotate(-90.0F, Offset.of(0.0F, 0.0F));
                         ComposeUtils.translate(transform, -(float) offset);
                     } else {
-                        transform.scale(1.0F, -1.0F, Sizes.center(((PagingDataStore) transform.store).sizeToken()));
+                        transform.scale(1.0F, -1.0F, Sizes.center(((DrawContext) transform.store).getSize()));
                     }
                     scale.TickPlacement placement = style.placement;
                     float firstWidth = style.firstWidth;
@@ -154,7 +154,7 @@ public final class TaggedLambda implements Function1 {
                         ComposeUtils.translate(transform, offset);
                         transform.scale(-1.0F, 1.0F, 0L);
                     }
-                    ComposeUtils.drawLine(canvas, style.color, Offsets.of(0.0F, 0.0F), Offsets.of(0.0F, length), canvas.toPx(gap), 0, 480);
+                    ComposeUtils.drawLine(canvas, style.color, Offset.of(0.0F, 0.0F), Offset.of(0.0F, length), canvas.toPx(gap), 0, 480);
                     // Major ticks use secondWidth and minor ticks use firstWidth. A width of zero
                     // skips that whole list.
                     if (style.placement != scale.TickPlacement.None) {
@@ -164,7 +164,7 @@ public final class TaggedLambda implements Function1 {
                             int size = list.size();
                             for (int i = 0; i < size; i++) {
                                 float shift = ((Number) list.get(i)).floatValue() * length;
-                                ComposeUtils.drawLine(canvas, style.color, Offsets.of(0.0F, shift), Offsets.of(canvas.toPx(secondWidth), shift), canvas.toPx(gap), 0, 480);
+                                ComposeUtils.drawLine(canvas, style.color, Offset.of(0.0F, shift), Offset.of(canvas.toPx(secondWidth), shift), canvas.toPx(gap), 0, 480);
                             }
                         }
                         if (!units.DpCompare.equal(firstWidth, 0)) {
@@ -172,7 +172,7 @@ public final class TaggedLambda implements Function1 {
                             int size = list.size();
                             for (int i = 0; i < size; i++) {
                                 float shift = ((Number) list.get(i)).floatValue() * length;
-                                ComposeUtils.drawLine(canvas, style.color, Offsets.of(0.0F, shift), Offsets.of(canvas.toPx(firstWidth), shift), canvas.toPx(gap), 0, 480);
+                                ComposeUtils.drawLine(canvas, style.color, Offset.of(0.0F, shift), Offset.of(canvas.toPx(firstWidth), shift), canvas.toPx(gap), 0, 480);
                             }
                         }
                     }
@@ -510,7 +510,7 @@ public final class TaggedLambda implements Function1 {
                 {
                     storage.PendingCall callable = (storage.PendingCall) payload;
                     // The connection is only checked for null. The pending call runs without it.
-                    runtime.Checks.checkParameter("it", (database.DbConnection) input);
+                    runtime.Checks.checkParameter("it", (app.driver.SQLiteConnection) input);
                     return callable.call();
                 }
             case 23:
@@ -541,7 +541,7 @@ public final class TaggedLambda implements Function1 {
             case 26:
                 {
                     selection.CursorHandleState source = (selection.CursorHandleState) payload;
-                    ((semantics.SemanticsReceiver) input).set(selection.HandleKeys.HANDLE_INFO, new selection.HandleInfo(handles.HandleKind.Cursor, source.position(), selection.Anchor.Middle, true));
+                    ((semantics.SemanticsPropertyReceiver) input).set(selection.HandleKeys.HANDLE_INFO, new selection.HandleInfo(handles.HandleKind.Cursor, source.position(), selection.Anchor.Middle, true));
                     return Unit.INSTANCE;
                 }
             case 27:
@@ -564,7 +564,7 @@ public final class TaggedLambda implements Function1 {
                 }
             case 28:
                 {
-                    transport.Connection connection = (transport.Connection) payload;
+                    resources.ClosableResource connection = (resources.ClosableResource) payload;
                     Throwable cause = (Throwable) input;
                     // The cause is ignored, so the connection is closed on every outcome.
                     connection.close();

@@ -4,31 +4,31 @@ public abstract class EdgeGlowLocals {
     public static final app.runtime.ValueStateFactory LocalEdgeEffectColors;
 
     static {
-        i2.o_2 defaultColors = new i2.o_2(12);
+        locals.DefaultFactory defaultColors = new locals.DefaultFactory(12);
         LocalEdgeEffectColors = new app.runtime.ValueStateFactory(defaultColors);
     }
 
-    public static final EdgeGlowColors rememberEdgeGlowColors(u2.r_2 composer) {
-        // Both return paths call p(false) to pair with this X call. Any new early return needs the
+    public static final EdgeGlowColors rememberEdgeGlowColors(app.runtime.Composer composer) {
+        // Both return paths call end(false) to pair with this startReplaceableGroup call. Any new early return needs the
         // same call.
-        composer.X(282942128);
-        EdgeGlowConfig config = (EdgeGlowConfig) composer.j(LocalEdgeEffectColors);
+        composer.startReplaceableGroup(282942128);
+        EdgeGlowConfig config = (EdgeGlowConfig) composer.consume(LocalEdgeEffectColors);
         if (config == null) {
-            composer.p(false);
+            composer.end(false);
             // A null config yields null colors and skips the remembered slot.
             return null;
         }
-        boolean changed = composer.f(config);
-        Object remembered = composer.L();
+        boolean changed = composer.changed(config);
+        Object remembered = composer.rememberedValue();
         // The colors are rebuilt only when the config changed or nothing has been remembered yet.
         // Otherwise the previous instance is reused.
         if (changed || remembered == app.runtime.SlotDefaults.empty) {
             EdgeGlowColors colors = new EdgeGlowColors(config.left, config.top, config.right, config.bottom);
-            composer.i0(colors);
+            composer.updateRememberedValue(colors);
             remembered = colors;
         }
         EdgeGlowColors edgeGlowColors = (EdgeGlowColors) remembered;
-        composer.p(false);
+        composer.end(false);
         return edgeGlowColors;
     }
 }

@@ -85,7 +85,7 @@ import jvm.ObjectHolder;
 import runtime.Checks;
 
 import textfield.EmptyDisposable;
-import textfield.TextFieldState;
+import textfield.LegacyTextFieldState;
 import textfield.ValueCallback;
 
 import loading.LoadStateController;
@@ -117,11 +117,11 @@ import characters.CharacterUi;
 import actions.ActionLambda;
 import plot.LinePlotScope;
 import plotstyle.LineStyle;
-import drawing.DrawingScope;
+import drawing.DrawScope;
 import drawing.StrokeStyle;
 import paths.PathFactory;
 import paths.PathHandle;
-import geometry.SizeValue;
+import geometry.Size;
 import config.LayoutConfig;
 import editing.EditProcessor;
 import screens.EditLambda;
@@ -412,8 +412,8 @@ public final class MultiCaseLambda implements Function1 {
                                 || durationScale.value != AnimationUtils.durationScale(scope.getCoroutineContext())) {
                             transition.startTimeNanos = frameNanos;
 
-                            Object[] entries = transition.animations.X;
-                            int size = transition.animations.Z;
+                            Object[] entries = transition.animations.content;
+                            int size = transition.animations.size;
                             for (int i = 0; i < size; i++) {
                                 ((AnimationEntry) entries[i]).restartPending = true;
                             }
@@ -426,8 +426,8 @@ public final class MultiCaseLambda implements Function1 {
                         // At zero scale every entry jumps straight to its target value and stays
                         // flagged. It replays from its start once the scale is non-zero again.
                         if (durationScale.value == 0.0f) {
-                            Object[] entries = transition.animations.X;
-                            int size = transition.animations.Z;
+                            Object[] entries = transition.animations.content;
+                            int size = transition.animations.size;
                             for (int i = 0; i < size; i++) {
                                 AnimationEntry entry = (AnimationEntry) entries[i];
                                 Object targetValue = entry.animation.targetValue;
@@ -442,8 +442,8 @@ public final class MultiCaseLambda implements Function1 {
                                     (long)
                                             ((newTime - transition.startTimeNanos)
                                                     / durationScale.value);
-                            Object[] entries = transition.animations.X;
-                            int size = transition.animations.Z;
+                            Object[] entries = transition.animations.content;
+                            int size = transition.animations.size;
                             boolean isFinished = true;
                             for (int i = 0; i < size; i++) {
                                 AnimationEntry entry = (AnimationEntry) entries[i];
@@ -613,7 +613,7 @@ public final class MultiCaseLambda implements Function1 {
 
                 case (9):
                     {
-                        DrawingScope $this$Canvas = (DrawingScope) input;
+                        DrawScope $this$Canvas = (DrawScope) input;
 
                         LinePlotScope $this_GeneralLinePlot = (LinePlotScope) capturedA;
                         ArrayList points = (ArrayList) capturedB;
@@ -628,7 +628,7 @@ public final class MultiCaseLambda implements Function1 {
                         PathHandle path = PathFactory.create();
                         long canvasSize = $this$Canvas.getSize();
 
-                        renderer.fillPath(path, points, new SizeValue(canvasSize));
+                        renderer.fillPath(path, points, new Size(canvasSize));
 
                         // The stroke width is converted to pixels through the canvas before
                         // drawing.
@@ -740,7 +740,7 @@ public final class MultiCaseLambda implements Function1 {
                 case (13):
                     {
                         DisposableScope $this$DisposableEffect = (DisposableScope) input;
-                        TextFieldState state = (TextFieldState) capturedA;
+                        LegacyTextFieldState state = (LegacyTextFieldState) capturedA;
                         TextInputHub hub = (TextInputHub) capturedB;
                         EditorValue editorValue = (EditorValue) capturedC;
                         InputOptions options = (InputOptions) capturedD;

@@ -320,17 +320,17 @@ object MoreScreens {
     }
 
     private fun draggable(view: View, vm: PlanEditorViewModel, items: List<PlanItem>, item: PlanItem) {
-        var drag: m1.DragState? = null
+        var drag: gesture.DragState? = null
         var controller: ReorderController? = null
         var last = floatArrayOf(0f, 0f)
         view.setOnTouchListener { v, e ->
             when (e.actionMasked) {
                 MotionEvent.ACTION_DOWN -> {
-                    val offset = ItemStore(m3.a_2(0L))
-                    val size = ItemStore(d5.l_2(v.width.toLong() shl 32 or v.height.toLong()))
+                    val offset = ItemStore(geometry.Offset(0L))
+                    val size = ItemStore(units.IntSize(v.width.toLong() shl 32 or v.height.toLong()))
                     controller = ReorderController(items, maxOf(v.height, 1).toFloat())
-                    val target = DragTarget({ m3.a_2(0L) }, controller!!, item)
-                    drag = m1.DragState(vm.viewModelScope, offset, MultiBodyCoroutine(target, offset, size, 6) as Any as Function2<*, *, *>)
+                    val target = DragTarget({ geometry.Offset(0L) }, controller!!, item)
+                    drag = gesture.DragState(vm.viewModelScope, offset, MultiBodyCoroutine(target, offset, size, 6) as Any as Function2<*, *, *>)
                 }
                 MotionEvent.ACTION_MOVE -> ComposeLambdaWrapper(10, drag).invoke(e.rawX - last[0], e.rawY - last[1])
                 MotionEvent.ACTION_UP -> vm.viewModelScope.launch { handler(vm, 25).invoke(Plan(controller!!.items)) }

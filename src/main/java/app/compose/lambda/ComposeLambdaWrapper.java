@@ -10,10 +10,10 @@ import actions.ActionContent;
 import cc.IconResource;
 import cc.SettingsContent;
 
-import d5.Constraints;
-import d5.IntOffset;
-import d5.IntSize;
-import d5.LayoutDirection;
+import units.Constraints;
+import units.IntOffset;
+import units.IntSize;
+import units.LayoutDirection;
 
 import util.UiTexts;
 import dialog.DialogContent;
@@ -28,7 +28,7 @@ import kotlin.Unit;
 
 import gi.Clock;
 
-import i1.FiniteAnimationSpec;
+import animation.FiniteAnimationSpec;
 
 import strings.StringConcat;
 
@@ -44,8 +44,8 @@ import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.Job;
 import ki.JobSupport;
 
-import m1.DragHandler;
-import m1.DragState;
+import gesture.DragHandler;
+import gesture.DragState;
 
 import resources.StringResource;
 
@@ -61,7 +61,7 @@ import q2.TextKt;
 
 import roles.TeacherInfo;
 
-import r2.SheetAnchors;
+import material.SheetAnchors;
 
 import app.resources.strings.StringResources2;
 import app.resources.strings.StringResources4;

@@ -1,6 +1,6 @@
 package app.ui.panel;
 
-import androidx.compose.material3.b_2;
+import androidx.compose.material3.CheckboxKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -41,7 +41,7 @@ implements Function2 {
                 remembered = new ContentFactory(4, onChange);
                 composer.updateRememberedValue(remembered);
             }
-            b_2.a(checked, (Function1) remembered, null, this.enabled, null, composer, 0);
+            CheckboxKt.Checkbox(checked, (Function1) remembered, null, this.enabled, null, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
