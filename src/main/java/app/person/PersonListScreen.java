@@ -49,7 +49,7 @@ public final class PersonListScreen {
                         PersonListViewModel.class, "onClickInvitePerson", "onClickInvitePerson()V", 0, 0, 5));
             }
             if (state.showAddPersonItem) {
-                composer.button(string(StringResources2.classString16.getValue(), composer),
+                composer.button(string(StringResources2.add.getValue(), composer),
                         new MappingActions(0, vm, PersonListViewModel.class, "onClickAdd", "onClickAdd()V", 0, 0, 6));
             }
             if (!pending.isEmpty()) {
@@ -62,7 +62,7 @@ public final class PersonListScreen {
                         Person person = (Person) item;
                         composer.row(() -> {
                             composer.text(person.details.name);
-                            composer.button(string(StringResources2.appString4.getValue(), composer),
+                            composer.button(string(StringResources2.accept.getValue(), composer),
                                     () -> onAction.invoke(new ListAction(ListAction.Kind.APPROVE, person)));
                             composer.button(string(StringResources5.getRemove(), composer),
                                     () -> onAction.invoke(new ListAction(ListAction.Kind.DECLINE, person)));

@@ -147,7 +147,7 @@ public final class PersonListViewModel extends BaseViewModel implements ScopedCo
                 "onClickInvitePerson", "onClickInvitePerson()V", 0, 0, 5);
             ActionOption inviteOption = new ActionOption(inviteLabel, inviteKind, inviteAction);
             ActionKind addKind = ActionKind.ADD;
-            ErrorInfo addLabel = ErrorInfos.toErrorInfo((StringResource) StringResources2.classString16.getValue());
+            ErrorInfo addLabel = ErrorInfos.toErrorInfo((StringResource) StringResources2.add.getValue());
             MappingActions addAction = new MappingActions(0, this, PersonListViewModel.class,
                 "onClickAdd", "onClickAdd()V", 0, 0, 6);
             List options = ListFactory.listOf(new ActionOption[]{inviteOption, new ActionOption(addLabel, addKind, addAction)});

@@ -148,14 +148,14 @@ object AccountScreens {
             UiText(StringResources5.signUp.value as StringResource) to SignUpScreenRoute(null),
             UiText(StringResources4.login.value as StringResource) to EnterLoginRoute(school, person.Person(java.util.UUID.randomUUID().toString())),
             UiText(StringResources3.`iHaveAnInviteCode$delegate`.value as StringResource) to JoinCodeRoute,
-            UiText(StringResources2.classString6.value as StringResource) to CodeRoute,
-            UiText(StringResources2.classString23.value as StringResource) to NewAccountRoute,
-            UiText(StringResources2.appString28.value as StringResource) to AccountsRoute,
+            UiText(StringResources2.code.value as StringResource) to CodeRoute,
+            UiText(StringResources2.createAccount.value as StringResource) to NewAccountRoute,
+            UiText(StringResources2.accounts.value as StringResource) to AccountsRoute,
             UiText(StringResources5.settings.value as StringResource) to SettingsRoute,
             UiText(StringResources5.schoolServerUrl.value as StringResource) to SchoolRoute,
             UiText(StringResources6.termsAndConditionsString.value as StringResource) to LegalRoute,
             UiText(StringResources5.requestPermission.value as StringResource) to PermissionsRoute,
-            UiText(StringResources2.appString23.value as StringResource) to LearningRoute,
+            UiText(StringResources2.addAssignment.value as StringResource) to LearningRoute,
         )
     }
 
@@ -185,8 +185,8 @@ object AccountScreens {
     private fun signUpForm(activity: MainActivity, passkey: Boolean, vm: SignUpFormViewModel, c: Composer) {
         val state = c.collect(vm.uiStateFlow) as SignUpFormState
         if (passkey) {
-            c.text(text(StringResources2.classString17.value))
-            c.button(text(StringResources2.classString24.value)) {
+            c.text(text(StringResources2.continueUsingFingerprintOr.value))
+            c.button(text(StringResources2.createPasskey.value)) {
                 if (TaggedDelegate.selectCredentialProvider(TaggedDelegate(0, activity), CredentialRequest(emptyList())) == null) {
                     vm.uiState.value = SignUpFormState(state.password, UiText(StringResources4.passkeyNotSupported.value as StringResource))
                 } else {
@@ -195,7 +195,7 @@ object AccountScreens {
             }
         } else {
             c.textField(state.password) { vm.onPasswordChanged(it as String) }.hint = text(StringResources4.passwordLabel.value)
-            c.button(text(StringResources2.classString23.value),
+            c.button(text(StringResources2.createAccount.value),
                 NorveVelActions(0, vm, SignUpFormViewModel::class.java, "onClickSignUp", "onClickSignUp()V", 0, 0, 21))
         }
         c.error(state.passwordError)
@@ -207,7 +207,7 @@ object AccountScreens {
         c.textField(state.username) { vm.onUsernameChanged(it as String) }.hint = text(StringResources6.usernameLabelString.value)
         c.error(state.usernameError)
         for ((id, label) in listOf(24 to StringResources4.next, 23 to StringResources4.login,
-            25 to StringResources2.classString3)) {
+            25 to StringResources2.close)) {
             c.button(text(label.value), NorveVelActions(0, vm, LoginViewModel::class.java, "onClick$id", "onClick$id()V", 0, 0, id))
         }
     }
@@ -229,12 +229,12 @@ object AccountScreens {
      */
     private fun accounts(vm: AccountViewModel, c: Composer) {
         val state = c.collect(vm.uiStateFlow) as AccountState
-        c.text(text(StringResources2.appString28.value))
+        c.text(text(StringResources2.accounts.value))
         vm.session.currentUser()?.let { user ->
             c.button(user.guid) { vm.uiState.value = AccountState(UserAccount(user.guid)) }
         }
         state.account?.let { c.text(it.profile.identity.id) }
-        for ((id, label) in listOf(18 to StringResources2.appString1, 19 to StringResources4.login,
+        for ((id, label) in listOf(18 to StringResources2.addAccount, 19 to StringResources4.login,
             20 to StringResources4.manageAccount)) {
             c.button(text(label.value), NorveVelActions(0, vm, AccountViewModel::class.java, "onClick$id", "onClick$id()V", 0, 0, id))
         }
@@ -269,7 +269,7 @@ object AccountScreens {
         val state = c.collect(vm.state) as learning.LearningState
         val selection = state.selection?.data ?: LearningSelection()
         c.textField(selection.name ?: "") { vm.onChanged(selection.copy(name = it as String)) }.hint =
-            text(StringResources2.appString26.value)
+            text(StringResources2.assignmentName.value)
         c.error(state.nameError)
         c.textField(selection.endDate ?: "") { vm.onChanged(selection.copy(endDate = it as String)) }.hint =
             text(StringResources3.`endDateLabel$delegate`.value)

@@ -81,7 +81,7 @@ object ContentScreens {
             MainActivity.Entry(route, vm) { c, _ ->
                 ComposeLambdaWrapper(0, vm).invoke(c, 0)
                 // Add student: the person selection for the library's class (ActionHandler 26).
-                c.button(text(StringResources2.reportString26)) {
+                c.button(text(StringResources2.addStudent)) {
                     app.onboarding.ActionHandler(0, vm, LibraryViewModel::class.java, "onClickAdd", "()V", 0, 0, 26).invoke()
                 }
             }
@@ -103,13 +103,13 @@ object ContentScreens {
 
     /** This part's destinations on the main screen (label -> route). */
     fun destinations(): Map<Any, Any> = linkedMapOf(
-        uiText(StringResources2.appString15) to AppLinkRoute,
+        uiText(StringResources2.apps) to AppLinkRoute,
         uiText(StringResources5.search) to SearchRoute,
         uiText(StringResources6.textbooksString) to LibraryRoute(null),
         uiText(StringResources5.profile) to ProfileRoute(
             org.koin.core.context.GlobalContext.get().get<SessionService>(SessionService::class).currentUser()?.guid ?: ""
         ),
-        uiText(StringResources2.classString1) to ClassFormRoute,
+        uiText(StringResources2.classes) to ClassFormRoute,
         uiText(StringResources4.language) to ResultRoute(null),
         uiText(StringResources5.saved) to BookmarksRoute,
         UiText(StringResources6.getUsernameLabel()) to UserRoute,

@@ -106,7 +106,7 @@ object ContentViews {
     fun invite(vm: InviteViewModel, c: Composer) {
         c.text(text(StringResources3.`invitation$delegate`))
         c.text(vm.route.inviteCode)
-        c.button(text(StringResources2.appString4)) { action(vm, 5).invoke() }
+        c.button(text(StringResources2.accept)) { action(vm, 5).invoke() }
         c.button(text(StringResources3.`dismissInvite$delegate`)) { action(vm, 6).invoke() }
     }
 
@@ -129,7 +129,7 @@ object ContentViews {
 
     private fun label(category: SearchCategory?): String = when (category) {
         SearchCategory.LESSON -> text(StringResources4.lesson)
-        SearchCategory.APP -> text(StringResources2.appString7)
+        SearchCategory.APP -> text(StringResources2.app)
         SearchCategory.PERSON -> text(StringResources4.people)
         else -> text(StringResources6.unspecifiedString)
     }
@@ -235,7 +235,7 @@ object ContentViews {
         }
         state.permissions.forEach { permission -> c.button(permission.id) { dispatch(vm, 21).invoke(permission) } }
         // The sections' expand toggles (ActionHandler 23, 24, 25).
-        listOf(state.isProfileExpand to StringResources5.profile, state.isClassExpand to StringResources2.classString1,
+        listOf(state.isProfileExpand to StringResources5.profile, state.isClassExpand to StringResources2.classes,
             state.isSchoolExpand to StringResources5.school).forEachIndexed { i, (expanded, label) ->
             c.row {
                 c.text(text(label))

@@ -101,7 +101,7 @@ object PeopleViews {
             ComposeLambdaWrapper(22, TeacherInfo(teacherType)).invoke(c, 0)
             c.row { TeacherType.values().forEach { type -> c.button(ContentViews.label(type), SwitchTask(21, profile, type)) } }
             c.button(text(StringResources5.role)) { activity.navigate(NavigationEvent(RoleEditorRoute(id))) }
-            c.button(text(StringResources2.classString1)) { activity.navigate(NavigationEvent(PersonClassesRoute(id))) }
+            c.button(text(StringResources2.classes)) { activity.navigate(NavigationEvent(PersonClassesRoute(id))) }
         }
     }
 
@@ -130,7 +130,7 @@ object PeopleViews {
         val list = c.collect(c.remember { classes(personId) } as Flow<*>, emptyList<SchoolClass>()) as List<SchoolClass>
         val open = { record: ClassRecord -> activity.navigate(NavigationEvent(CourseRoute(record.id))) }
         c.column {
-            c.text(text(StringResources2.classString1))
+            c.text(text(StringResources2.classes))
             list.forEach { klass -> c.button(klass.name, SwitchTask(11, ClassRecord(klass.id, null, klass.name, null, emptyList<Any>()), open)) }
         }
     }
@@ -146,7 +146,7 @@ object PeopleViews {
             c.text(klass?.name ?: "")
             klass?.members?.forEach { p -> c.button(p.details.name, SwitchTask(19, PersonRecord(p.id, p.details.name), onPerson)) }
             c.button(text(StringResources5.selectPerson)) { vm.events.tryEmit(NavigationEvent(MembersRoute(classId))) }
-            c.button(text(StringResources2.classString6)) { onDialog.invoke(DialogState(classId) { onDialog.invoke(DialogState()) }) }
+            c.button(text(StringResources2.code)) { onDialog.invoke(DialogState(classId) { onDialog.invoke(DialogState()) }) }
             (state.dialog as DialogState?)?.takeIf { it.message != null }?.let { DialogContent.render(it, c, 0) }
         }
     }

@@ -121,7 +121,7 @@ object ReportScreens {
     private fun describe(options: ReportOptions): String = when (val period = options.period) {
         is ReportRelativePeriod -> "${period.count} ${period.rangeUnit}"
         is ReportAbsolutePeriod -> "${period.startDate} - ${period.endDate}"
-        else -> text(StringResources2.reportString20)
+        else -> text(StringResources2.noDataAvailable)
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -56,11 +56,11 @@ public class AccountsTest extends AppTest {
         click(s(StringResources5.signUp));
         click(s(StringResources5.signUpWithPassword));
         type(0, "  abcde  ");
-        click(s(StringResources2.classString23));
+        click(s(StringResources2.createAccount));
         assertTrue(texts().contains(s(StringResources4.passwordMustBeAtLeast)));
         assertNull(session().currentUser());
         type(0, " abcdef ");
-        click(s(StringResources2.classString23));
+        click(s(StringResources2.createAccount));
         waitFor(() -> top() == HomeRoute.INSTANCE);
         assertEquals(HomeRoute.INSTANCE, top());
         assertFalse(texts().contains(s(StringResources4.passwordMustBeAtLeast)));
@@ -74,12 +74,12 @@ public class AccountsTest extends AppTest {
         click(s(StringResources3.howPasskeyWorks$delegate));
         assertTrue(top() instanceof signup.SignUpScreenRoute);
         click(s(StringResources5.signUpWithPasskey));
-        click(s(StringResources2.classString24));
+        click(s(StringResources2.createPasskey));
         assertTrue(texts().contains(s(StringResources4.passkeyNotSupported)));
         assertNull(session().currentUser());
         PlatformProvider.availableOnDevice = true;
         try {
-            click(s(StringResources2.classString24));
+            click(s(StringResources2.createPasskey));
             waitFor(() -> top() == HomeRoute.INSTANCE);
             assertTrue(session().currentUser() != null);
         } finally {
@@ -108,7 +108,7 @@ public class AccountsTest extends AppTest {
     public void loginSignsInOrCloses() {
         startOnboarded();
         click(login);
-        click(s(StringResources2.classString3));
+        click(s(StringResources2.close));
         assertEquals(HomeRoute.INSTANCE, top());
         assertNull(session().currentUser());
         click(login);
@@ -151,7 +151,7 @@ public class AccountsTest extends AppTest {
         assertEquals("p1", session().currentUser().getGuid());
         activity.onBackPressed();
         activity.onBackPressed();
-        click(s(StringResources2.appString28));
+        click(s(StringResources2.accounts));
         click(s(StringResources4.manageAccount));
         assertEquals(AccountsRoute.INSTANCE, top());
         click("p1");
@@ -168,8 +168,8 @@ public class AccountsTest extends AppTest {
         click(login);
         assertEquals(HomeRoute.INSTANCE, top());
         assertEquals(1, activity.getBackStack().size());
-        click(s(StringResources2.appString28));
-        click(s(StringResources2.appString1));
+        click(s(StringResources2.accounts));
+        click(s(StringResources2.addAccount));
         assertTrue(((OnboardingRoute) top()).addAccount);
     }
 
@@ -202,7 +202,7 @@ public class AccountsTest extends AppTest {
     @Test
     public void newAccountGoesToSignUpForStudentsAndToSetupForOthers() {
         startOnboarded();
-        click(s(StringResources2.classString23));
+        click(s(StringResources2.createAccount));
         click(next);
         assertEquals(NewAccountRoute.INSTANCE, top());
         click(s(new app.resources.strings.GradeStringSupplier(9).invoke()));

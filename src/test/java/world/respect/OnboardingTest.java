@@ -55,7 +55,7 @@ public class OnboardingTest extends AppTest {
     public void codeEntryNeedsACodeThenOpensItsInvite() {
         server.inviteCodes.add("xyz");
         startOnboarded();
-        click(s(StringResources2.classString6));
+        click(s(StringResources2.code));
         click(next);
         assertTrue(texts().contains(s(StringResources3.invalidCode$delegate)));
         type(0, " xyz ");
@@ -71,7 +71,7 @@ public class OnboardingTest extends AppTest {
     @Test
     public void learningFormNeedsNameAndEndDate() {
         startOnboarded();
-        click(s(StringResources2.appString23));
+        click(s(StringResources2.addAssignment));
         String required = s(StringResources5.getRequired());
         click(s(StringResources5.getSave()));
         assertEquals(2, texts().stream().filter(required::equals).count());
@@ -80,7 +80,7 @@ public class OnboardingTest extends AppTest {
         click(s(StringResources5.getSave()));
         assertEquals(texts().toString(), 0, texts().stream().filter(required::equals).count());
         assertEquals(new MainRoute(false), top());
-        click(s(StringResources2.appString23));
+        click(s(StringResources2.addAssignment));
         type(0, " ");
         type(1, "2030-01-01");
         click(s(StringResources5.getSave()));

@@ -211,7 +211,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                         composer.updateRememberedValue(currentTime);
                     }
                     String time = (String) currentTime;
-                    String prefix = StringFormatter.format((StringResource) StringResources2.badgeString0.getValue(), composer, 0);
+                    String prefix = StringFormatter.format((StringResource) StringResources2.at.getValue(), composer, 0);
                     TextKt.Text(StringConcat.concat(prefix, " ", time), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();

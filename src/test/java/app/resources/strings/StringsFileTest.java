@@ -19,7 +19,7 @@ import resources.ResourceItem;
 public class StringsFileTest {
     @Test
     public void entriesOfEveryHolderReadTheirOwnRecord() throws Exception {
-        Lazy[] sample = {StringResources2.reportString20, StringResources3.customDateRange$delegate, StringResources4.inviteViaEmail,
+        Lazy[] sample = {StringResources2.noDataAvailable, StringResources3.customDateRange$delegate, StringResources4.inviteViaEmail,
                 StringResources5.personAge, StringResources6.sortByString};
         for (Lazy lazy : sample) {
             StringResource entry = (StringResource) lazy.getValue();
