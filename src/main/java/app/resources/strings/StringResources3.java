@@ -30,7 +30,7 @@ public static final Lazy dateLater$delegate;
 
 public static final Lazy dateOfBirth$delegate;
 
-public static final Lazy dateOfBirthInFuture;
+public static final Lazy dateOfBirthInFuture$delegate;
 
 public static final Lazy day$delegate;
 
@@ -186,7 +186,7 @@ date$delegate = LazyKt.lazy(new StringEntriesPartOne(26));
 dateLater$delegate = LazyKt.lazy(new StringEntriesPartTwo(8));
 dateOfBirth$delegate = LazyKt.lazy(new StringEntriesPartTwo(20));
 // Id 2 is the "date_of_birth_in_future" case of GradeStringSupplier.
-dateOfBirthInFuture = LazyKt.lazy(new GradeStringSupplier(2));
+dateOfBirthInFuture$delegate = LazyKt.lazy(new GradeStringSupplier(2));
 day$delegate = LazyKt.lazy(new GradeStringSupplier(14));
 delete$delegate = LazyKt.lazy(new GradeStringSupplier(26));
 // Here id 8 selects delete_this_passkey, while id 8 in GradeStringSupplier is i_am_parent. The
