@@ -4,7 +4,7 @@ import app.curriculum.NorveVelListUiState;
 import app.curriculum.NorveVelViewModel;
 import app.runtime.Composer;
 import appbar.AppBarState;
-import pn.ScreenComposables;
+import scaffold.ScreenComposables;
 import scaffold.ToolbarContent;
 import text.TextLoader;
 

@@ -15,7 +15,7 @@ import java.util.List;
 import listactions.ListAction;
 import pager.PersonPages;
 import person.Person;
-import pn.ScreenComposables;
+import scaffold.ScreenComposables;
 import resources.StringResource;
 import scaffold.ToolbarContent;
 

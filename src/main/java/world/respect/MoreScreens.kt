@@ -71,7 +71,7 @@ import notes.NoteSearchViewModel
 import notes.NoteState
 import notes.NoteViewModel
 import notes.SearchState
-import ou.PanelState
+import app.ui.panel.PanelState
 import personform.PersonNameField
 import phone.PhoneNumberField
 import plan.ItemRequest

@@ -88,7 +88,7 @@ import kotlin.jvm.functions.Function2;
 import text.UiText;
 
 import app.ui.panel.PanelComposable;
-import ou.PanelState;
+import app.ui.panel.PanelState;
 import dialog.DialogState;
 import loading.LoadStateController;
 import app.person.PersonListUiState;
@@ -96,25 +96,25 @@ import app.person.PersonListViewModel;
 import app.person.PersonListScreen;
 import app.norvevel.NorveVelUiState;
 import app.norvevel.NorveVelViewModel;
-import mm.ContentFactoryKt;
+import curriculum.MappingEditorScreen;
 import library.LibraryViewModel;
 import library.LibraryScreen;
 import menu.MenuState;
 import menu.MenuViewModel;
 import menu.MenuScreen;
 import curriculum.CurriculumScreen;
-import mn.HelpScreen;
+import help.HelpScreen;
 import help.HelpState;
 import actions.ActionState;
-import nn.CalendarScreen;
+import calendar.CalendarScreen;
 import calendar.CalendarState;
-import om.TaskListScreen;
+import tasks.TaskListScreen;
 import tasks.TaskListState;
-import pm.ReportScreen;
+import reports.ReportScreen;
 import reports.ReportState;
 import settings.SettingsState;
 import settings.SettingsViewModel;
-import pn.ScreenComposables;
+import scaffold.ScreenComposables;
 
 /**
  * Merged two-argument lambda: {@code caseIndex} selects which body runs over the
@@ -272,7 +272,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             }
             case 11 -> {
                 NorveVelViewModel vm = (NorveVelViewModel) captured;
-                ContentFactoryKt.render(vm, (Composer) arg1, ChangeFlags.updateChangedFlags(9));
+                MappingEditorScreen.render(vm, (Composer) arg1, ChangeFlags.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 12 -> {

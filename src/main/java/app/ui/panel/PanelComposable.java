@@ -1,7 +1,6 @@
 package app.ui.panel;
 
 import app.runtime.Composer;
-import ou.PanelState;
 
 /** The panel screen: PanelContent with the state's values (run through its restart lambda, BranchLambda kind 0). */
 public final class PanelComposable {

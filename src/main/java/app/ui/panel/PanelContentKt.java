@@ -4,7 +4,7 @@ import app.runtime.Composer;
 import appbar.AppBarState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import pn.ScreenComposables;
+import scaffold.ScreenComposables;
 import state.StateHolder;
 import scaffold.ToolbarContent;
 

@@ -1,4 +1,4 @@
-package pn;
+package scaffold;
 
 import app.runtime.Composer;
 import appbar.AppBarAction;
@@ -8,8 +8,6 @@ import toolbar.ActionButton;
 import toolbar.ActionOption;
 import toolbar.ActionSection;
 import toolbar.SearchBar;
-import scaffold.NavigationContent;
-import scaffold.ToolbarContent;
 import text.TextLoader;
 
 /** The app scaffold's bars. */

@@ -1,8 +1,7 @@
-package nn;
+package calendar;
 
 import app.compose.lambda.ComposeLambdaWrapper;
 import app.runtime.Composer;
-import calendar.CalendarState;
 import text.TextLoader;
 
 /** The calendar screen: the clock line ("<at> <time>", ComposeLambdaWrapper 4), then one text per entry. */

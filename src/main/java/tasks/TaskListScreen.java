@@ -1,7 +1,6 @@
-package om;
+package tasks;
 
 import app.runtime.Composer;
-import tasks.TaskListState;
 import text.TextLoader;
 
 /** The task list screen: one text per task. */

@@ -1,7 +1,6 @@
-package mn;
+package help;
 
 import app.runtime.Composer;
-import help.HelpState;
 import text.TextLoader;
 
 /** The help screen: its title, then one text per line. */

@@ -1,11 +1,10 @@
-package pm;
+package reports;
 
 import app.runtime.Composer;
 import app.resources.strings.StringResources5;
 import app.tasks.SwitchTask;
 import dc.StringFormatter;
 import resources.StringResource;
-import reports.ReportState;
 
 /** The report screen: a refresh button (labelled with the "refresh" string), then one button per report item (a click runs SwitchTask 28 with the item). */
 public final class ReportScreen {

@@ -1,4 +1,4 @@
-package ou;
+package app.ui.panel;
 
 import appbar.AppBarState;
 import kotlin.jvm.functions.Function1;

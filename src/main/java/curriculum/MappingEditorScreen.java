@@ -1,4 +1,4 @@
-package mm;
+package curriculum;
 
 import app.norvevel.NorveVelUiState;
 import app.norvevel.NorveVelViewModel;
@@ -7,7 +7,7 @@ import app.ui.EventHandlerLambda;
 import app.ui.panel.BranchLambda;
 import appbar.AppBarState;
 import kotlin.jvm.functions.Function1;
-import pn.ScreenComposables;
+import scaffold.ScreenComposables;
 import scaffold.ToolbarContent;
 
 /**
@@ -15,8 +15,8 @@ import scaffold.ToolbarContent;
  * its restart lambda, BranchLambda kind 1) with the editor's handlers: title (EventHandlerLambda 10), description (11),
  * learning-unit options (9), select a section (12), pick a section's learning unit (13).
  */
-public final class ContentFactoryKt {
-    private ContentFactoryKt() {
+public final class MappingEditorScreen {
+    private MappingEditorScreen() {
     }
 
     public static void render(NorveVelViewModel vm, Composer composer, int changed) {
