@@ -13,7 +13,7 @@ object ViewModelTasks {
         when (id) {
             9 -> personListAction(viewModel as PersonListViewModel, argument as ListAction)
             14 -> storeGroup(viewModel as sync.SyncViewModel, argument as model.GroupRecord)
-            25 -> (viewModel as accounts.AccountModel).let { openInvite(it, it.session, argument as String) }
+            25 -> (viewModel as joincode.JoinCodeViewModel).let { openInvite(it, it.session, argument as String) }
             else -> error("ViewModelTasks: no case $id")
         }
     }

@@ -8,7 +8,7 @@ import auth.AuthViewModel
 import auth.SignInService
 import code.CodeViewModel
 import devmode.DevModeViewModel
-import accounts.AccountModel
+import joincode.JoinCodeViewModel
 import learning.LearningViewModel
 import legal.LegalViewModel
 import login.LoginViewModel
@@ -33,7 +33,7 @@ object AccountModule {
         factory { (handle: SavedStateHandle) -> SignupViewModel(handle, get()) }
         factory { (handle: SavedStateHandle) -> SignUpFormViewModel(handle, PasswordValidator(), get()) }
         factory { (handle: SavedStateHandle) -> LoginViewModel(handle, get()) }
-        factory { (handle: SavedStateHandle) -> AccountModel(handle, get()) }
+        factory { (handle: SavedStateHandle) -> JoinCodeViewModel(handle, get()) }
         factory { (handle: SavedStateHandle) -> CodeViewModel(handle, get()) }
         factory { (handle: SavedStateHandle) -> AccountViewModel(handle, get()) }
         factory { (handle: SavedStateHandle) -> SettingsViewModel(handle, get(), get()) }

@@ -46,7 +46,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import joincode.JoinCodeUiState;
-import accounts.AccountModel;
+import joincode.JoinCodeViewModel;
 
 import app.functions.URLBuilder;
 import app.functions.Url;
@@ -630,7 +630,7 @@ public final class NorveVelActions extends BoundFunctionReference implements kot
                 }
             case 27:
                 {
-                    AccountModel viewModel = (AccountModel) receiver;
+                    JoinCodeViewModel viewModel = (JoinCodeViewModel) receiver;
                     MutableStateFlow uiState = viewModel.uiState;
                     // This follows the same pattern as login: the code is captured once, the
                     // required error is set or cleared, and the job starts only when no error

@@ -572,7 +572,7 @@ public final class TaggedLambda implements Function1 {
                 }
             default:
                 {
-                    accounts.AccountModel model = (accounts.AccountModel) payload;
+                    joincode.JoinCodeViewModel model = (joincode.JoinCodeViewModel) payload;
                     text.UiText errMsg = (text.UiText) input;
                     runtime.Checks.checkParameter("errMsg", errMsg);
                     MutableStateFlow signal = model.uiState;

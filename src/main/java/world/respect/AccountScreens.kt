@@ -30,7 +30,7 @@ import code.CodeViewModel
 import devmode.DevModeState
 import devmode.DevModeViewModel
 import joincode.JoinCodeUiState
-import accounts.AccountModel
+import joincode.JoinCodeViewModel
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
 import learning.LearningSelection
@@ -89,7 +89,7 @@ object AccountScreens {
             signUpForm(activity, route.passkey, vm, c)
         }
         is EnterLoginRoute -> entry(activity, route, LoginViewModel::class.java) { vm, c -> login(vm, c) }
-        is JoinCodeRoute -> entry(activity, route, AccountModel::class.java) { vm, c -> joinCode(vm, c) }
+        is JoinCodeRoute -> entry(activity, route, JoinCodeViewModel::class.java) { vm, c -> joinCode(vm, c) }
         is CodeRoute -> entry(activity, route, CodeViewModel::class.java) { vm, c -> CodeScreen.render(vm, c, 0) }
         is AccountsRoute -> entry(activity, route, AccountViewModel::class.java) { vm, c -> accounts(vm, c) }
         is AccountDetailRoute -> activity.viewModel(PersonViewModel::class.java, route)
@@ -213,14 +213,14 @@ object AccountScreens {
     }
 
     /** Join by code: the code field, the required error, the join's failure text, next (NorveVelActions 27). */
-    private fun joinCode(vm: AccountModel, c: Composer) {
+    private fun joinCode(vm: JoinCodeViewModel, c: Composer) {
         val state = c.collect(vm.uiStateFlow) as JoinCodeUiState
         c.text(text(StringResources3.`enterInviteCodeMessage$delegate`.value))
         c.textField(state.code) { vm.onCodeChanged(it as String) }.hint = text(StringResources3.`inviteCodeLabel$delegate`.value)
         c.error(state.codeError)
         c.error(state.joinError)
         c.button(text(StringResources4.next.value),
-            NorveVelActions(0, vm, AccountModel::class.java, "onClickJoin", "onClickJoin()V", 0, 0, 27))
+            NorveVelActions(0, vm, JoinCodeViewModel::class.java, "onClickJoin", "onClickJoin()V", 0, 0, 27))
     }
 
     /**

@@ -1,4 +1,4 @@
-package accounts;
+package joincode;
 
 import androidx.lifecycle.SavedStateHandle;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -8,12 +8,12 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The join-by-code screen's view model: the code typed and the
  * join task (tasks.ViewModelTask 25), whose failure text comes back through app.runtime.TaggedLambda 29.
  */
-public class AccountModel extends viewmodel.BaseViewModel {
+public class JoinCodeViewModel extends viewmodel.BaseViewModel {
     public final session.SessionService session;
     public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new joincode.JoinCodeUiState("", null, null));
     public final flow.ReadonlyStateFlow uiStateFlow = new flow.ReadonlyStateFlow(uiState);
 
-    public AccountModel(SavedStateHandle savedStateHandle, session.SessionService session) {
+    public JoinCodeViewModel(SavedStateHandle savedStateHandle, session.SessionService session) {
         super(savedStateHandle);
         this.session = session;
     }
