@@ -2,7 +2,7 @@ package screens;
 
 import app.resources.strings.OnboardingStringLoader;
 import app.runtime.Composer;
-import flows.PageFlow;
+import navigation.NavHostController;
 import kotlin.jvm.functions.Function1;
 import resources.StringResource;
 
@@ -14,7 +14,7 @@ public final class CategoriesEntry {
     private CategoriesEntry() {
     }
 
-    public static void show(PageFlow navController, UserIdentifier user, boolean show, Function1 openCategoriesScreen,
+    public static void show(NavHostController navController, UserIdentifier user, boolean show, Function1 openCategoriesScreen,
             Composer composer, int changed) {
         if (show) {
             composer.button(((StringResource) new OnboardingStringLoader(10).invoke()).getString(),

@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 import content.ContentItem;
 
-import flows.PageFlow;
+import navigation.NavHostController;
 
 import app.runtime.ChangeFlags;
 import app.runtime.Composer;
@@ -40,7 +40,7 @@ public final class PairLambda implements Function2 {
         this.flag = showBackButton;
     }
 
-    public PairLambda(PageFlow navController, UserIdentifier userIdentifier, boolean show, Function1 openCategoriesScreen, int unused) {
+    public PairLambda(NavHostController navController, UserIdentifier userIdentifier, boolean show, Function1 openCategoriesScreen, int unused) {
         this.switchId = 1;
         this.capturedA = navController;
         this.capturedB = userIdentifier;
@@ -73,7 +73,7 @@ public final class PairLambda implements Function2 {
                  ((Integer) changed).getClass();
                  int $dirty = ChangeFlags.updateChangedFlags(1);
                  CategoriesEntry.show(
-                         (PageFlow) capturedA,
+                         (NavHostController) capturedA,
                          (UserIdentifier) capturedB,
                          flag,
                      (Function1) capturedC,

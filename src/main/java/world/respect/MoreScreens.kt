@@ -42,7 +42,7 @@ import editor.EditorValue
 import entries.EntryState
 import entries.EntryViewModel
 import entrydetail.EntryDetailViewModel
-import flows.PageFlow
+import navigation.NavHostController
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
@@ -237,10 +237,10 @@ object MoreScreens {
         if (state.selectedItem != null) c.button(text(BadgeStrings(16))) {
             ActionHandler(0, vm, MenuViewModel::class.java, "onClickClear", "()V", 0, 0, -1).invoke()
         }
-        val nav = object : PageFlow() {
+        val nav = object : NavHostController() {
             override fun navigate(route: Any) = activity.navigate(NavigationEvent(route))
         }
-        PairLambda(nav, UserIdentifier(user), true, { (it as PageFlow).navigate(ContextPickerRoute) }, 0)
+        PairLambda(nav, UserIdentifier(user), true, { (it as NavHostController).navigate(ContextPickerRoute) }, 0)
             .invoke(c, 0)
     }
 
