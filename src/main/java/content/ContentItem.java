@@ -5,16 +5,16 @@ import questions.RequestData;
 
 /**
  * An item of content (a game or lesson result) as the feedback and library screens list it: its title, its
- * details (the item's URL, its "locale" in the code's words) and, as its loaded data, the request it answered.
+ * details (the item's URL) and, as its loaded data, the request it answered.
  */
 public class ContentItem extends state.DataState<RequestData> {
     public final String title;
     private final Details details;
 
-    public ContentItem(String title, Url locale, RequestData request) {
+    public ContentItem(String title, Url url, RequestData request) {
         super(request, null);
         this.title = title;
-        this.details = new Details(locale);
+        this.details = new Details(url);
     }
 
     public Details details() {
@@ -28,10 +28,10 @@ public class ContentItem extends state.DataState<RequestData> {
 
     /** The item's details: its URL (null when it has none). */
     public static final class Details {
-        public final Url locale;
+        public final Url url;
 
-        public Details(Url locale) {
-            this.locale = locale;
+        public Details(Url url) {
+            this.url = url;
         }
     }
 }

@@ -1,10 +1,10 @@
 package curriculum;
 
-/** Asks the mapping editor for what is at a learning unit's URL (localeTag is the URL text). */
+/** Asks the mapping editor for what is at a learning unit's URL. */
 public final class MappingRequest {
-    public final String localeTag;
+    public final String urlText;
 
-    public MappingRequest(String localeTag) {
-        this.localeTag = localeTag;
+    public MappingRequest(String urlText) {
+        this.urlText = urlText;
     }
 }

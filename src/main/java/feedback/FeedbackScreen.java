@@ -47,13 +47,13 @@ public final class FeedbackScreen {
             ContentItem contentItem = (ContentItem) item;
             composer.row(() -> {
                 composer.button(contentItem.title, () -> new CallbackInvoker(viewModel, 0).invoke(contentItem));
-                boolean isSynced = synced.contains(contentItem.details().locale);
+                boolean isSynced = synced.contains(contentItem.details().url);
                 composer.button(isSynced ? downloaded : download,
                         () -> new CallbackInvoker(viewModel, 1).invoke(contentItem));
                 composer.button(moreInfo, () -> {
                     fetched.setValue(new DispatchLambda(1, viewModel, FeedbackViewModel.class, "fetch",
                             "fetch(Lmodel/FeedbackItem;)Ljava/lang/Object;", 0, 0, 8)
-                            .invoke(new FeedbackItem(String.valueOf(contentItem.details().locale))));
+                            .invoke(new FeedbackItem(String.valueOf(contentItem.details().url))));
                     return Unit.INSTANCE;
                 });
             });

@@ -1,7 +1,7 @@
 package navigation;
 
 /**
- * The app's data repository (one DI single): locales() loads what is at a URL (config.UrlSource), feedback() the
+ * The app's data repository (one DI single): urls() loads what is at a URL (config.UrlSource), feedback() the
  * feedback of the items; entities keeps the records the forms sync (sync.EntitySyncTask), by key.
  */
 public final class AppRepository {
@@ -9,7 +9,7 @@ public final class AppRepository {
     private final repository.FeedbackSource feedback = new repository.FeedbackSource(urls);
     public final java.util.Map<String, Object> entities = new java.util.concurrent.ConcurrentHashMap<>();
 
-    public config.UrlSource locales() {
+    public config.UrlSource urls() {
         return urls;
     }
 

@@ -397,7 +397,7 @@ public final class DispatchLambda extends BoundFunctionReference implements Func
                 Checks.checkNotNullParameter("p0", locale);
                 ResultViewModel resultViewModel = (ResultViewModel) this.receiver;
                 resultViewModel.getClass();
-                return resultViewModel.repository.locales().load(locale, new RequestOptions(3), null, null);
+                return resultViewModel.repository.urls().load(locale, new RequestOptions(3), null, null);
             }
             case 17: {
                 ClassRecord bookmarked = (ClassRecord) argument;
@@ -579,7 +579,7 @@ public final class DispatchLambda extends BoundFunctionReference implements Func
                 Checks.checkNotNullParameter("p0", locale);
                 FormViewModel formViewModel = (FormViewModel) this.receiver;
                 formViewModel.getClass();
-                return formViewModel.repository.locales().load(locale, new RequestOptions(3), null, null);
+                return formViewModel.repository.urls().load(locale, new RequestOptions(3), null, null);
             }
         }
     }

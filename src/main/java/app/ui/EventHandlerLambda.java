@@ -276,7 +276,7 @@ public final class EventHandlerLambda extends runtime.BoundFunctionReference imp
                 runtime.Checks.checkNotNullParameter("p0", request);
                 NorveVelViewModel norveVelViewModel = (NorveVelViewModel) target;
                 norveVelViewModel.getClass();
-                String localeTag = request.localeTag;
+                String localeTag = request.urlText;
                 Url locale = Url.parse(localeTag);
                 Flow pages = norveVelViewModel.settings.source().observe(Url.parse(localeTag), new RequestOptions(3), null, null);
                 // Returns a new mapped result for each request rather than unit.

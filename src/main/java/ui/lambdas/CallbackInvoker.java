@@ -52,8 +52,8 @@ public final class CallbackInvoker implements Function1 {
                 ContentItem it = (ContentItem) input;
                 Checks.checkParameter("it", it);
                 ResultRoute route = owner.resultRoute;
-                Url game = it.details().locale;
-                // Nothing is emitted without a locale, or when dataOrNull yields no RequestData.
+                Url game = it.details().url;
+                // Nothing is emitted without a URL, or when dataOrNull yields no RequestData.
                 if (game != null) {
                     RequestData requestData =
                             (RequestData) DataState.dataOrNull(it);
@@ -94,8 +94,8 @@ public final class CallbackInvoker implements Function1 {
             {
                 ContentItem it = (ContentItem) input;
                 Checks.checkParameter("it", it);
-                Url game = it.details().locale;
-                // The sync is launched only when the item has a locale.
+                Url game = it.details().url;
+                // The sync is launched only when the item has a URL.
                 if (game != null) {
                     PagingCoroutines.launch(
                             ViewModelKt.getViewModelScope(owner),

@@ -189,7 +189,7 @@ object ContentViews {
      */
     fun classForm(vm: FormViewModel, c: Composer) {
         val state = c.collect(vm.state) as FormState
-        val persons = c.collect(c.remember { vm.repository.locales().load(Url("${schoolUrl().url}api/persons"), RequestOptions(3), null, null) } as Flow<*>, null) as DataState<*>?
+        val persons = c.collect(c.remember { vm.repository.urls().load(Url("${schoolUrl().url}api/persons"), RequestOptions(3), null, null) } as Flow<*>, null) as DataState<*>?
         val loaded = loaded(c) { dispatch(vm, 29).invoke(it) }
         if (loaded != null) {
             val record = classOf(loaded)
