@@ -118,7 +118,7 @@ public final class DispatchLambda extends BoundFunctionReference implements Func
 
     /**
      * Every argument except dispatchId goes to the superclass unchanged. Ids 0 to 28 have their
-     * own branches; any other id falls through to the default locale-loading branch.
+     * own branches; any other id falls through to the default URL-loading branch.
      */
     public DispatchLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int dispatchId) {
         super(arity, receiver, owner, name, signature, flags, extraFlags);
@@ -271,11 +271,11 @@ public final class DispatchLambda extends BoundFunctionReference implements Func
                 resultViewModel.getClass();
                 MutableSharedFlow eventChannel = resultViewModel.events;
                 PairRouteCompanion companion = PairRoute.Companion;
-                Url locale = languagePair.first;
+                Url firstUrl = languagePair.first;
                 companion.getClass();
                 // The route is built from both languages of the pair. The emit result is not used,
                 // and the branch returns Unit either way.
-                eventChannel.tryEmit(new NavigationEvent(PairRouteCompanion.create(locale, languagePair.second, null, null), false, null, null, 62));
+                eventChannel.tryEmit(new NavigationEvent(PairRouteCompanion.create(firstUrl, languagePair.second, null, null), false, null, null, 62));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -393,11 +393,11 @@ public final class DispatchLambda extends BoundFunctionReference implements Func
                 return Unit.INSTANCE;
             }
             case 16: {
-                Url locale = (Url) argument;
-                Checks.checkNotNullParameter("p0", locale);
+                Url url = (Url) argument;
+                Checks.checkNotNullParameter("p0", url);
                 ResultViewModel resultViewModel = (ResultViewModel) this.receiver;
                 resultViewModel.getClass();
-                return resultViewModel.repository.urls().load(locale, new RequestOptions(3), null, null);
+                return resultViewModel.repository.urls().load(url, new RequestOptions(3), null, null);
             }
             case 17: {
                 ClassRecord bookmarked = (ClassRecord) argument;
@@ -575,11 +575,11 @@ public final class DispatchLambda extends BoundFunctionReference implements Func
             // This branch handles every id not listed above and has the same shape as case 16,
             // using the form view model's repository.
             default: {
-                Url locale = (Url) argument;
-                Checks.checkNotNullParameter("p0", locale);
+                Url url = (Url) argument;
+                Checks.checkNotNullParameter("p0", url);
                 FormViewModel formViewModel = (FormViewModel) this.receiver;
                 formViewModel.getClass();
-                return formViewModel.repository.urls().load(locale, new RequestOptions(3), null, null);
+                return formViewModel.repository.urls().load(url, new RequestOptions(3), null, null);
             }
         }
     }

@@ -104,7 +104,7 @@ public final class EventHandlerLambda extends runtime.BoundFunctionReference imp
                 } else {
                     if (node.interactionSource != null) {
                         // walk the map's control bytes and cancel every press still held
-                        Object[] keys = presses.values;
+                        Object[] values = presses.values;
                         long[] metadata = presses.metadata;
                         // Example: with metadata of length 3, lastGroup is 1. Group 0 scans 8
                         // slots, group 1 scans 7, and then the loop stops.
@@ -121,11 +121,11 @@ public final class EventHandlerLambda extends runtime.BoundFunctionReference imp
                                     // drops to 7, and the check below then ends the scan.
                                     int slots = 8 - (~(group - lastGroup) >>> 31);
                                     for (int slot = 0; slot < slots; slot++) {
-                                        // Only bytes with the high bit clear are read as keys.
+                                        // Only bytes with the high bit clear mark slots that hold a value.
                                         // Each shift by 8 moves the next slot's byte into the low
                                         // position.
                                         if ((0xffL & word) < 128L) {
-                                            interaction.PressInteraction press = (interaction.PressInteraction) keys[(group << 3) + slot];
+                                            interaction.PressInteraction press = (interaction.PressInteraction) values[(group << 3) + slot];
                                             coroutines.PagingCoroutines.launch(node.getCoroutineScope(), null, null, new CancelPressJob(node, press, null, 0), 3);
                                         }
                                         word >>= 8;
@@ -141,7 +141,7 @@ public final class EventHandlerLambda extends runtime.BoundFunctionReference imp
                             }
                         }
                     }
-                    // Cancel jobs are created while keys is still being read, before presses.clear()
+                    // Cancel jobs are created while values is still being read, before presses.clear()
                     // runs.
                     presses.clear();
                     node.onDeactivated();
@@ -235,12 +235,12 @@ public final class EventHandlerLambda extends runtime.BoundFunctionReference imp
                 return unit;
             }
             case 5: {
-                Url locale = (Url) argument;
-                runtime.Checks.checkNotNullParameter("p0", locale);
+                Url url = (Url) argument;
+                runtime.Checks.checkNotNullParameter("p0", url);
                 BookmarkViewModel bookmarkViewModel = (BookmarkViewModel) target;
                 bookmarkViewModel.getClass();
                 // Unlike most branches, this returns the observed result instead of unit.
-                return bookmarkViewModel.settings.source().observe(locale, new RequestOptions(3), null, null);
+                return bookmarkViewModel.settings.source().observe(url, new RequestOptions(3), null, null);
             }
             case 6: {
                 PersonRecord personRecord = (PersonRecord) argument;
@@ -276,11 +276,11 @@ public final class EventHandlerLambda extends runtime.BoundFunctionReference imp
                 runtime.Checks.checkNotNullParameter("p0", request);
                 NorveVelViewModel norveVelViewModel = (NorveVelViewModel) target;
                 norveVelViewModel.getClass();
-                String localeTag = request.urlText;
-                Url locale = Url.parse(localeTag);
-                Flow pages = norveVelViewModel.settings.source().observe(Url.parse(localeTag), new RequestOptions(3), null, null);
+                String urlText = request.urlText;
+                Url url = Url.parse(urlText);
+                Flow pages = norveVelViewModel.settings.source().observe(Url.parse(urlText), new RequestOptions(3), null, null);
                 // Returns a new mapped result for each request rather than unit.
-                return new MappedFlow(pages, locale, 5);
+                return new MappedFlow(pages, url, 5);
             }
             case 10: {
                 String text = (String) argument;
