@@ -365,9 +365,9 @@ class MultiBodyCoroutine : suspend (Any?) -> Any? {
                 val flows = schools.map { school ->
                     val client = repository.apiClient as ApiClient
                     val url = UrlPaths.resolve(school.baseUrl, "api/directory/school")
-                    val fallback = DirectoryOptions(20)
+                    val options = DirectoryOptions(20)
                     val request = SchoolRequest(url, null, 3)
-                    flow(SchoolDirectoryFetch(request, client, fallback, null, 13))
+                    flow(SchoolDirectoryFetch(request, client, options, null, 13))
                 }
                 val flowArray = flows.toList().toTypedArray<Flow<Any?>>()
                 // A throwing collector rethrows its stored exception before any flow is combined.

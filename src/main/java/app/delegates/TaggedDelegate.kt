@@ -48,7 +48,7 @@ import kotlinx.coroutines.coroutineScope
 import app.dispatch.CancellableContinuation
 import app.driver.ConnectionFactory
 import app.driver.SQLiteConnection
-import kotlin.NoWhenBranchMatchedException as NoMatchingBranchException
+import kotlin.NoWhenBranchMatchedException
 import app.eventstore.EventStore
 import app.exchange.Connection
 import app.exchange.ExchangeFinder
@@ -60,12 +60,11 @@ import app.futures.AsyncFunction
 import app.futures.FutureCallback
 import app.futures.Futures
 import app.galois.XorTable
-import gestures.LayoutOrientation as LayoutDirection
+import gestures.LayoutOrientation
 import gestures.ScrollScope
 import app.graphics.LayerBinding
 import app.http.HeaderAppender
 import io.ktor.http.encodeURLParameter
-import app.http.HeaderAppender as ProviderSource
 import app.insets.Insets
 import app.insets.InsetsListener
 import app.insets.ViewInsets
@@ -91,7 +90,7 @@ import app.roomquery.ArgumentSource
 import app.scroll.FlingBehavior
 import app.scroll.FlingHelper
 import app.scroll.FlingResult
-import kotlinx.coroutines.sync.Mutex as SinkCounter
+import kotlinx.coroutines.sync.Mutex
 import app.sqlite.ArgumentSink
 import app.sqlite.SqlQuery
 import app.status.StatusHolder
@@ -142,7 +141,7 @@ class TaggedDelegate(
 
     fun writeByte(b: Byte) { (target as Parcel).writeByte(b) }
     fun writeFloat(f: Float) { (target as Parcel).writeFloat(f) }
-    fun getDirection(): LayoutDirection = (target as ListLayoutInfo).orientation
+    fun getDirection(): LayoutOrientation = (target as ListLayoutInfo).orientation
     fun measureAnchor(padding: Padding): Extent {
         val layoutInfo = target as ListLayoutInfo
         val extentValue = padding.before
@@ -154,7 +153,7 @@ class TaggedDelegate(
         // (1080 shl 32) or 1920 with ordinal 0 and after = 40 gives the end 1920 - 40 = 1880.
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw NoMatchingBranchException()
+                throw NoWhenBranchMatchedException()
             }
             dimension = layoutInfo.viewportSize() shr 32
         } else {
@@ -282,7 +281,7 @@ class TaggedDelegate(
         stub.transact(data, 2)
     }
     override fun apply(arg: Any?): FutureResult = Futures.immediate((target as Mapper).map(arg))
-    override fun getKeys(): Set<*> = (FieldSource.view(target as ProviderSource) as KeySet).names()
+    override fun getKeys(): Set<*> = (FieldSource.view(target as HeaderAppender) as KeySet).names()
     override fun onStart() {}
     override fun onException(result: Any?) {
         val error = result as ErrorInfo
@@ -384,14 +383,14 @@ class TaggedDelegate(
      * Names are encoded with false and values with true, matching putHeader.
      */
     override fun putHeaders(k: String, v: List<String>) {
-        val builder = target as ProviderSource
+        val builder = target as HeaderAppender
         val encodedName = k.encodeURLParameter(false)
         val encodedValues = ArrayList<String>(CollectionUtils.sizeOrDefault(v, 10))
         for (value in v) encodedValues.add(value.encodeURLParameter(true))
         builder.putHeaders(encodedName, encodedValues)
     }
     override fun putHeader(k: String, v: String) {
-        (target as ProviderSource).putHeader(k.encodeURLParameter(false), v.encodeURLParameter(true))
+        (target as HeaderAppender).putHeader(k.encodeURLParameter(false), v.encodeURLParameter(true))
     }
     override fun onInstallResult(resultCode: Int, feedback: Any?) {
         val message = when (resultCode) {
@@ -554,7 +553,7 @@ class TaggedDelegate(
         IntArray(coefficients.size - first + padding) { 0 }.also { for (k in 0 until (coefficients.size - first)) it[k] = coefficients[first + k] }
     })
     constructor(enabled: Boolean) : this(22, null) {
-        val holder = SingleRunnerHolder(); holder.owner = this; holder.cancelPreviousInEqualPriority = enabled; holder.mutex = SinkCounter(); target = holder
+        val holder = SingleRunnerHolder(); holder.owner = this; holder.cancelPreviousInEqualPriority = enabled; holder.mutex = Mutex(); target = holder
     }
     /**
      * Held weakly so this delegate does not keep the factory alive.

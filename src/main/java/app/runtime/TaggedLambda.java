@@ -282,13 +282,13 @@ public final class TaggedLambda implements Function1 {
                     org.koin.core.module.Module modules = wiring.AppModules.MAIN;
                     runtime.Checks.checkParameter("modules", modules);
                     List moduleList = CollectionsKt.listOf(modules);
-                    boolean createdAtStart = koinConfig.allowOverride;
+                    boolean allowOverride = koinConfig.allowOverride;
                     if (current.compareTo(level) <= 0) {
                         // When this branch runs, loading is timed and the message reports the
                         // number of definitions. For example, 1500 microseconds becomes 1.5 ms,
                         // because dividing by 1000.0 keeps the fraction.
                         long startTime = timing.MonoClock.markNow();
-                        context.loadModules(moduleList, createdAtStart);
+                        context.loadModules(moduleList, allowOverride);
                         long elapsed = timing.Elapsed.since(startTime);
                         StringBuilder message = StringBuilders.startBuilder("Started ", ((ConcurrentHashMap) context.instanceRegistry.definitions).size(),
                                 " definitions in ");
@@ -296,8 +296,8 @@ public final class TaggedLambda implements Function1 {
                         runtime.Checks.checkParameter("msg", msg);
                         logger.log(level, msg);
                     } else {
-                        // Same load as the timed path, with the same createdAtStart flag.
-                        context.loadModules(moduleList, createdAtStart);
+                        // Same load as the timed path, with the same allowOverride flag.
+                        context.loadModules(moduleList, allowOverride);
                     }
                     return Unit.INSTANCE;
                 }
