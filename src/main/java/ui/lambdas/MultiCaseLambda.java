@@ -59,7 +59,7 @@ import model.PersonRecord;
 import records.Task;
 
 import lazylist.ListScope;
-import lazylist.ResourceReader;
+import lazylist.LazyItems;
 
 import lazygrid.GridLayoutState;
 import lazygrid.GridScope;
@@ -169,7 +169,7 @@ public final class MultiCaseLambda implements Function1 {
 
                         // The item count is read from pagingItems at this call, and KeyLambda takes
                         // per-item keys from the same adapter.
-                        ResourceReader.items(
+                        LazyItems.items(
                                 $this$LazyVerticalGrid,
                                 pagingItems.count(),
                                 new KeyLambda(11, pagingItems),
@@ -257,7 +257,7 @@ public final class MultiCaseLambda implements Function1 {
 
                         // Fixed keys for description, deadline, class_name and the two headers
                         // keep each row's identity stable while optional rows appear or disappear.
-                        ResourceReader.item(
+                        LazyItems.item(
                                 $this$LazyColumn,
                                 "description",
                                 new KeyedLambda(
@@ -269,7 +269,7 @@ public final class MultiCaseLambda implements Function1 {
                         // The deadline row appears only when an assignment exists and has a deadline.
                         if ((assignment != null ? assignment.deadline : null) != null) {
 
-                            ResourceReader.item(
+                            LazyItems.item(
                                     $this$LazyColumn,
                                     "deadline",
                                     new KeyedLambda(
@@ -284,7 +284,7 @@ public final class MultiCaseLambda implements Function1 {
 
                         // No class_name row is added when classResult yields null.
                         if (classStats != null) {
-                            ResourceReader.item(
+                            LazyItems.item(
                                     $this$LazyColumn,
                                     "class_name",
                                     new KeyedLambda(
@@ -295,7 +295,7 @@ public final class MultiCaseLambda implements Function1 {
                                     2);
                         }
 
-                        ResourceReader.item(
+                        LazyItems.item(
                                 $this$LazyColumn,
                                 "tasks_header",
                                 ClassDetailSingletons.tasksHeader,
@@ -323,7 +323,7 @@ public final class MultiCaseLambda implements Function1 {
                                     // task's key changes when it moves.
                                     String key = task.id + "_" + index;
 
-                                    ResourceReader.item(
+                                    LazyItems.item(
                                             $this$LazyColumn,
                                             key,
                                             new KeyedLambda(
@@ -340,7 +340,7 @@ public final class MultiCaseLambda implements Function1 {
                             }
                         }
 
-                        ResourceReader.item(
+                        LazyItems.item(
                                 $this$LazyColumn,
                                 "students_header",
                                 ClassDetailSingletons.studentsHeader,
@@ -578,7 +578,7 @@ public final class MultiCaseLambda implements Function1 {
                                 (Function0) capturedD;
 
                         // With null keys these three rows are identified only by position.
-                        ResourceReader.item(
+                        LazyItems.item(
                                 $this$LazyColumn,
                                 null,
                                 new KeyedLambda(
@@ -587,7 +587,7 @@ public final class MultiCaseLambda implements Function1 {
                                         1226949968),
                                 3);
 
-                        ResourceReader.item(
+                        LazyItems.item(
                                 $this$LazyColumn,
                                 null,
                                 new KeyedLambda(
@@ -596,7 +596,7 @@ public final class MultiCaseLambda implements Function1 {
                                         590588167),
                                 3);
 
-                        ResourceReader.item(
+                        LazyItems.item(
                                 $this$LazyColumn,
                                 null,
                                 new KeyedLambda(

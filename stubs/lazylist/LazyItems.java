@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function4;
 
 import lazygrid.GridScope;
 
-public final class ResourceReader {
-    private ResourceReader() {
+public final class LazyItems {
+    private LazyItems() {
     }
 
     /** item(key, content) on a list scope; the mask marks the defaulted contentType. */
