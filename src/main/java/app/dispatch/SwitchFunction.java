@@ -170,7 +170,7 @@ public final class SwitchFunction implements Function1 {
                 String key = (String) entry.getKey();
                 JsonElement value = (JsonElement) entry.getValue();
                 StringBuilder stringBuilder = new StringBuilder();
-                // The key is written through appendQuoted and the value through its toString,
+                // The key is written through printQuoted and the value through its toString,
                 // separated by a colon.
                 StringOpsKt.printQuoted(stringBuilder, key);
                 return stringBuilder.append(':').append(value).toString();

@@ -84,7 +84,7 @@ public final class TaggedLambda implements Function1 {
                             MutableStateFlow signal = owner.stateSignal;
                             ShutdownState state = ShutdownState.ShuttingDown;
                             // Calling getClass throws NullPointerException when stateSignal is
-                            // null, before setState is reached.
+                            // null, before setValue is reached.
                             signal.getClass();
                             signal.setValue(state);
                             effectJob.cancel(exception);

@@ -276,13 +276,13 @@ public final class ComposeLambdaWrapper implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12 -> {
-                NorveVelUiState configHolder = (NorveVelUiState) captured;
+                NorveVelUiState state = (NorveVelUiState) captured;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    UiText logo = configHolder.loadError;
-                    String logoModel = TextLoader.load(logo == null ? UiTexts.fromResource(StringResources5.getSomethingWentWrong()) : logo, composer);
-                    TextKt.Text(logoModel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    UiText error = state.loadError;
+                    String message = TextLoader.load(error == null ? UiTexts.fromResource(StringResources5.getSomethingWentWrong()) : error, composer);
+                    TextKt.Text(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -386,7 +386,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     // empty string.
                     if (teacherInfo != null && teacherInfo.type != null) {
                         // Only ordinals 0 to 3 have a label. Any further constant throws
-                        // NoWhenBranchException.
+                        // NoWhenBranchMatchedException.
                         label = switch (teacherInfo.type.ordinal()) {
                             case 0 -> (StringResource) StringResources6.teacherString.getValue();
                             case 1 -> (StringResource) StringResources6.studentString.getValue();
