@@ -1,5 +1,5 @@
 package notes;
 
-/** Turns the typed text into the note search's query (search.SearchQuery.of). */
+/** Turns the typed text into the note search's query (query.SearchQuery.of). */
 public final class QueryFormatter {
 }

@@ -1,6 +1,6 @@
 package notes;
 
-/** The note search screen's state: the query (search.SearchQuery) and the text typed in the second field. */
+/** The note search screen's state: the query (query.SearchQuery) and the text typed in the second field. */
 public final class SearchState {
     public final Object query;
     public final String text;
