@@ -4,14 +4,10 @@ import kotlin.text.StringsKt;
 
 /**
  * kotlin.text helpers in the forms their callers use: indexOf with its default-argument mask, and isNullOrEmpty
- * (inline only in kotlin.text); isBlank as kotlin.text.StringsKt.isBlank.
+ * (inline only in kotlin.text).
  */
 public final class StringUtils {
     private StringUtils() {
-    }
-
-    public static boolean isBlank(String value) {
-        return StringsKt.isBlank(value);
     }
 
     /** indexOf(char, startIndex) with ignoreCase left at its default (mask 4). */
